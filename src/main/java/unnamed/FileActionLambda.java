@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Both variant branches make the same call, so the stored variant does not change behaviour.
+ */
+public final class FileActionLambda implements om2 {
+    public final byte variant;
+    public final File file;
+    public final az2 settings;
+    public final y64 modifier;
+    public final int flags;
+    public FileActionLambda(File file, az2 settings, y64 modifier, int flags, byte variant) {
+        this.variant = variant; this.file = file; this.settings = settings; this.modifier = modifier; this.flags = flags;
+    }
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        switch (variant) {
+            case 0: {
+                fr2 content = (fr2) arg0;
+                ((Integer) arg1).getClass();
+                // Bit 0 is always forced on, so flags 6 becomes 7. arg1 is unboxed only to reject
+                // null and is otherwise unused.
+                int changed = flags | 1;
+                zv5.j(file, settings, modifier, content, yi7.T(changed));
+                return lv6.a;
+            }
+            default: {
+                fr2 content = (fr2) arg0;
+                ((Integer) arg1).getClass();
+                int changed = flags | 1;
+                zv5.j(file, settings, modifier, content, yi7.T(changed));
+                return lv6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends y11 {
+   public int label;
+   public Object result;
+   public final DataLoader owner;
+
+   public FlowContinuation(DataLoader owner, y11 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit of label is set before re-entering load, whose result is returned unwrapped.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(null, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NamedPairList {
+    public final String name;
+    public final w83 keys;
+    public final w83 values;
+
+    public NamedPairList(int id, String name, ArrayList keys, ArrayList values) {
+        this.name = name;
+        this.keys = w83.m(keys);
+        this.values = w83.m(values);
+    }
+
+    @Override
+    public final String toString() {
+        // Output holds only the class name and name, never keys or values.
+        StringBuilder sb = new StringBuilder(getClass().getName());
+        sb.append('(');
+        sb.append(this.name);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum NavigationStyle {
+   SIDEBAR(0),
+   DASHBOARD(1),
+   COMMAND_CENTER(2),
+   COMPACT(3);
+
+   private static final x52 $ENTRIES = pd2.E(values());
+   public static final to2 Companion = new to2();
+   private final int preferenceValue;
+
+   NavigationStyle(int preferenceValue) {
+      this.preferenceValue = preferenceValue;
+   }
+
+   public static x52 getEntries() {
+      return $ENTRIES;
+   }
+
+   public final int getPreferenceValue() {
+      return this.preferenceValue;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Value object: both fields are checked with kd8.O at construction, and equality and hash use
+ * both.
+ */
+public final class PolicyConfig {
+
+    public final String policyName;
+    public final Map rawConfigValue;
+
+    public PolicyConfig(String str, Map map) {
+        kd8.O(str, "policyName");
+        this.policyName = str;
+        kd8.O(map, "rawConfigValue");
+        this.rawConfigValue = map;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof PolicyConfig)) {
+            return false;
+        }
+        PolicyConfig other2 = (PolicyConfig) other;
+        // Map.equals compares contents, so entry order does not matter.
+        return this.policyName.equals(other2.policyName) && this.rawConfigValue.equals(other2.rawConfigValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(new Object[]{this.policyName, this.rawConfigValue});
+    }
+
+    @Override
+    public final String toString() {
+        ad0 helper = qh8.I(this);
+        helper.c(this.policyName, "policyName");
+        helper.c(this.rawConfigValue, "rawConfigValue");
+        return helper.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the result and re-enters owner.f with this continuation.
+ */
+public final class ResumeContinuation extends y11 {
+
+    public Object result;
+    public int resultState;
+    public final mu owner;
+
+    public ResumeContinuation(mu owner, x11 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of resultState before re-entry, keeping the other bits.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

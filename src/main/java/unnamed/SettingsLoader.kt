@@ -1,0 +1,387 @@
+package unnamed
+
+import com.sbro.emucoreh.data.CustomThemeConfig
+import com.sbro.emucoreh.data.CustomThemeLibrary
+import com.sbro.emucoreh.data.CustomTouchControlLibrary
+import com.sbro.emucoreh.data.PreferenceKeys
+import com.sbro.emucoreh.data.SettingsSnapshot
+
+// Maps stored preferences to the value emitted downstream; index selects which mapping is used.
+class SettingsLoader : se2<Any?> {
+    /**
+     * Fixed at construction. Through the sign-extending toInt(), any value other than 0..28
+     * (negative bytes included) reaches the else branch and emits shader settings.
+     */
+    @JvmField
+    val index: Byte
+
+    @JvmField
+    val downstream: se2<Any?>
+
+    /**
+     * settingsRepository is accepted but not stored, so both constructors build identical
+     * instances for the same downstream and index.
+     */
+    constructor(downstream: se2<Any?>, settingsRepository: PreferenceKeys, index: Byte) {
+        this.index = index
+        this.downstream = downstream
+    }
+
+    constructor(downstream: se2<Any?>, index: Byte) {
+        this.index = index
+        this.downstream = downstream
+    }
+
+    /**
+     * Builds the full SettingsSnapshot from one preferences value. Each missing key falls back to
+     * the default written on its line. A stored value of the wrong type makes its cast throw
+     * ClassCastException rather than use the default.
+     */
+    private suspend fun emitSnapshot(value: Any?) {
+        val prefs = value as ba4
+        val recentGames = PreferenceKeys.readRecentGames(prefs)
+        // Taken from SettingsDefaults, not from prefs, so stored preferences never change this
+        // field.
+        val defaultValue = SettingsDefaults.initialValue()
+        val appearance = PreferenceKeys.readAppearance(prefs)
+        // If the library has no selected theme, the default config is used. Case 1 applies the
+        // same rule to a library passed in directly.
+        val themeConfig = PreferenceKeys.readCustomThemeLibrary(prefs).selectedTheme()?.config
+            ?: CustomThemeConfig.DEFAULT
+        val themeLibrary = PreferenceKeys.readCustomThemeLibrary(prefs)
+        val touchControlLibrary =
+            CustomTouchControlLibrary.parse(prefs.c(PreferenceKeys.TOUCH_CONTROL_LIBRARY) as String?)
+                ?: CustomTouchControlLibrary.DEFAULT
+        val themeMode = ThemeMode.fromValue(prefs.c(PreferenceKeys.THEME_MODE) as Int?)
+        val uiScale = a67.q((prefs.c(PreferenceKeys.UI_SCALE) as Float?) ?: 1.0f, 0.75f, 1.5f)
+        val customBackground = (prefs.c(PreferenceKeys.CUSTOM_BACKGROUND) as String?)?.takeIf { !u96.i0(it) }
+        // Negative stored values become 0, but there is no upper limit: -3 gives 0 and 7 stays 7.
+        // Grid columns and cover radius follow the same rule.
+        val accentIndex = ((prefs.c(PreferenceKeys.ACCENT_INDEX) as Int?) ?: 0).let { if (it < 0) 0 else it }
+        val textScale = a67.q((prefs.c(PreferenceKeys.TEXT_SCALE) as Float?) ?: 1.0f, 0.6f, 1.6f)
+        val layoutStyle = LayoutStyle.fromValue(prefs.c(PreferenceKeys.LAYOUT_STYLE) as Int?)
+        val gridStyle = GridStyle.fromValue(prefs.c(PreferenceKeys.GRID_STYLE) as Int?)
+        val gridColumns = ((prefs.c(PreferenceKeys.GRID_COLUMNS) as Int?) ?: 0).let { if (it < 0) 0 else it }
+        // The default of 48 is used only when the key is absent. The bounds 0 and 85 are shared
+        // with blur percent.
+        val dimPercent = a67.r((prefs.c(PreferenceKeys.DIM_PERCENT) as Int?) ?: 48, 0, 85)
+        val coverStyle = CoverStyle.fromValue(prefs.c(PreferenceKeys.COVER_STYLE) as Int?)
+        val coverRadius = ((prefs.c(PreferenceKeys.COVER_RADIUS) as Int?) ?: 0).let { if (it < 0) 0 else it }
+        val blurPercent = a67.r((prefs.c(PreferenceKeys.BLUR_PERCENT) as Int?) ?: 0, 0, 85)
+        val animationSpeed = PreferenceKeys.normalizeAnimationSpeed(prefs.c(PreferenceKeys.ANIMATION_SPEED) as Int?)
+        val sortOrder = SortOrder.fromValue(prefs.c(PreferenceKeys.SORT_ORDER) as Int?)
+        val sortField = SortField.fromValue(prefs.c(PreferenceKeys.SORT_FIELD) as Int?)
+        val listDensity = ListDensity.fromValue(prefs.c(PreferenceKeys.LIST_DENSITY) as Int?)
+        val filterMode = FilterMode.fromValue(prefs.c(PreferenceKeys.FILTER_MODE) as Int?)
+        val pinnedItems = ItemListCodec.parsePinnedItems(prefs.c(PreferenceKeys.PINNED_ITEMS) as String?)
+        val itemOrder = ItemListCodec.parseItemOrder(prefs.c(PreferenceKeys.ITEM_ORDER) as String?)
+        val hiddenItems = ItemListCodec.parseHiddenItems(prefs.c(PreferenceKeys.HIDDEN_ITEMS) as String?)
+        val recentItems = ItemListCodec.parseRecentItems(prefs.c(PreferenceKeys.RECENT_ITEMS) as String?)
+        val selectedItems = ItemListCodec.parseSelectedItems(prefs.c(PreferenceKeys.SELECTED_ITEMS) as String?)
+        val lastDirectory = prefs.c(PreferenceKeys.LAST_DIRECTORY) as String?
+        val orientation = ScreenOrientation.fromValue(prefs.c(PreferenceKeys.ORIENTATION) as Int?)
+        val frameSkip = PreferenceKeys.normalizeFrameSkip(prefs.c(PreferenceKeys.FRAME_SKIP) as Int?)
+        // Only 12 is accepted as a stored clock format; anything else falls back to 12.
+        val clockFormat = (prefs.c(PreferenceKeys.CLOCK_FORMAT) as Int?)?.takeIf { it == 12 } ?: 12
+        val language = prefs.c(PreferenceKeys.LANGUAGE) as String?
+        val brightness = PreferenceKeys.readBrightness(prefs)
+        val fastForwardSpeed =
+            PreferenceKeys.normalizeFastForwardSpeed(prefs.c(PreferenceKeys.FAST_FORWARD_SPEED) as Int?)
+        val shaderSettings = PreferenceKeys.readShaderSettings(prefs)
+        val autoSaveEnabled = (prefs.c(PreferenceKeys.AUTO_SAVE_ENABLED) as Boolean?) ?: false
+        val saveNamePattern = (prefs.c(PreferenceKeys.SAVE_NAME_PATTERN) as String?) ?: ""
+        val audioVolume = a67.r((prefs.c(PreferenceKeys.AUDIO_VOLUME) as Int?) ?: 100, 0, 100)
+        val lowLatencyAudio = (prefs.c(PreferenceKeys.LOW_LATENCY_AUDIO) as Boolean?) ?: false
+        val audioBufferMs = a67.r((prefs.c(PreferenceKeys.AUDIO_BUFFER_MS) as Int?) ?: 120, 1, 500)
+        val muteInBackground = (prefs.c(PreferenceKeys.MUTE_IN_BACKGROUND) as Boolean?) ?: false
+        val vibrationEnabled = (prefs.c(PreferenceKeys.VIBRATION_ENABLED) as Boolean?) ?: true
+        val vibrationStrength = a67.r((prefs.c(PreferenceKeys.VIBRATION_STRENGTH) as Int?) ?: 100, 0, 150)
+        val showNotifications = (prefs.c(PreferenceKeys.SHOW_NOTIFICATIONS) as Boolean?) ?: true
+        val showFps = (prefs.c(PreferenceKeys.SHOW_FPS) as Boolean?) ?: false
+        val playerCount = (prefs.c(PreferenceKeys.PLAYER_COUNT) as Int?) ?: 1
+        val scalingModeKey = PreferenceKeys.SCALING_MODE
+        // Missing values and values outside 0..3 both give 1. For example, a stored 5 becomes 1,
+        // while a stored 2 is kept.
+        val storedScalingMode = prefs.c(scalingModeKey) as Int?
+        val scalingMode = if (storedScalingMode != null && storedScalingMode in 0..3) {
+            (prefs.c(scalingModeKey) as Int?) ?: 1
+        } else {
+            1
+        }
+        val screenZoom = a67.r((prefs.c(PreferenceKeys.SCREEN_ZOOM) as Int?) ?: 100, 75, 200)
+        // The mask keeps only bits set in 0x1fdff, which clears bit 9 and every bit from 17 up, so
+        // a stored -1 becomes 0x1fdff. The default 90453 (0x16155) lies inside the mask and passes
+        // through unchanged.
+        val enabledButtonsMask = ((prefs.c(PreferenceKeys.ENABLED_BUTTONS_MASK) as Int?) ?: 90453) and 0x1fdff
+        val keepAspectRatio = (prefs.c(PreferenceKeys.KEEP_ASPECT_RATIO) as Boolean?) ?: true
+        val integerScaling = (prefs.c(PreferenceKeys.INTEGER_SCALING) as Boolean?) ?: false
+        val bilinearFilter = (prefs.c(PreferenceKeys.BILINEAR_FILTER) as Boolean?) ?: true
+        val showOverlay = (prefs.c(PreferenceKeys.SHOW_OVERLAY) as Boolean?) ?: true
+        val scanlines = (prefs.c(PreferenceKeys.SCANLINES) as Boolean?) ?: false
+        val autoLoadState = (prefs.c(PreferenceKeys.AUTO_LOAD_STATE) as Boolean?) ?: true
+        val autoSaveState = (prefs.c(PreferenceKeys.AUTO_SAVE_STATE) as Boolean?) ?: false
+        val skipBios = (prefs.c(PreferenceKeys.SKIP_BIOS) as Boolean?) ?: false
+        val cheatsEnabled = (prefs.c(PreferenceKeys.CHEATS_ENABLED) as Boolean?) ?: false
+        val debugLogging = (prefs.c(PreferenceKeys.DEBUG_LOGGING) as Boolean?) ?: false
+        val lastRecentGame = bt0.P0(recentGames) as String?
+        val firstRomDirectory = bt0.H0(PreferenceKeys.readRomDirectories(prefs)) as String?
+        val romDirectories = PreferenceKeys.readRomDirectories(prefs)
+        val biosDirectory = prefs.c(PreferenceKeys.BIOS_DIRECTORY) as String?
+        val autoScan = PreferenceKeys.readAutoScan(prefs)
+        val launchCount = PreferenceKeys.readLaunchCount(prefs)
+        val onboardingDone = (prefs.c(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false
+        val controlsScale = (prefs.c(PreferenceKeys.CONTROLS_SCALE) as Int?) ?: 100
+        val controlsOpacity = a67.r((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80, 0, 100)
+        val controlsVisible = (prefs.c(PreferenceKeys.CONTROLS_VISIBLE) as Boolean?) ?: true
+        val controlsHaptics = (prefs.c(PreferenceKeys.CONTROLS_HAPTICS) as Boolean?) ?: false
+        // The cast checks only that the value is a Set; its element type is not checked here. If
+        // the key is absent, zt1.a is used.
+        val hiddenControls = (prefs.c(PreferenceKeys.HIDDEN_CONTROLS) as Set<*>?) ?: zt1.a
+        val customDpadScaleEnabled = (prefs.c(PreferenceKeys.CUSTOM_DPAD_SCALE_ENABLED) as Boolean?) ?: false
+        val dpadScale = a67.r((prefs.c(PreferenceKeys.DPAD_SCALE) as Int?) ?: 100, 50, 200)
+        val customButtonScaleEnabled = (prefs.c(PreferenceKeys.CUSTOM_BUTTON_SCALE_ENABLED) as Boolean?) ?: false
+        val buttonScale = a67.r((prefs.c(PreferenceKeys.BUTTON_SCALE) as Int?) ?: 100, 50, 200)
+        val analogEnabled = (prefs.c(PreferenceKeys.ANALOG_ENABLED) as Boolean?) ?: false
+        val analogMode = a67.r((prefs.c(PreferenceKeys.ANALOG_MODE) as Int?) ?: 1, 0, 3)
+        val analogDeadzone = a67.r((prefs.c(PreferenceKeys.ANALOG_DEADZONE) as Int?) ?: 60, 10, 100)
+        val analogCurve = a67.r((prefs.c(PreferenceKeys.ANALOG_CURVE) as Int?) ?: 0, 0, 3)
+        val analogSide = a67.r((prefs.c(PreferenceKeys.ANALOG_SIDE) as Int?) ?: 0, 0, 1)
+        val analogStyle = a67.r((prefs.c(PreferenceKeys.ANALOG_STYLE) as Int?) ?: 0, 0, 4)
+        val analogHaptics = (prefs.c(PreferenceKeys.ANALOG_HAPTICS) as Boolean?) ?: true
+        val gyroMode = a67.r((prefs.c(PreferenceKeys.GYRO_MODE) as Int?) ?: 0, 0, 2)
+        val gyroAxis = a67.r((prefs.c(PreferenceKeys.GYRO_AXIS) as Int?) ?: 0, 0, 2)
+        val gyroSensitivity = a67.r((prefs.c(PreferenceKeys.GYRO_SENSITIVITY) as Int?) ?: 100, 25, 300)
+        val gyroTiltAngle = a67.r((prefs.c(PreferenceKeys.GYRO_TILT_ANGLE) as Int?) ?: 45, 0, 90)
+        val gyroInvertX = (prefs.c(PreferenceKeys.GYRO_INVERT_X) as Boolean?) ?: false
+        val gyroInvertY = (prefs.c(PreferenceKeys.GYRO_INVERT_Y) as Boolean?) ?: false
+        val layoutScaleX = (prefs.c(PreferenceKeys.LAYOUT_SCALE_X) as Int?) ?: 100
+        val layoutScaleY = (prefs.c(PreferenceKeys.LAYOUT_SCALE_Y) as Int?) ?: 100
+        val layoutMirrored = (prefs.c(PreferenceKeys.LAYOUT_MIRRORED) as Boolean?) ?: false
+        val layoutLocked = (prefs.c(PreferenceKeys.LAYOUT_LOCKED) as Boolean?) ?: false
+        val layoutSnapToGrid = (prefs.c(PreferenceKeys.LAYOUT_SNAP_TO_GRID) as Boolean?) ?: false
+        val layoutShowGuides = (prefs.c(PreferenceKeys.LAYOUT_SHOW_GUIDES) as Boolean?) ?: false
+        val showMenuButton = (prefs.c(PreferenceKeys.SHOW_MENU_BUTTON) as Boolean?) ?: true
+        val showFastForwardButton = (prefs.c(PreferenceKeys.SHOW_FAST_FORWARD_BUTTON) as Boolean?) ?: true
+        val turboRate = (prefs.c(PreferenceKeys.TURBO_RATE) as Int?) ?: 15
+        val repeatDelay = (prefs.c(PreferenceKeys.REPEAT_DELAY) as Int?) ?: 100
+        val repeatInterval = (prefs.c(PreferenceKeys.REPEAT_INTERVAL) as Int?) ?: 100
+        val turboEnabled = (prefs.c(PreferenceKeys.TURBO_ENABLED) as Boolean?) ?: false
+        val turboToggle = (prefs.c(PreferenceKeys.TURBO_TOGGLE) as Boolean?) ?: false
+        val fadeControls = (prefs.c(PreferenceKeys.FADE_CONTROLS) as Boolean?) ?: false
+        val fadeDelay = a67.r((prefs.c(PreferenceKeys.FADE_DELAY) as Int?) ?: 50, 1, 100)
+        val controllerMappingsKey = PreferenceKeys.CONTROLLER_MAPPINGS
+        // The entry under 0 is taken from the parsed controller mappings. If there is no such
+        // entry, ut1.a is used.
+        val playerOneMappings =
+            PreferenceKeys.parsePlayerMappings(prefs.c(controllerMappingsKey) as String?)[0] ?: ut1.a
+        val controllerMappings = PreferenceKeys.parsePlayerMappings(prefs.c(controllerMappingsKey) as String?)
+        val hotkeyMappings = PreferenceKeys.parsePlayerMappings(prefs.c(PreferenceKeys.HOTKEY_MAPPINGS) as String?)
+        val axisMappings = PreferenceKeys.parseAxisMappings(prefs.c(PreferenceKeys.AXIS_MAPPINGS) as String?)
+        val disabledInputs = PreferenceKeys.parseDisabledInputs(prefs.c(PreferenceKeys.DISABLED_INPUTS) as String?)
+        val controllerAutoDetect = (prefs.c(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true
+        val pauseOnFocusLoss = (prefs.c(PreferenceKeys.PAUSE_ON_FOCUS_LOSS) as Boolean?) ?: false
+        val controllerRumble = (prefs.c(PreferenceKeys.CONTROLLER_RUMBLE) as Boolean?) ?: false
+        val emulationSpeed = PreferenceKeys.normalizeSpeed(prefs.c(PreferenceKeys.EMULATION_SPEED) as Float?)
+        val region = (prefs.c(PreferenceKeys.REGION) as Int?) ?: 0
+        // The defaults are the standard NTSC (59.94) and PAL (50) field rates, used by
+        // frameRateOrDefault when nothing is stored.
+        val ntscFrameRate = PreferenceKeys.frameRateOrDefault(59.94f, prefs.c(PreferenceKeys.NTSC_FRAME_RATE) as Float?)
+        val palFrameRate = PreferenceKeys.frameRateOrDefault(50.0f, prefs.c(PreferenceKeys.PAL_FRAME_RATE) as Float?)
+        // The arguments are positional, and their order differs from the read order above:
+        // defaultValue follows orientation, and pauseOnFocusLoss follows showFps. Many neighbours
+        // share a type (Boolean or Int), so a misplaced argument would still compile and silently
+        // swap two settings.
+        val snapshot = SettingsSnapshot(
+            appearance, themeConfig, themeLibrary, touchControlLibrary, themeMode, uiScale, customBackground,
+            accentIndex, textScale, layoutStyle, gridStyle, gridColumns, dimPercent, coverStyle, coverRadius,
+            blurPercent, animationSpeed, sortOrder, sortField, listDensity, filterMode, pinnedItems, itemOrder,
+            hiddenItems, recentItems, selectedItems, lastDirectory, orientation, defaultValue, frameSkip,
+            clockFormat, language, brightness, fastForwardSpeed, shaderSettings, autoSaveEnabled, saveNamePattern,
+            audioVolume, lowLatencyAudio, audioBufferMs, muteInBackground, vibrationEnabled, vibrationStrength,
+            showNotifications, showFps, pauseOnFocusLoss, playerCount, scalingMode, screenZoom, enabledButtonsMask,
+            keepAspectRatio, integerScaling, bilinearFilter, showOverlay, scanlines, autoLoadState, autoSaveState,
+            skipBios, cheatsEnabled, debugLogging, lastRecentGame, recentGames, firstRomDirectory, romDirectories,
+            biosDirectory, autoScan, launchCount, onboardingDone, controlsScale, controlsOpacity, controlsVisible,
+            controlsHaptics, hiddenControls, customDpadScaleEnabled, dpadScale, customButtonScaleEnabled,
+            buttonScale, analogEnabled, analogMode, analogDeadzone, analogCurve, analogSide, analogStyle,
+            analogHaptics, gyroMode, gyroAxis, gyroSensitivity, gyroTiltAngle, gyroInvertX, gyroInvertY,
+            layoutScaleX, layoutScaleY, layoutMirrored, layoutLocked, layoutSnapToGrid, layoutShowGuides,
+            showMenuButton, showFastForwardButton, turboRate, repeatDelay, repeatInterval, turboEnabled,
+            turboToggle, fadeControls, fadeDelay, playerOneMappings, controllerMappings, hotkeyMappings,
+            axisMappings, disabledInputs, controllerAutoDetect, controllerRumble, emulationSpeed, region,
+            ntscFrameRate, palFrameRate,
+        )
+        downstream.f(snapshot)
+    }
+
+    /**
+     * Every branch except 1 and 19 casts its input to ba4. Branch 1 expects a CustomThemeLibrary
+     * and branch 19 expects a List, so a mismatched upstream type throws ClassCastException.
+     */
+    override suspend fun f(value: Any?) {
+        when (index.toInt()) {
+            0 -> {
+                downstream.f(ItemListCodec.parseSelectedItems((value as ba4).c(PreferenceKeys.SELECTED_ITEMS) as String?))
+            }
+            1 -> {
+                // Here the input is already the theme library, not preferences.
+                val config = (value as CustomThemeLibrary).selectedTheme()?.config ?: CustomThemeConfig.DEFAULT
+                downstream.f(config)
+            }
+            2 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.SHOW_FILE_EXTENSIONS) as Boolean?) ?: false)
+            }
+            3 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.GROUP_BY_SYSTEM) as Boolean?) ?: false)
+            }
+            4 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.SHOW_FAVORITES_ONLY) as Boolean?) ?: false)
+            }
+            5 -> {
+                // The raw stored value is emitted without a cast, so null is passed on when the
+                // key is absent.
+                downstream.f((value as ba4).c(PreferenceKeys.LAST_PLAYED_GAME))
+            }
+            6 -> {
+                downstream.f(PreferenceKeys.normalizeFrameSkip((value as ba4).c(PreferenceKeys.FRAME_SKIP) as Int?))
+            }
+            7 -> {
+                // Uses the same rule as the snapshot's clock format, so the value emitted here
+                // always matches it and is always 12.
+                val stored = (value as ba4).c(PreferenceKeys.CLOCK_FORMAT) as Int?
+                downstream.f(stored?.takeIf { it == 12 } ?: 12)
+            }
+            8 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true)
+            }
+            9 -> {
+                val prefs = value as ba4
+                val library = CustomTouchControlLibrary.parse(prefs.c(PreferenceKeys.TOUCH_CONTROL_LIBRARY) as String?)
+                    ?: CustomTouchControlLibrary.DEFAULT
+                downstream.f(library)
+            }
+            10 -> {
+                downstream.f(PreferenceKeys.normalizeSpeed((value as ba4).c(PreferenceKeys.EMULATION_SPEED) as Float?))
+            }
+            11 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.REGION) as Int?) ?: 0)
+            }
+            12 -> {
+                downstream.f(
+                    PreferenceKeys.frameRateOrDefault(59.94f, (value as ba4).c(PreferenceKeys.NTSC_FRAME_RATE) as Float?)
+                )
+            }
+            13 -> {
+                downstream.f(
+                    PreferenceKeys.frameRateOrDefault(50.0f, (value as ba4).c(PreferenceKeys.PAL_FRAME_RATE) as Float?)
+                )
+            }
+            14 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.AUTO_SCREENSHOT) as Boolean?) ?: false)
+            }
+            15 -> {
+                // The default slot 1 is used when the key is absent; 1 and 999 are the bounds
+                // passed alongside it.
+                downstream.f(a67.r(((value as ba4).c(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1, 1, 999))
+            }
+            16 -> {
+                downstream.f(PreferenceKeys.readBrightness(value as ba4))
+            }
+            17 -> {
+                val prefs = value as ba4
+                downstream.f(ScreenOrientation.fromValue(prefs.c(PreferenceKeys.ORIENTATION) as Int?))
+            }
+            18 -> {
+                downstream.f(PreferenceKeys.readRecentGames(value as ba4))
+            }
+            19 -> {
+                // Expects a List, such as the recent-games list that branch 18 emits, rather than
+                // preferences.
+                downstream.f(bt0.P0(value as List<*>))
+            }
+            20 -> {
+                downstream.f(PreferenceKeys.readRomDirectories(value as ba4))
+            }
+            21 -> {
+                // The raw value is emitted with no default, so null reaches downstream when
+                // nothing is stored.
+                downstream.f((value as ba4).c(PreferenceKeys.BIOS_DIRECTORY))
+            }
+            22 -> {
+                downstream.f(PreferenceKeys.readAutoScan(value as ba4))
+            }
+            23 -> {
+                downstream.f(((value as ba4).c(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false)
+            }
+            24 -> {
+                downstream.f((value as ba4).c(PreferenceKeys.LAST_DIRECTORY))
+            }
+            // This is the only branch that emits the whole snapshot; every other branch emits a
+            // single field.
+            25 -> emitSnapshot(value)
+            26 -> {
+                val prefs = value as ba4
+                downstream.f(ThemeMode.fromValue(prefs.c(PreferenceKeys.THEME_MODE) as Int?))
+            }
+            27 -> {
+                val prefs = value as ba4
+                val controlsScale = (prefs.c(PreferenceKeys.CONTROLS_SCALE) as Int?) ?: 100
+                val controlsOpacity = a67.r((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80, 0, 100)
+                val showFastForwardButton = (prefs.c(PreferenceKeys.SHOW_FAST_FORWARD_BUTTON) as Boolean?) ?: true
+                // Each offset passes its own fallback to parseOffset. The action and menu defaults
+                // mirror each other in x (74 and -74), and the dpad and analog defaults are
+                // identical.
+                val dpadOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.DPAD_OFFSET) as String?, tq4(0.0f, -141.0f)
+                )
+                val analogOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.ANALOG_OFFSET) as String?, tq4(0.0f, -141.0f)
+                )
+                val centerButtonsOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.CENTER_BUTTONS_OFFSET) as String?, tq4(0.0f, 0.0f)
+                )
+                val shoulderButtonsOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.SHOULDER_BUTTONS_OFFSET) as String?, tq4(40.0f, -176.0f)
+                )
+                val actionButtonsOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.ACTION_BUTTONS_OFFSET) as String?, tq4(74.0f, 78.0f)
+                )
+                val menuButtonOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.MENU_BUTTON_OFFSET) as String?, tq4(-74.0f, 78.0f)
+                )
+                val systemButtonsOffset = PreferenceKeys.parseOffset(
+                    prefs.c(PreferenceKeys.SYSTEM_BUTTONS_OFFSET) as String?, tq4(0.0f, 10.0f)
+                )
+                // Only the overall layout scale gets bounds (50 to 500). The X and Y scales below
+                // take their stored value or 100 as is, just as in the snapshot.
+                val layoutScale = a67.r((prefs.c(PreferenceKeys.LAYOUT_SCALE) as Int?) ?: 100, 50, 500)
+                val layoutScaleX = (prefs.c(PreferenceKeys.LAYOUT_SCALE_X) as Int?) ?: 100
+                val layoutScaleY = (prefs.c(PreferenceKeys.LAYOUT_SCALE_Y) as Int?) ?: 100
+                val layoutMirrored = (prefs.c(PreferenceKeys.LAYOUT_MIRRORED) as Boolean?) ?: false
+                val layoutLocked = (prefs.c(PreferenceKeys.LAYOUT_LOCKED) as Boolean?) ?: false
+                val layoutSnapToGrid = (prefs.c(PreferenceKeys.LAYOUT_SNAP_TO_GRID) as Boolean?) ?: false
+                val layoutShowGuides = (prefs.c(PreferenceKeys.LAYOUT_SHOW_GUIDES) as Boolean?) ?: false
+                // The compact flag is read only here; it is not part of the snapshot.
+                val layoutCompact = (prefs.c(PreferenceKeys.LAYOUT_COMPACT) as Boolean?) ?: false
+                val buttonScales = PreferenceKeys.parseButtonScales(prefs.c(PreferenceKeys.BUTTON_SCALES) as String?)
+                val layout = TouchLayoutSettings(
+                    controlsScale, controlsOpacity, showFastForwardButton, dpadOffset, analogOffset,
+                    centerButtonsOffset, shoulderButtonsOffset, actionButtonsOffset, menuButtonOffset,
+                    systemButtonsOffset, layoutScale, layoutScaleX, layoutScaleY, layoutMirrored, layoutLocked,
+                    layoutSnapToGrid, layoutShowGuides, layoutCompact, buttonScales,
+                )
+                downstream.f(layout)
+            }
+            28 -> {
+                downstream.f(
+                    PreferenceKeys.normalizeFastForwardSpeed((value as ba4).c(PreferenceKeys.FAST_FORWARD_SPEED) as Int?)
+                )
+            }
+            else -> {
+                // This branch also serves every index outside 0..28, so it must accept preferences
+                // like the named branches do.
+                downstream.f(PreferenceKeys.readShaderSettings(value as ba4))
+            }
+        }
+    }
+}

@@ -1,0 +1,610 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Drawer body. Header row, a quick-actions label, then navigation items, then up to three optional
+ * sections (executables, app, tools), then settings, formats and feedback, then an optional
+ * prompt. Every item and section is gated by the hiddenDrawerItems set and, for most, by a
+ * non-null callback.
+ */
+public final class ShellScreenContent implements om2 {
+    public final bp5 backdropModifier;
+    public final float contentPadding;
+    public final float railItemSpacing;
+    public final float heroCornerRadius;
+    public final yl2 onPromptConfirm;
+    public final float bannerTopInset;
+    public final ShellRoute route;
+    public final oh2 selectedIndicator;
+    public final yl2 onHome;
+    public final Set hiddenDrawerItems;
+    public final yl2 onCatalog;
+    public final yl2 onHub;
+    public final yl2 onAchievements;
+    public final yl2 onProfile;
+    public final yl2 onDiscord;
+    public final boolean showExecutablesSection;
+    public final boolean showAppSection;
+    public final boolean showToolsSection;
+    public final yl2 onAppSettings;
+    public final yl2 onFormats;
+    public final yl2 onFeedback;
+    public final ma4 premiumAvailable;
+    public final boolean canLaunchGame;
+    public final yl2 onLaunchGame;
+    public final boolean canLaunchBios;
+    public final yl2 onLaunchBios;
+    public final yl2 onGameSettings;
+    public final yl2 onDataTransfer;
+    public final yl2 onResetSettings;
+    public final yl2 onMemoryCards;
+    public final yl2 onCheatManager;
+    public final yl2 onTextureManager;
+    public final yl2 onSaveStates;
+    public final ma4 promptOpen;
+
+    /**
+     * Stores every argument unchecked. The onAchievements, onProfile, onDiscord, onGameSettings,
+     * onDataTransfer, onResetSettings, onMemoryCards, onCheatManager, onTextureManager,
+     * onSaveStates, onFeedback and onPromptConfirm callbacks may be null; null hides the item.
+     * onLaunchGame and onLaunchBios must be non-null whenever their can-launch flag is true.
+     */
+    public ShellScreenContent(bp5 backdropModifier, float contentPadding, float railItemSpacing, float heroCornerRadius,
+            yl2 onPromptConfirm, float bannerTopInset, ShellRoute route, oh2 selectedIndicator, yl2 onHome,
+            Set hiddenDrawerItems, yl2 onCatalog, yl2 onHub, yl2 onAchievements, yl2 onProfile, yl2 onDiscord,
+            boolean showExecutablesSection, boolean showAppSection, boolean showToolsSection, yl2 onAppSettings,
+            yl2 onFormats, yl2 onFeedback, ma4 premiumAvailable, boolean canLaunchGame, yl2 onLaunchGame,
+            boolean canLaunchBios, yl2 onLaunchBios, yl2 onGameSettings, yl2 onDataTransfer, yl2 onResetSettings,
+            yl2 onMemoryCards, yl2 onCheatManager, yl2 onTextureManager, yl2 onSaveStates, ma4 promptOpen) {
+        this.backdropModifier = backdropModifier;
+        this.contentPadding = contentPadding;
+        this.railItemSpacing = railItemSpacing;
+        this.heroCornerRadius = heroCornerRadius;
+        this.onPromptConfirm = onPromptConfirm;
+        this.bannerTopInset = bannerTopInset;
+        this.route = route;
+        this.selectedIndicator = selectedIndicator;
+        this.onHome = onHome;
+        this.hiddenDrawerItems = hiddenDrawerItems;
+        this.onCatalog = onCatalog;
+        this.onHub = onHub;
+        this.onAchievements = onAchievements;
+        this.onProfile = onProfile;
+        this.onDiscord = onDiscord;
+        this.showExecutablesSection = showExecutablesSection;
+        this.showAppSection = showAppSection;
+        this.showToolsSection = showToolsSection;
+        this.onAppSettings = onAppSettings;
+        this.onFormats = onFormats;
+        this.onFeedback = onFeedback;
+        this.premiumAvailable = premiumAvailable;
+        this.canLaunchGame = canLaunchGame;
+        this.onLaunchGame = onLaunchGame;
+        this.canLaunchBios = canLaunchBios;
+        this.onLaunchBios = onLaunchBios;
+        this.onGameSettings = onGameSettings;
+        this.onDataTransfer = onDataTransfer;
+        this.onResetSettings = onResetSettings;
+        this.onMemoryCards = onMemoryCards;
+        this.onCheatManager = onCheatManager;
+        this.onTextureManager = onTextureManager;
+        this.onSaveStates = onSaveStates;
+        this.promptOpen = promptOpen;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        fr2 composer = (fr2) o;
+        int changed = (Integer) o1;
+        // Only the low two bits of changed matter here. For changed = 2 the second argument is
+        // false, for 3 it is true. When composer.T returns false, nothing below is emitted and
+        // only composer.W runs.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            v64 modifier = v64.b;
+            y64 scrollModifier = oi5.q0(o36.c(modifier, 1.0F), this.backdropModifier, true);
+            float padding = this.contentPadding;
+            // Bottom padding adds railItemSpacing on top of the uniform padding. For example,
+            // padding 16 and spacing 8 give 16 on left, top and right and 24 at the bottom.
+            y64 paddedModifier = zf7.k0(scrollModifier, padding, padding, padding, this.railItemSpacing + padding);
+            m62 spacingAlignment = new m62((byte) 2);
+            float spacing = this.heroCornerRadius;
+            // Vertical gap between column children is taken from heroCornerRadius, not from a
+            // spacing field.
+            n30 columnArrangement = new n30(spacing, true, spacingAlignment);
+            tc0 horizontalAlignment = wx2.E;
+            bu0 columnPolicy = zt0.a(columnArrangement, horizontalAlignment, composer, 0);
+            // Read before composer.l and bc.x, and the same order is repeated for every node
+            // below. Keep it unchanged when adding nodes.
+            int columnKeyHash = Long.hashCode(composer.T);
+            su4 columnLocals = composer.l();
+            y64 columnModifier = bc.x(composer, paddedModifier);
+            xx0.j.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            dg3 nodeFactory = in3.j0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            dx0 setMeasurePolicy = oe6.x;
+            ek5.t(setMeasurePolicy, composer, columnPolicy);
+            dx0 setLocals = oe6.f;
+            ek5.t(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            dx0 setKeyHash = oe6.y;
+            ek5.t(setKeyHash, composer, columnKeyHashValue);
+            ek5.r(composer);
+            dx0 setModifier = oe6.e;
+            ek5.t(setModifier, composer, columnModifier);
+            // Header row: app icon and name
+            y64 headerModifier = zf7.l0(modifier, 6.0F, this.bannerTopInset + 4.0F, 6.0F, 0.0F, 8);
+            uc0 verticalAlignment = wx2.C;
+            qj5 rowPolicy = pj5.a(q30.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            su4 rowLocals = composer.l();
+            y64 rowModifier = bc.x(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ek5.t(setMeasurePolicy, composer, rowPolicy);
+            ek5.t(setLocals, composer, rowLocals);
+            ls0.r(rowKeyHash, composer, setKeyHash, composer);
+            ek5.t(setModifier, composer, rowModifier);
+            // premiumAvailable is read on every invocation, so the header icon switches between
+            // the pro and the plain drawable as soon as that value changes.
+            bh0.d(d.q(((Boolean) premiumAvailable.getValue()).booleanValue()
+                    ? com.sbro.emucoreh.parallel014.R.drawable.ic_drawer_app_pro
+                    : com.sbro.emucoreh.parallel014.R.drawable.ic_drawer_app, composer, 0), null,
+                    d.c(o36.m(modifier, 52.0F), gj5.a), null, null, 0.0F, composer, 56, 120);
+            String appName = oh5.k(com.sbro.emucoreh.parallel014.R.string.app_name, composer);
+            gk6 appNameStyle = of3.L(composer).f;
+            long appNameColor = of3.B(composer).q;
+            lj6.b(appName, zf7.l0(new yn3(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14), appNameColor, 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, appNameStyle, composer, 0, 24960, 110584);
+            // Closes the header row started before it, so the quick-actions label and the items
+            // that follow land in the outer column.
+            composer.p(true);
+            String quickActionsLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_quick_actions, composer);
+            gk6 quickActionsStyle = of3.L(composer).m;
+            long quickActionsColor = of3.B(composer).s;
+            lj6.b(quickActionsLabel, zf7.j0(modifier, 4.0F, 0.0F, 2), quickActionsColor, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, quickActionsStyle, composer, 48, 0, 131064);
+            // Home is never checked against hiddenDrawerItems, so the library entry always shows.
+            i83 libraryIcon = ft6.J();
+            String libraryLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_library, composer);
+            ShellRoute homeRoute = ShellRoute.Home;
+            ShellRoute currentRoute = this.route;
+            boolean homeSelected = currentRoute == homeRoute;
+            oh2 indicator = this.selectedIndicator;
+            // The indicator modifier is added only when this item's route is current and
+            // selectedIndicator is non-null. The selected flag is passed regardless, so a null
+            // indicator still marks the item selected.
+            ShellDrawerItems.navigationItem(currentRoute == homeRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+                    libraryIcon, libraryLabel, homeSelected, this.onHome, composer, 0, 0);
+            DrawerItem catalogItem = DrawerItem.CATALOG_SEARCH;
+            Set hidden = hiddenDrawerItems;
+            // Catalog search is gated only by the hidden set. onCatalog is passed without a null
+            // check.
+            if (!hidden.contains(catalogItem)) {
+                // Each branch opens with c0 under its own key and ends with p(false), so the call
+                // count is the same either way. New items must keep that pairing.
+                composer.c0(128402737);
+                i83 icon = dk5.o();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_catalog_search, composer);
+                ShellRoute itemRoute = ShellRoute.Search;
+                boolean selected = currentRoute == itemRoute;
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+                        icon, label, selected, onCatalog, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(128891359);
+                composer.p(false);
+            }
+            if (!hidden.contains(DrawerItem.HUB)) {
+                composer.c0(128980546);
+                i83 icon = qh8.r();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.hub_title, composer);
+                ShellRoute itemRoute = ShellRoute.Hub;
+                boolean selected = currentRoute == itemRoute;
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+                        icon, label, selected, onHub, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(129452831);
+                composer.p(false);
+            }
+            yl2 achievementsAction = onAchievements;
+            // Achievements gets a null modifier, is always passed unselected and uses flags 3072
+            // and 1, unlike the route-backed items.
+            if (achievementsAction != null && !hidden.contains(DrawerItem.ACHIEVEMENTS)) {
+                composer.c0(129558603);
+                ShellDrawerItems.navigationItem(null, ir7.s(),
+                        oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_achievements, composer), false,
+                        achievementsAction, composer, 3072, 1);
+                composer.p(false);
+            } else {
+                composer.c0(129823839);
+                composer.p(false);
+            }
+            yl2 profileAction = onProfile;
+            // Profile needs both a non-null callback and absence from the hidden set.
+            if (profileAction != null && !hidden.contains(DrawerItem.PROFILE)) {
+                composer.c0(129944181);
+                i83 icon = pd2.L();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.profile_title, composer);
+                ShellRoute itemRoute = ShellRoute.Profile;
+                boolean selected = currentRoute == itemRoute;
+                y64 itemModifier;
+                if (currentRoute == itemRoute && indicator != null) {
+                    itemModifier = oi5.a0(modifier, indicator);
+                } else {
+                    itemModifier = modifier;
+                }
+                ShellDrawerItems.navigationItem(itemModifier, icon, label, selected, profileAction, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(130428959);
+                composer.p(false);
+            }
+            yl2 discordAction = onDiscord;
+            if (discordAction != null && !hidden.contains(DrawerItem.DISCORD)) {
+                composer.c0(130549270);
+                i83 icon = wl0.x();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.discord_title, composer);
+                ShellRoute itemRoute = ShellRoute.Discord;
+                boolean selected = currentRoute == itemRoute;
+                y64 itemModifier;
+                if (currentRoute == itemRoute && indicator != null) {
+                    itemModifier = oi5.a0(modifier, indicator);
+                } else {
+                    itemModifier = modifier;
+                }
+                ShellDrawerItems.navigationItem(itemModifier, icon, label, selected, discordAction, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(131033087);
+                composer.p(false);
+            }
+            // A section is a nested column with a fixed gap of 10 and a title. It is closed by
+            // p(true) and then p(false) at its end. Both must stay in that order.
+            if (showExecutablesSection) {
+                composer.c0(131104635);
+                // The same call with alpha 0.45 of colour B precedes each shown section and the
+                // trailing settings group.
+                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
+                m62 sectionAlignment = new m62((byte) 2);
+                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                int sectionKeyHash = Long.hashCode(composer.T);
+                su4 sectionLocals = composer.l();
+                y64 sectionModifier = bc.x(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ek5.t(setMeasurePolicy, composer, sectionPolicy);
+                ek5.t(setLocals, composer, sectionLocals);
+                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
+                ek5.t(setModifier, composer, sectionModifier);
+                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_executables_section, composer);
+                gk6 sectionStyle = of3.L(composer).i;
+                long sectionColor = of3.B(composer).q;
+                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
+                // Gated by canLaunchGame alone. getClass on a null onLaunchGame throws
+                // NullPointerException here.
+                if (canLaunchGame) {
+                    composer.c0(934794990);
+                    i83 launchIcon = xu5.j0();
+                    String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_game, composer);
+                    yl2 launchAction = onLaunchGame;
+                    launchAction.getClass();
+                    ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(935038123);
+                    composer.p(false);
+                }
+                // Same rule for the BIOS entry: canLaunchBios true requires onLaunchBios non-null.
+                if (canLaunchBios) {
+                    composer.c0(935082577);
+                    i83 launchIcon = zv5.R();
+                    String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_bios, composer);
+                    yl2 launchAction = onLaunchBios;
+                    launchAction.getClass();
+                    ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(935322827);
+                    composer.p(false);
+                }
+                // Closes the section column, then the c0 group. Removing either call unbalances
+                // everything after it.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(132246303);
+                composer.p(false);
+            }
+            if (showAppSection) {
+                composer.c0(132332173);
+                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
+                m62 sectionAlignment = new m62((byte) 2);
+                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                int sectionKeyHash = Long.hashCode(composer.T);
+                su4 sectionLocals = composer.l();
+                y64 sectionModifier = bc.x(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ek5.t(setMeasurePolicy, composer, sectionPolicy);
+                ek5.t(setLocals, composer, sectionLocals);
+                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
+                ek5.t(setModifier, composer, sectionModifier);
+                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_app_section, composer);
+                gk6 sectionStyle = of3.L(composer).i;
+                long sectionColor = of3.B(composer).q;
+                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
+                yl2 gameSettingsAction = onGameSettings;
+                // Within the app section each entry also checks the hidden set, so a shown section
+                // can end up holding only its title.
+                if (gameSettingsAction != null && !hidden.contains(DrawerItem.GAME_SETTINGS)) {
+                    composer.c0(819152315);
+                    ShellDrawerItems.actionItem(null, ni5.h(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_game_settings_manager, composer),
+                            gameSettingsAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(819414668);
+                    composer.p(false);
+                }
+                yl2 dataTransferAction = onDataTransfer;
+                if (dataTransferAction != null && !hidden.contains(DrawerItem.DATA_TRANSFER)) {
+                    composer.c0(819524966);
+                    ShellDrawerItems.actionItem(null, xj5.d(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_data_transfer, composer),
+                            dataTransferAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(819776748);
+                    composer.p(false);
+                }
+                yl2 resetSettingsAction = onResetSettings;
+                if (resetSettingsAction != null && !hidden.contains(DrawerItem.RESET_SETTINGS)) {
+                    composer.c0(819884101);
+                    ShellDrawerItems.actionItem(null, qh8.t(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.settings_reset_all_action, composer),
+                            resetSettingsAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(820136844);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(133979327);
+                composer.p(false);
+            }
+            // The tools section follows the same shape, with four independently gated actions.
+            if (showToolsSection) {
+                composer.c0(134071459);
+                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
+                m62 sectionAlignment = new m62((byte) 2);
+                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                int sectionKeyHash = Long.hashCode(composer.T);
+                su4 sectionLocals = composer.l();
+                y64 sectionModifier = bc.x(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ek5.t(setMeasurePolicy, composer, sectionPolicy);
+                ek5.t(setLocals, composer, sectionLocals);
+                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
+                ek5.t(setModifier, composer, sectionModifier);
+                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_tools_section, composer);
+                gk6 sectionStyle = of3.L(composer).i;
+                long sectionColor = of3.B(composer).q;
+                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
+                yl2 memoryCardsAction = onMemoryCards;
+                if (memoryCardsAction != null && !hidden.contains(DrawerItem.MEMORY_CARDS)) {
+                    composer.c0(703443269);
+                    ShellDrawerItems.actionItem(null, zv5.R(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_memory_cards, composer),
+                            memoryCardsAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(703696973);
+                    composer.p(false);
+                }
+                yl2 cheatManagerAction = onCheatManager;
+                if (cheatManagerAction != null && !hidden.contains(DrawerItem.CHEAT_MANAGER)) {
+                    composer.c0(703807426);
+                    ShellDrawerItems.actionItem(null, hv5.q(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_cheat_manager, composer),
+                            cheatManagerAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(704064013);
+                    composer.p(false);
+                }
+                yl2 textureManagerAction = onTextureManager;
+                if (textureManagerAction != null && !hidden.contains(DrawerItem.TEXTURE_MANAGER)) {
+                    composer.c0(704178434);
+                    ShellDrawerItems.actionItem(null, ir7.t(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_texture_manager, composer),
+                            textureManagerAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(704435021);
+                    composer.p(false);
+                }
+                yl2 saveStatesAction = onSaveStates;
+                if (saveStatesAction != null && !hidden.contains(DrawerItem.SAVE_STATES)) {
+                    composer.c0(704543118);
+                    ShellDrawerItems.actionItem(null, ff5.g(),
+                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_save_states, composer),
+                            saveStatesAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(704788173);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(136066495);
+                composer.p(false);
+            }
+            // Unconditional, so this call runs even when all three sections are off.
+            bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
+            // Rounded settings icon, built once and cached
+            i83 settingsIcon = vd5.a;
+            // vd5.a is static, so only the first invocation in the process builds the path. Later
+            // ones reuse the cached icon.
+            if (settingsIcon == null) {
+                // Coordinates below are in a 24 by 24 viewport.
+                h83 builder = new h83("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = uy6.a;
+                long fillColor = it0.b;
+                l66 fillBrush = new l66(fillColor);
+                qx2 path = ls0.e(19.5F, 12.0F);
+                path.d(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.h(1.86F, -1.41F);
+                path.d(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.h(-1.87F, -3.23F);
+                path.d(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.h(-2.15F, 0.91F);
+                path.d(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.h(-0.29F, -2.31F);
+                path.c(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.f(-3.73F);
+                path.c(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.g(8.85F, 5.19F);
+                path.d(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.g(5.53F, 4.96F);
+                path.d(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.g(2.41F, 8.62F);
+                path.d(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.h(1.86F, 1.41F);
+                path.c(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.k(0.01F, 0.45F, 0.03F, 0.68F);
+                path.h(-1.86F, 1.41F);
+                path.d(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.h(1.87F, 3.23F);
+                path.d(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.h(2.15F, -0.91F);
+                path.d(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.h(0.29F, 2.31F);
+                path.c(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.f(3.73F);
+                path.d(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.h(0.29F, -2.31F);
+                path.d(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.h(2.15F, 0.91F);
+                path.d(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.h(1.87F, -3.23F);
+                path.d(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.h(-1.86F, -1.41F);
+                path.c(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.b();
+                // Second closed subpath: arcs of radius 3.5 starting at (12.04, 15.5), forming a
+                // circle around (12.04, 12).
+                path.i(12.04F, 15.5F);
+                path.d(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.k(1.57F, -3.5F, 3.5F, -3.5F);
+                path.k(3.5F, 1.57F, 3.5F, 3.5F);
+                path.j(13.97F, 15.5F, 12.04F, 15.5F);
+                path.b();
+                h83.a(builder, path.a, fillBrush);
+                settingsIcon = builder.b();
+                vd5.a = settingsIcon;
+            }
+            String settingsLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_app_settings, composer);
+            ShellRoute settingsRoute = ShellRoute.Settings;
+            // Settings is never looked up in the hidden set, so it always shows. onAppSettings is
+            // passed unchecked.
+            boolean settingsSelected = currentRoute == settingsRoute;
+            y64 baseModifier = modifier;
+            ShellDrawerItems.navigationItem(currentRoute == settingsRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+                    settingsIcon, settingsLabel, settingsSelected, onAppSettings, composer, 0, 0);
+            // Like catalog search, formats is gated only by the hidden set, and onFormats may not
+            // be null.
+            if (!hidden.contains(DrawerItem.SUPPORTED_FORMATS)) {
+                composer.c0(136810123);
+                i83 icon = zv5.R();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_supported_formats, composer);
+                ShellRoute itemRoute = ShellRoute.Formats;
+                boolean selected = currentRoute == itemRoute;
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+                        icon, label, selected, onFormats, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(137304511);
+                composer.p(false);
+            }
+            yl2 feedbackAction = onFeedback;
+            if (feedbackAction != null && !hidden.contains(DrawerItem.FEEDBACK)) {
+                composer.c0(137427085);
+                i83 icon = u87.W();
+                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.feedback_title, composer);
+                ShellRoute itemRoute = ShellRoute.Feedback;
+                boolean selected = currentRoute == itemRoute;
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+                        icon, label, selected, feedbackAction, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.c0(137919551);
+                composer.p(false);
+            }
+            // Closes the outer column before the prompt, so the prompt is not a column child.
+            composer.p(true);
+            ma4 promptState = promptOpen;
+            // The prompt needs promptOpen true and a non-null onPromptConfirm. Either one failing
+            // takes the same empty group.
+            if ((Boolean) promptState.getValue()) {
+                yl2 confirmAction = this.onPromptConfirm;
+                if (confirmAction != null) {
+                    composer.c0(731381565);
+                    Object dismissAction = composer.Q();
+                    // A new StateAction is made only when Q yields the dy0.a marker. Otherwise the
+                    // instance previously passed to l0 is reused.
+                    if (dismissAction == dy0.a) {
+                        dismissAction = new StateAction(promptState, (byte) 1);
+                        composer.l0(dismissAction);
+                    }
+                    pv5.a((yl2) dismissAction,
+                            oy7.U(990828109, new ActionStateContent(confirmAction, promptState, (byte) 2), composer), null,
+                            false, false, oy7.U(609253321, new StateContent(promptState, (byte) 0), composer), null,
+                            ShellComposableSingletons.promptTitle, ShellComposableSingletons.promptText, null, 0L, null,
+                            composer, 113442870, 7772);
+                    composer.p(false);
+                } else {
+                    composer.c0(732284905);
+                    composer.p(false);
+                }
+            } else {
+                // Uses the same key as the null-confirm branch above, since both emit nothing.
+                composer.c0(732284905);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        return lv6.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for the suspending {@link ResultProducer#produce} call; a finished value is wrapped in a result.
+ */
+public final class SuspendContinuation2 extends y11 {
+    public int label;
+    public Object result;
+    public final ResultProducer owner;
+
+    public SuspendContinuation2(ResultProducer step, y11 continuation) {
+        super(continuation);
+        owner = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // The top bit of label is set before re-entering produce. The suspension marker is passed
+        // back unwrapped; any other value is wrapped in nf5.
+        label |= 0x80000000;
+        Object res = owner.produce(null, null, this);
+        if (res == r61.COROUTINE_SUSPENDED)
+            return res;
+        return new nf5(res);
+    }
+}

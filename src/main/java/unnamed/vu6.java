@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for the descriptor "kotlin.UShort"; a is the shared instance.
+ */
+public final class vu6 implements KSerializer {
+
+    public static final vu6 a = new vu6();
+    public static final za3 b = xu5.v("kotlin.UShort", g26.a);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Reads a plain short and wraps it in ru6. Serialize writes ru6.a back the same way.
+        short value = decoder.r(b).y();
+        return new ru6(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return b;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        short s = ((ru6) obj).a;
+        encoder.j(b).e(s);
+    }
+}
