@@ -16,7 +16,7 @@ public final class vu6 implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads a plain short and wraps it in ru6. Serialize writes ru6.a back the same way.
-        short value = decoder.r(b).y();
+        short value = decoder.decodeInline(b).decodeShort();
         return new ru6(value);
     }
 
@@ -28,6 +28,6 @@ public final class vu6 implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         short s = ((ru6) obj).a;
-        encoder.j(b).e(s);
+        encoder.encodeInline(b).encodeShort(s);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for shrinker-made outlines of data-class hashCode and toString steps.
+public final class bj4 {
+    public static String o(StringBuilder sb, boolean value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's KMutableMap marker interface.
+public interface vj3 {
+}
