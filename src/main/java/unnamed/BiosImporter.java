@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
+import kotlin.io.CloseableKt;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -62,6 +64,14 @@ public final class BiosImporter {
         // markers to.
         new MigrationRunner(new PreferenceReader(sharedPreferences, (byte) 12), new PreferenceWriter(sharedPreferences, (byte) 6))
                 .run(list, z, new MigrationTask(context, (byte) 0));
+    }
+
+    public final void importFiles(Context context, List list, boolean z) {
+        runMigrations(context, list, z);
+    }
+
+    public static boolean listImported(Context context) {
+        return hasImportedFiles(context);
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed;
+
+record SystemNameKey(FirmwareSystem system, String name) {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.EmptyList.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+final class EmptyLists {
+    static final List EMPTY = CollectionsKt.emptyList();
+}
