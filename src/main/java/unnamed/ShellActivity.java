@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/** The launcher activity: composes the drawer; choosing a route entry makes that route current. */
+public final class ShellActivity extends Activity {
+    final ma4 route = new ma4(ShellRoute.Home);
+    /** Nothing in this build makes premium available. */
+    final ma4 premiumAvailable = new ma4(false);
+    final ma4 promptOpen = new ma4(false);
+    /** The user's hidden drawer items: none by default. */
+    final Set<DrawerItem> hiddenDrawerItems = EnumSet.noneOf(DrawerItem.class);
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        bp5 scroll = new bp5(0);
+        oh2 indicator = new oh2();
+        new UiComposer(root).setContent((composer, changed) -> new ShellScreenContent(scroll, 16f, 8f, 4f, null, 0f,
+                (ShellRoute) route.getValue(), indicator, select(ShellRoute.Home), hiddenDrawerItems,
+                select(ShellRoute.Search), select(ShellRoute.Hub), null, null, null, false, false, false,
+                select(ShellRoute.Settings), select(ShellRoute.Formats), null, premiumAvailable, false, null, false, null,
+                null, null, null, null, null, null, null, promptOpen).invoke(composer, changed));
+    }
+
+    private yl2 select(ShellRoute target) {
+        return () -> {
+            route.setValue(target);
+            return lv6.a;
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes the prompt whose open state it holds (the prompt's dismiss request). */
+public final class StateAction implements yl2 {
+    public final ma4 state;
+    public final byte kind;
+
+    public StateAction(ma4 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(false);
+        return lv6.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListRowsTest {
+    private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+
+    /** Composes rows 0..2 as a lazy list does, each row in a group of its own, with the given flags. */
+    private void rows(UiComposer composer, ChunkedListRenderer renderer, int flags) {
+        composer.setContent((c, changed) -> {
+            for (int row = 0; row < 3; row++) {
+                composer.c0(row);
+                renderer.invoke(new ItemScope() { }, row, c, flags);
+                composer.p(false);
+            }
+            return lv6.a;
+        });
+    }
+
+    @Test
+    public void eachRowGetsItsChunkAndAnUnchangedRowKeepsItsOutput() {
+        List<String> chunks = new ArrayList<>();
+        ComposableBlock block = (chunk, size, c, changed) -> {
+            chunks.add(chunk + "/" + size);
+            lj6.b(chunk.toString(), v64.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (fr2) c, 0, 0, 0);
+            return lv6.a;
+        };
+        ArrayList<Object> items = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
+        UiComposer composer = new UiComposer(root);
+        rows(composer, new ChunkedListRenderer(3, block, new ItemSource(items)), 0);
+        assertEquals(List.of("[1, 2, 3]/3", "[4, 5, 6]/3", "[7]/3"), chunks);
+        // Flags 144: the row index is known unchanged, so the composer may skip and keep the rows shown.
+        items.set(0, 9);
+        rows(composer, new ChunkedListRenderer(3, block, new ItemSource(items)), 144);
+        assertEquals(3, chunks.size());
+        assertEquals(List.of("[1, 2, 3]", "[4, 5, 6]", "[7]"), ShellTest.texts(root));
+    }
+
+    @Test
+    public void fileRowShowsTheFileWithTheModifierGiven() {
+        int[] clicks = {0};
+        y64 modifier = new y64(v64.b, "clickable", (yl2) () -> clicks[0]++);
+        new UiComposer(root).setContent(new FileActionLambda(new File("/games/demo.iso"), new az2(), modifier, 6, (byte) 0));
+        TextView row = (TextView) root.getChildAt(0);
+        assertEquals("demo.iso", row.getText().toString());
+        row.performClick();
+        assertEquals(1, clicks[0]);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sbro.emucoreh.parallel014.R;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    static List<TextView> textViews(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            textViews(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(root, new ArrayList<>())) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    static View labelled(View root, String text) {
+        for (TextView view : textViews(root, new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError(text);
+    }
+
+    static int headerIcon(View root) {
+        View view = root;
+        while (!(view instanceof ImageView)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    static FrameLayout drawer(Set<DrawerItem> hidden, yl2 callback, boolean sections, ma4 promptOpen, yl2 confirm) {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        yl2 go = () -> lv6.a;
+        new UiComposer(root).setContent(new ShellScreenContent(new bp5(0), 16f, 8f, 4f, confirm, 0f, ShellRoute.Home, null,
+                go, hidden, go, go, callback, callback, callback, sections, sections, sections, go, go, callback,
+                new ma4(false), sections, callback, sections, callback, callback, callback, callback, callback, callback,
+                callback, callback, promptOpen));
+        return root;
+    }
+
+    @Test
+    public void appStartShowsTheDrawerWithThePlainIcon() {
+        ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        assertTrue(texts(root).containsAll(List.of("Library", "Quick actions", "Settings", "Supported formats", "Emulator")));
+        assertEquals(R.drawable.ic_drawer_app, headerIcon(root));
+        // Test-only: nothing in the app makes premium available.
+        activity.premiumAvailable.setValue(true);
+        assertEquals(R.drawable.ic_drawer_app_pro, headerIcon(root));
+    }
+
+    @Test
+    public void clickingAnEntrySelectsItsRoute() {
+        View root = Robolectric.buildActivity(ShellActivity.class).setup().get().findViewById(android.R.id.content);
+        assertTrue(((View) labelled(root, "Library").getParent()).isSelected());
+        ((View) labelled(root, "Hub").getParent()).performClick();
+        assertTrue(((View) labelled(root, "Hub").getParent()).isSelected());
+        assertFalse(((View) labelled(root, "Library").getParent()).isSelected());
+    }
+
+    @Test
+    public void drawerShowsOnlyEntriesThatAreNotHiddenAndHaveCallbacks() {
+        yl2 callback = () -> lv6.a;
+        List<String> shown = texts(drawer(EnumSet.of(DrawerItem.HUB, DrawerItem.PROFILE, DrawerItem.CHEAT_MANAGER),
+                callback, true, new ma4(false), callback));
+        assertEquals(List.of("Emulator", "Quick actions", "Library", "Catalog search", "Achievements", "Discord",
+                "Executables", "Launch game", "Launch BIOS", "App", "Game settings", "Data transfer", "Reset all settings",
+                "Tools", "Memory cards", "Texture manager", "Save states", "Settings", "Supported formats", "Feedback"), shown);
+        assertEquals(List.of("Emulator", "Quick actions", "Library", "Catalog search", "Hub", "Settings", "Supported formats"),
+                texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new ma4(false), null)));
+        assertEquals(List.of("Emulator", "Quick actions", "Library", "Settings"),
+                texts(drawer(EnumSet.allOf(DrawerItem.class), callback, false, new ma4(false), null)));
+    }
+
+    @Test
+    public void promptShowsWhenOpenWithAConfirmAndConfirmClosesIt() {
+        assertFalse(texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new ma4(true), null)).contains("Are you sure?"));
+        int[] confirmed = {0};
+        ma4 open = new ma4(true);
+        FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), null, false, open, () -> confirmed[0]++);
+        assertTrue(texts(root).containsAll(List.of("Are you sure?", "Confirm to go on.", "Cancel")));
+        labelled(root, "OK").performClick();
+        assertEquals(1, confirmed[0]);
+        assertEquals(false, open.getValue());
+        assertFalse(texts(root).contains("Are you sure?"));
+    }
+}

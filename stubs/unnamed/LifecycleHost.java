@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle LifecycleOwner.
+package unnamed;
+
+public interface LifecycleHost {
+}

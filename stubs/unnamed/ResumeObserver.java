@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle DefaultLifecycleObserver (the resume event only).
+package unnamed;
+
+public interface ResumeObserver {
+    void onResume(LifecycleHost owner);
+}

@@ -1,0 +1,8 @@
+// Stands in for R8-merged statics: here the Compose material-icons getter of the drawer's catalog-search icon (an ImageVector without path data).
+package unnamed;
+
+public final class dk5 {
+    public static i83 o() {
+        return new h83("Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose ui ImageVector: its name and path data as plain values.
+package unnamed;
+
+import java.util.List;
+
+public final class i83 {
+    public final String name;
+    public final List<String> paths;
+
+    i83(String name, List<String> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for R8-merged statics: here the Compose material-icons getters of the drawer's hub and reset icons (ImageVectors without path data).
+package unnamed;
+
+public final class qh8 {
+    public static i83 r() {
+        return new h83("Hub", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    public static i83 t() {
+        return new h83("Reset", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, and the app's file row composable (restarted by FileActionLambda).
+package unnamed;
+
+import java.io.File;
+
+public final class zv5 {
+    public static i83 R() {
+        return new h83("Memory", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** The file's row: its name, with the modifier given. */
+    public static void j(File file, az2 settings, y64 modifier, fr2 composer, int changed) {
+        lj6.b(file.getName(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                1 << 14 | 1 << 17);
+    }
+}
