@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stand-in for bundled helper statics merged by the shrinker (n: Guava's Hashing.smear).
+// Stand-in for bundled helper statics merged by the shrinker (n: Guava's Hashing.smear; g: the Compose material-icons getter of the drawer's save-states icon, an ImageVector without path data).
 public final class ff5 {
     public static int n(int hash) {
         return 0x1b873593 * Integer.rotateLeft(hash * 0xcc9e2d51, 15);
+    }
+
+    public static i83 g() {
+        return new h83("SaveStates", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 
-// Stand-in for Kotlin helper statics merged by the shrinker (E: enumEntries).
+// Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
 public final class pd2 {
     public static x52 E(Object[] values) {
         return new x52(EnumEntriesKt.enumEntries((Enum[]) values));
+    }
+
+    public static i83 L() {
+        return new h83("Profile", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }
