@@ -14,7 +14,7 @@ import javax.crypto.Cipher;
  * Many single-method interfaces share one class. kind matters only in toString and getFlagValue,
  * and the other methods ignore it.
  */
-public class KeyFactoryProvider implements ComponentFactory, ValueConverter, TimeSource, FailureHandler, ValueParser, CharPredicate, ListFieldAccessor, PrimitiveFactory, EngineFactory, FlagSupplier {
+public class KeyFactoryProvider implements ComponentFactory, AsciiMarshaller, TimeSource, FailureHandler, ValueParser, CharPredicate, ListFieldAccessor, PrimitiveFactory, EngineFactory, FlagSupplier {
     /**
      * Each constant's kind is its case in getFlagValue. Kinds without a case, such as 29, read the
      * default long flag.

@@ -1,0 +1,6 @@
+// Stand-in for a library character predicate.
+package unnamed;
+
+public interface CharPredicate {
+    boolean matches(CharSequence sequence);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+    public static KClass of(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}

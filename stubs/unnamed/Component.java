@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component.
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentFactory.
+package unnamed;
+
+public interface ComponentFactory {
+    Component create(ComponentContext context);
+}

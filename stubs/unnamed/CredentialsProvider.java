@@ -1,0 +1,5 @@
+// Stand-in for Firestore CredentialsProvider<User>.
+package unnamed;
+
+public interface CredentialsProvider {
+}

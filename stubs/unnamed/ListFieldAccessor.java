@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite ListFieldSchema.
+package unnamed;
+
+public interface ListFieldAccessor {
+    ProtoList mutableListAt(Object message, long offset);
+}

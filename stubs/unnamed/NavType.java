@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation NavType (get takes the key first).
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class NavType {
+    public final boolean isNullableAllowed;
+
+    public NavType(boolean isNullableAllowed) {
+        this.isNullableAllowed = isNullableAllowed;
+    }
+
+    public abstract Object get(String key, Bundle bundle);
+
+    public abstract String getName();
+
+    public abstract void put(Bundle bundle, String key, Object value);
+
+    public abstract Object parseValue(String value);
+}

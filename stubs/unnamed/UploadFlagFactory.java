@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement's flag factory.
+package unnamed;
+
+public class UploadFlagFactory extends ConfigFlagFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement flags holder.
+package unnamed;
+
+public class UploadFlags extends ConfigFlags {
+}

@@ -1,0 +1,17 @@
+// Stand-in for gRPC LoadBalancer.Helper as the channel gives it: keeps the last state and picker.
+package unnamed;
+
+public class fe7 {
+    public wz0 state;
+    public tw3 picker;
+    public wl0 logger = new wl0();
+
+    public void Z(wz0 newState, tw3 newPicker) {
+        state = newState;
+        picker = newPicker;
+    }
+
+    public wl0 F() {
+        return logger;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for gRPC ChannelLogger (levels 1 DEBUG to 4 ERROR), written to java.util.logging.
+package unnamed;
+
+import java.text.MessageFormat;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class wl0 {
+    public void H(int level, String format, Object... args) {
+        Level julLevel = new Level[] {Level.FINEST, Level.FINE, Level.WARNING, Level.SEVERE}[level - 1];
+        Logger.getLogger("grpc.ChannelLogger").log(julLevel, MessageFormat.format(format, args));
+    }
+}
