@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface CharPredicate {
-    boolean matches(CharSequence sequence);
 }

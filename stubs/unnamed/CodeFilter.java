@@ -1,11 +1,10 @@
-// Stand-in for xz-java's simple BCJ filters by mode; hands on to org.tukaani:xz.
+// Stand-in for xz-java's simple BCJ filters; hands on to org.tukaani:xz.
 package unnamed;
 
 import org.tukaani.xz.*;
 
 public class CodeFilter {
     public final byte mode;
-    /** xz's start offset plus 5 for x86, 8 for ARM and 4 for ARM-Thumb. */
     public int position;
 
     public CodeFilter(byte mode) {
@@ -22,7 +21,7 @@ public class CodeFilter {
             case 6 -> new SPARCOptions();
             default -> throw new IllegalArgumentException("No BCJ filter for mode " + mode);
         };
-        // setStartOffset is public on each options class, but its common superclass is not.
+        // Start offset: position less 5 (x86), 8 (ARM) or 4 (ARM-Thumb); the setter's own class is not public.
         options.getClass().getMethod("setStartOffset", int.class).invoke(options, position - new int[] {5, 0, 8, 4, 0, 0, 0}[mode]);
         return options;
     }

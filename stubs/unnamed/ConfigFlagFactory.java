@@ -1,4 +1,4 @@
-// Stand-in for Play services measurement's flag factory; with no flag server, flags give their defaults.
+// Stand-in for Play services measurement's flag factory; flags keep their defaults.
 package unnamed;
 
 import java.util.function.Supplier;

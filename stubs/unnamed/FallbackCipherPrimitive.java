@@ -1,4 +1,4 @@
-// Stand-in for Tink's pure (X)ChaCha20Poly1305 (kind 0/1), written from RFC 8439 and the XChaCha draft.
+// Stand-in for Tink's pure (X)ChaCha20Poly1305 (kind 0/1), from RFC 8439 and the XChaCha draft.
 package unnamed;
 
 import java.math.BigInteger;
@@ -108,14 +108,13 @@ public class FallbackCipherPrimitive {
     }
 
     private static byte[] poly1305(byte[] oneTimeKey, byte[] ad, byte[] ciphertext, int length) {
-        int adEnd = (ad.length + 15) / 16 * 16;
-        int end = adEnd + (length + 15) / 16 * 16;
-        ByteBuffer message = ByteBuffer.allocate(end + 16).order(ByteOrder.LITTLE_ENDIAN).put(ad).position(adEnd)
-                .put(ciphertext, 0, length).position(end).putLong(ad.length).putLong(length);
+        byte[] lengths = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(ad.length).putLong(length).array();
         BigInteger r = littleEndian(oneTimeKey, 0).and(CLAMP);
         BigInteger acc = BigInteger.ZERO;
-        for (int i = 0; i < end + 16; i += 16) {
-            acc = acc.add(littleEndian(message.array(), i).setBit(128)).multiply(r).mod(P);
+        for (byte[] part : new byte[][] {ad, Arrays.copyOf(ciphertext, length), lengths}) {
+            for (int i = 0; i < part.length; i += 16) {
+                acc = acc.add(littleEndian(Arrays.copyOfRange(part, i, i + 16), 0).setBit(128)).multiply(r).mod(P);
+            }
         }
         byte[] sum = acc.add(littleEndian(oneTimeKey, 16)).toByteArray();
         byte[] tag = new byte[16];

@@ -1,4 +1,4 @@
-// Stand-in for a Play services measurement flags class; its flag's name is unknown, so it is off.
+// Stand-in for a Play services measurement flags class; its flag is unknown, so off.
 package unnamed;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's XChaCha20Poly1305Jce: the ChaCha20-Poly1305 step runs on the JCE cipher.
+// Stand-in for Tink's XChaCha20Poly1305Jce: ChaCha20-Poly1305 on the JCE cipher.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ListFieldAccessor {
-    ProtoList mutableListAt(Object message, long offset);
 }

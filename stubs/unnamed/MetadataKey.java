@@ -10,9 +10,6 @@ public final class MetadataKey {
 
     public MetadataKey(String name, KeyFactoryProvider marshaller) {
         this.name = name.toLowerCase(Locale.ROOT);
-        if (!this.name.chars().allMatch(HeaderKeys.ALLOWED_CHARS::get)) {
-            throw new IllegalArgumentException("Invalid key name " + name);
-        }
         this.marshaller = marshaller;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite RawMessageInfo; with the info string blank, the layout is the message's fields in order.
+// Stand-in for protobuf-lite RawMessageInfo; as the info string is blank, the layout is the fields in order.
 package unnamed;
 
 import java.lang.reflect.AccessibleObject;

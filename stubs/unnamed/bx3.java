@@ -1,4 +1,4 @@
-// Stand-in for gRPC LoadBalancerProvider (a policy name, b new load balancer).
+// Stand-in for gRPC LoadBalancerProvider.
 package unnamed;
 
 public abstract class bx3 {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC LoadBalancer.Helper as the channel gives it: keeps the last state and picker.
+// Stand-in for gRPC LoadBalancer.Helper as the channel gives it.
 package unnamed;
 
 public class fe7 {

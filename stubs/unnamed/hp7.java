@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite GeneratedMessageLite (p: 3 info, 4 new instance, 5 builder, 6 default). On the wire,
-// aq7's fields are numbered from 1: ints as varints, messages and bytes length-delimited.
+// Stand-in for protobuf-lite GeneratedMessageLite (p: 3 info, 4 new, 5 builder, 6 default); aq7's fields go on the wire as 1, 2, ...
 package unnamed;
 
 import java.io.ByteArrayInputStream;
@@ -36,7 +35,7 @@ public abstract class hp7 {
                 if (value instanceof Integer && (Integer) value != 0) {
                     writeVarint(out, (i + 1) << 3);
                     writeVarint(out, (Integer) value);
-                } else if (value instanceof hp7 || value instanceof wo7 && ((wo7) value).size() > 0) {
+                } else if (value instanceof hp7 || value instanceof wo7 && !value.equals(wo7.b)) {
                     byte[] bytes = (value instanceof hp7 ? ((hp7) value).toByteString() : (wo7) value).toByteArray();
                     writeVarint(out, (i + 1) << 3 | 2);
                     writeVarint(out, bytes.length);
@@ -53,11 +52,10 @@ public abstract class hp7 {
         Field[] fields = ((aq7) p(3)).fields;
         try {
             while (in.available() > 0) {
-                int number = (int) readVarint(in);
-                Field field = fields[(number >>> 3) - 1];
-                boolean isInt = (number & 7) == 0;
-                byte[] bytes = isInt ? null : new byte[(int) readVarint(in)];
-                if (isInt) {
+                int tag = (int) readVarint(in);
+                Field field = fields[(tag >>> 3) - 1];
+                byte[] bytes = (tag & 7) == 0 ? null : new byte[(int) readVarint(in)];
+                if (bytes == null) {
                     field.setInt(this, (int) readVarint(in));
                 } else if (in.readNBytes(bytes, 0, bytes.length) < bytes.length) {
                     throw new pp7("Truncated message");
@@ -70,10 +68,8 @@ public abstract class hp7 {
                     field.set(this, sub);
                 }
             }
-        } catch (ArrayIndexOutOfBoundsException | NegativeArraySizeException | IllegalArgumentException e) {
-            throw new pp7("Invalid field or length");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        } catch (RuntimeException | ReflectiveOperationException e) {
+            throw new pp7("Invalid message: " + e);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for gRPC AutoConfiguredLoadBalancerFactory (d default provider).
+// Stand-in for gRPC AutoConfiguredLoadBalancerFactory.
 package unnamed;
 
 public final class k70 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers (I: Guava MoreObjects.toStringHelper).
+// Stand-in for R8-merged helpers (I: Guava MoreObjects.toStringHelper).
 package unnamed;
 
 public final class qh8 {

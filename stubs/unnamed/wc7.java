@@ -14,15 +14,6 @@ public final class wc7 extends hp7 {
 
     @Override
     public Object p(int method) {
-        switch (method) {
-            case 3:
-                return new aq7(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new wc7();
-            case 6:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        return method == 3 ? new aq7(DEFAULT_INSTANCE, "", new Object[0]) : method == 4 ? new wc7() : method == 6 ? DEFAULT_INSTANCE : null;
     }
 }

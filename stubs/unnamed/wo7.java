@@ -15,10 +15,6 @@ public abstract class wo7 {
         return bytes.clone();
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof wo7 && Arrays.equals(bytes, ((wo7) other).bytes);

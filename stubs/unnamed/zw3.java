@@ -1,4 +1,4 @@
-// Stand-in for gRPC LoadBalancer (a accept addresses, b name error, c connect, d shutdown).
+// Stand-in for gRPC LoadBalancer (a accept addresses, b name error, c connect, d shut down).
 package unnamed;
 
 public abstract class zw3 {

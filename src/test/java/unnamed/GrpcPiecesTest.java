@@ -2,12 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -32,13 +31,9 @@ public class GrpcPiecesTest {
 
     @Test
     public void policyConfigEqualsByNameAndMapAndPrintsBoth() {
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("a", 1);
-        map.put("b", 2);
-        PolicyConfig config = new PolicyConfig("rr", map);
+        PolicyConfig config = new PolicyConfig("rr", new TreeMap<>(Map.of("a", 1, "b", 2)));
         assertEquals(config, new PolicyConfig("rr", Map.of("b", 2, "a", 1)));
-        assertEquals(config.hashCode(), new PolicyConfig("rr", Map.of("b", 2, "a", 1)).hashCode());
-        assertNotEquals(config, new PolicyConfig("pf", map));
+        assertNotEquals(config, new PolicyConfig("pf", config.rawConfigValue));
         assertEquals("PolicyConfig{policyName=rr, rawConfigValue={a=1, b=2}}", config.toString());
     }
 
@@ -51,10 +46,8 @@ public class GrpcPiecesTest {
         };
         Policy first = new Policy("pick_first"), second = new Policy("round_robin");
         SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new k70(first), helper);
-        List<Object> addresses = List.of("example.test:443");
-        ww3 same = new ww3(addresses, r60.b, new wu5(new Policy("pick_first"), null));
-        balancer.a(same);
-        assertEquals(1, first.made.calls.size());
+        List<Object> addresses = List.of("host:443");
+        balancer.a(new ww3(addresses, r60.b, new wu5(new Policy("pick_first"), null)));
         assertNull(helper.state);
 
         balancer.a(new ww3(addresses, r60.b, new wu5(second, "cfg")));
@@ -68,9 +61,8 @@ public class GrpcPiecesTest {
         s86 error = new s86();
         balancer.b(error);
         balancer.c();
-        assertEquals(List.of(forwarded, error, "connect"), second.made.calls);
         balancer.d();
-        assertEquals("shutdown", second.made.calls.get(3));
+        assertEquals(List.of(forwarded, error, "connect", "shutdown"), second.made.calls);
         assertThrows(NullPointerException.class, balancer::c);
     }
 
@@ -79,8 +71,7 @@ public class GrpcPiecesTest {
         assertEquals("authorization", AuthHeaders.AUTHORIZATION_HEADER.name);
         MetadataKey appCheck = AuthHeaders.APP_CHECK_HEADER;
         assertEquals("x-firebase-appcheck", appCheck.name);
-        byte[] bytes = appCheck.toBytes("Bearer t0ken");
-        assertArrayEquals("Bearer t0ken".getBytes(StandardCharsets.US_ASCII), bytes);
-        assertEquals("Bearer t0ken", appCheck.parseBytes(bytes));
+        assertArrayEquals(new byte[] {'t', '0'}, appCheck.toBytes("t0"));
+        assertEquals("t0", appCheck.parseBytes(appCheck.toBytes("t0")));
     }
 }

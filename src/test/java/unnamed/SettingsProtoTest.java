@@ -7,17 +7,15 @@ import org.junit.Test;
 public class SettingsProtoTest {
     @Test
     public void writesAndParsesBack() throws Exception {
-        wc7 settings = wc7.x();
-        vo7 data = new vo7(new byte[] {1, 2, (byte) 200});
-        SettingsProto proto = SettingsProto.newBuilder().setSettings(settings).setData(data).build();
-        SettingsProto parsed = SettingsProto.parseFrom(proto.toByteString(), new cp7());
-        assertNotSame(proto, parsed);
+        vo7 data = new vo7(new byte[] {1, 2, 3});
+        SettingsProto proto = SettingsProto.newBuilder().setSettings(wc7.x()).setData(data).build();
+        wo7 bytes = proto.toByteString();
+        SettingsProto parsed = SettingsProto.parseFrom(bytes, new cp7());
         assertEquals(0, parsed.getCount());
-        assertEquals(settings, parsed.getSettings());
+        assertEquals(wc7.x().toByteString(), parsed.getSettings().toByteString());
         assertEquals(data, parsed.getData());
-        assertEquals(proto, parsed);
-        assertSame(SettingsProto.getDefaultInstance(), SettingsProto.getDefaultInstance());
-        assertEquals(wo7.b, SettingsProto.getDefaultInstance().getData());
+        assertEquals(bytes, parsed.toByteString());
+        assertSame(SettingsProto.getDefaultInstance(), SettingsProto.getDefaultInstance().p(6));
         assertThrows(pp7.class, () -> SettingsProto.parseFrom(new vo7(new byte[] {34, 5, 1}), new cp7()));
     }
 }

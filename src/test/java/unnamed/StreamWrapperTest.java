@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -23,8 +24,8 @@ public class StreamWrapperTest {
             out.write(data);
             out.finish();
             assertFalse(Arrays.equals(data, encoded.toByteArray()));
-            StreamWrapper wrapper = new StreamWrapper((byte) variant);
-            assertArrayEquals(data, wrapper.wrap(new ByteArrayInputStream(encoded.toByteArray()), new StreamContext()).readAllBytes());
+            InputStream in = new ByteArrayInputStream(encoded.toByteArray());
+            assertArrayEquals(data, new StreamWrapper((byte) variant).wrap(in, new StreamContext()).readAllBytes());
         }
     }
 }
