@@ -4,7 +4,7 @@ package unnamed;
 public class fe7 {
     public wz0 state;
     public tw3 picker;
-    public wl0 logger = new wl0();
+    public final wl0 logger = new wl0();
 
     public void Z(wz0 newState, tw3 newPicker) {
         state = newState;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (I: Guava MoreObjects.toStringHelper).
+// Stands in for R8-merged statics: here Guava MoreObjects.toStringHelper (I).
 package unnamed;
 
 public final class qh8 {

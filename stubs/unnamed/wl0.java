@@ -1,13 +1,13 @@
-// Stand-in for gRPC ChannelLogger (levels 1 DEBUG, 2 INFO, 3 WARNING, 4 ERROR).
+// Stands in for R8-merged classes: here gRPC ChannelLogger, whose H logs (1 DEBUG to 4 ERROR) to java.util.logging.
 package unnamed;
 
 import java.text.MessageFormat;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class wl0 {
+public final class wl0 {
     public void H(int level, String format, Object... args) {
-        Level julLevel = level < 3 ? Level.FINE : level == 3 ? Level.WARNING : Level.SEVERE;
+        Level julLevel = new Level[] {Level.FINEST, Level.FINE, Level.WARNING, Level.SEVERE}[level - 1];
         Logger.getLogger("grpc.ChannelLogger").log(julLevel, MessageFormat.format(format, args));
     }
 }

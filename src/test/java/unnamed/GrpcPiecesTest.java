@@ -2,11 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.logging.*;
 
 import org.junit.Test;
 
@@ -40,14 +40,18 @@ public class GrpcPiecesTest {
     @Test
     public void switchingLoadBalancerForwardsAndSwitchesPolicy() {
         List<String> log = new ArrayList<>();
+        Logger logger = Logger.getLogger("grpc.ChannelLogger");
+        logger.setLevel(Level.ALL);
+        logger.addHandler(new Handler() {
+            public void publish(LogRecord record) { log.add(record.getLevel() + record.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        });
         fe7 helper = new fe7();
-        helper.logger = new wl0() {
-            public void H(int level, String format, Object... args) { log.add(level + MessageFormat.format(format, args)); }
-        };
-        Policy first = new Policy("pick_first"), second = new Policy("round_robin");
+        Policy first = new Policy("first"), second = new Policy("second");
         SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new k70(first), helper);
-        List<Object> addresses = List.of("host:443");
-        balancer.a(new ww3(addresses, r60.b, new wu5(new Policy("pick_first"), null)));
+        List<Object> addresses = List.of("h:1");
+        balancer.a(new ww3(addresses, r60.b, new wu5(new Policy("first"), null)));
         assertNull(helper.state);
 
         balancer.a(new ww3(addresses, r60.b, new wu5(second, "cfg")));
@@ -56,7 +60,7 @@ public class GrpcPiecesTest {
         ww3 forwarded = (ww3) second.made.calls.get(0);
         assertSame(addresses, forwarded.a);
         assertEquals("cfg", forwarded.c);
-        assertEquals(List.of("2Load balancer changed from Balancer to Balancer", "1Load-balancing config: cfg"), log);
+        assertEquals(List.of("FINELoad balancer changed from Balancer to Balancer", "FINESTLoad-balancing config: cfg"), log);
 
         s86 error = new s86();
         balancer.b(error);

@@ -14,10 +14,10 @@ public class SerializableNavTypeTest {
     public void storesItsClassOnlyAndNullableVariantRefusesEnums() {
         SerializableNavType type = new SerializableNavType(String.class);
         Bundle bundle = new Bundle();
-        type.put(bundle, "name", "value");
-        assertEquals("value", type.get("name", bundle));
-        assertThrows(ClassCastException.class, () -> type.put(bundle, "other", 1));
-        assertThrows(UnsupportedOperationException.class, () -> type.parseValue("value"));
+        type.put(bundle, "k", "v");
+        assertEquals("v", type.get("k", bundle));
+        assertThrows(ClassCastException.class, () -> type.put(bundle, "n", 1));
+        assertThrows(UnsupportedOperationException.class, () -> type.parseValue("v"));
         assertEquals(type, new SerializableNavType(String.class, 0));
         assertNotEquals(type, new SerializableNavType(Integer.class));
         assertThrows(IllegalArgumentException.class, () -> new SerializableNavType(Thread.State.class));

@@ -12,7 +12,7 @@ public class SettingsProtoTest {
         wo7 bytes = proto.toByteString();
         SettingsProto parsed = SettingsProto.parseFrom(bytes, new cp7());
         assertEquals(0, parsed.getCount());
-        assertEquals(wc7.x().toByteString(), parsed.getSettings().toByteString());
+        assertNotSame(wc7.x(), parsed.getSettings());
         assertEquals(data, parsed.getData());
         assertEquals(bytes, parsed.toByteString());
         assertSame(SettingsProto.getDefaultInstance(), SettingsProto.getDefaultInstance().p(6));

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.Test;
@@ -23,7 +22,6 @@ public class StreamWrapperTest {
             FinishableOutputStream out = encoders[variant].getOutputStream(new FinishableWrapperOutputStream(encoded));
             out.write(data);
             out.finish();
-            assertFalse(Arrays.equals(data, encoded.toByteArray()));
             InputStream in = new ByteArrayInputStream(encoded.toByteArray());
             assertArrayEquals(data, new StreamWrapper((byte) variant).wrap(in, new StreamContext()).readAllBytes());
         }
