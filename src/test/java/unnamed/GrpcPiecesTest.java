@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.logging.*;
+
+import org.junit.Test;
+
+public class GrpcPiecesTest {
+    static class Balancer extends zw3 {
+        final List<Object> calls = new ArrayList<>();
+
+        public s86 a(ww3 addresses) { calls.add(addresses); return null; }
+        public void b(s86 error) { calls.add(error); }
+        public void c() { calls.add("connect"); }
+        public void d() { calls.add("shutdown"); }
+    }
+
+    static class Policy extends bx3 {
+        final String name;
+        Balancer made;
+
+        Policy(String name) { this.name = name; }
+        public Object a() { return name; }
+        public zw3 b(fe7 helper) { return made = new Balancer(); }
+    }
+
+    @Test
+    public void policyConfigEqualsByNameAndMapAndPrintsBoth() {
+        PolicyConfig config = new PolicyConfig("rr", new TreeMap<>(Map.of("a", 1, "b", 2)));
+        assertEquals(config, new PolicyConfig("rr", Map.of("b", 2, "a", 1)));
+        assertNotEquals(config, new PolicyConfig("pf", config.rawConfigValue));
+        assertEquals("PolicyConfig{policyName=rr, rawConfigValue={a=1, b=2}}", config.toString());
+    }
+
+    @Test
+    public void switchingLoadBalancerForwardsAndSwitchesPolicy() {
+        List<String> log = new ArrayList<>();
+        Logger logger = Logger.getLogger("grpc.ChannelLogger");
+        logger.setLevel(Level.ALL);
+        logger.addHandler(new Handler() {
+            public void publish(LogRecord record) { log.add(record.getLevel() + record.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        });
+        fe7 helper = new fe7();
+        Policy first = new Policy("first"), second = new Policy("second");
+        SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new k70(first), helper);
+        List<Object> addresses = List.of("h:1");
+        balancer.a(new ww3(addresses, r60.b, new wu5(new Policy("first"), null)));
+        assertNull(helper.state);
+
+        balancer.a(new ww3(addresses, r60.b, new wu5(second, "cfg")));
+        assertEquals(wz0.CONNECTING, helper.state);
+        assertEquals("shutdown", first.made.calls.get(1));
+        ww3 forwarded = (ww3) second.made.calls.get(0);
+        assertSame(addresses, forwarded.a);
+        assertEquals("cfg", forwarded.c);
+        assertEquals(List.of("FINELoad balancer changed from Balancer to Balancer", "FINESTLoad-balancing config: cfg"), log);
+
+        s86 error = new s86();
+        balancer.b(error);
+        balancer.c();
+        balancer.d();
+        assertEquals(List.of(forwarded, error, "connect", "shutdown"), second.made.calls);
+        assertThrows(NullPointerException.class, balancer::c);
+    }
+
+    @Test
+    public void authHeaderKeysMarshalAscii() {
+        assertEquals("authorization", AuthHeaders.AUTHORIZATION_HEADER.name);
+        MetadataKey appCheck = AuthHeaders.APP_CHECK_HEADER;
+        assertEquals("x-firebase-appcheck", appCheck.name);
+        assertArrayEquals(new byte[] {'t', '0'}, appCheck.toBytes("t0"));
+        assertEquals("t0", appCheck.parseBytes(appCheck.toBytes("t0")));
+    }
+}

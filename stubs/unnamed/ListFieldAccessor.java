@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite ListFieldSchema.
+package unnamed;
+
+public interface ListFieldAccessor {
+}
