@@ -44,8 +44,8 @@ final class Clickable {
 
     /**
      * The firmware in a stream: a zip (nested zips too) by its entries' names, arcade ROMs by
-     * their set's name prefixes, anything else as one lone file by its size. Unknown files give
-     * nothing.
+     * their set's name prefixes, anything else as one lone file by its size (and header, at
+     * 128 KiB). Unknown files give nothing.
      */
     static Iterable<FirmwareFile> readEntries(InputStream in) throws IOException {
         byte[] data = in.readAllBytes();
@@ -53,12 +53,24 @@ final class Clickable {
         if (data.length > 3 && data[0] == 'P' && data[1] == 'K' && data[2] == 3 && data[3] == 4) {
             readZip(data, entries);
         } else {
-            FirmwareFile known = SIZED.get(data.length);
+            FirmwareFile known = data.length == 128 << 10 ? segaCdOrFlash(data) : SIZED.get(data.length);
             if (known != null) {
                 entries.add(new FirmwareFile(known.system, null, known.name, data));
             }
         }
         return entries;
+    }
+
+    /**
+     * A lone 128 KiB file is a Sega CD BIOS when it has the Mega Drive header ("SEGA" at 0x100),
+     * its region read from 0x1F0; else it is the Dreamcast flash.
+     */
+    private static FirmwareFile segaCdOrFlash(byte[] data) {
+        if (!new String(data, 0x100, 4, java.nio.charset.StandardCharsets.ISO_8859_1).equals("SEGA")) {
+            return NAMED.get("dc_flash.bin");
+        }
+        RequiredBios bios = data[0x1F0] == 'E' ? RequiredBios.EU : data[0x1F0] == 'J' ? RequiredBios.JP : RequiredBios.US;
+        return NAMED.get(bios.fileName.toLowerCase(Locale.ROOT));
     }
 
     private static void readZip(byte[] data, List<FirmwareFile> entries) throws IOException {

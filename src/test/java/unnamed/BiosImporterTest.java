@@ -152,7 +152,12 @@ public class BiosImporterTest {
         assertTrue(files("jgenesis/system/32X_M_BIOS.BIN").isFile());
         assertEquals(new ImportResult(0, 0, 0, 0, 1), importBios(put("c.bin", bytes(512 << 10, 3))));
         assertTrue(files("saturn/system/saturn_bios.bin").isFile());
-        assertEquals(3, markers().getAll().size());
+        byte[] segaCd = bytes(128 << 10, 4);
+        System.arraycopy("SEGA".getBytes(), 0, segaCd, 0x100, 4);
+        segaCd[0x1F0] = 'J';
+        assertEquals(new ImportResult(0, 0, 1, 0, 0), importBios(put("d.bin", segaCd)));
+        assertTrue(files("jgenesis/system/bios_CD_J.bin").isFile());
+        assertEquals(4, markers().getAll().size());
         assertTrue(markers().getAll().values().stream().allMatch("content-import-v5-systemsp-eeprom"::equals));
     }
 
