@@ -7,6 +7,11 @@ public final class bc {
         return modifier;
     }
 
+    /** MotionSchemeKeyTokens.value(): the token's spec in the standard motion scheme (none is provided here). */
+    public static h76 G(s74 token, fr2 composer) {
+        return token.spec;
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a view filled with the colour. */
     public static void d(y64 modifier, float thickness, long color, fr2 composer, int changed, int defaults) {
         composer.node(android.view.View::new, new y64(modifier == null ? v64.b : modifier, "height", thickness))

@@ -11,4 +11,8 @@ public final class bj4 {
     public static int b(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int g(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

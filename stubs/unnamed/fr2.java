@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class fr2 {
     /** The composer that is composing now; states read during composition note it. */
@@ -188,6 +189,37 @@ public class fr2 {
     public final void l0(Object value) {
         ArrayList<Object> slots = groups.peek().slots;
         slots.set(slots.size() - 1, value);
+    }
+
+    /** changed: remembers value; true when it differs from the value remembered before. */
+    public final boolean f(Object value) {
+        if (Objects.equals(Q(), value)) {
+            return false;
+        }
+        l0(value);
+        return true;
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changedInstance: as f, by identity. */
+    public final boolean h(Object value) {
+        if (Q() == value) {
+            return false;
+        }
+        l0(value);
+        return true;
+    }
+
+    /** consume: a local's value; none is provided here, so each local (a yl2) gives its default. */
+    public final Object j(Object local) {
+        return ((yl2) local).invoke();
     }
 
     /** currentCompositionLocalMap. */

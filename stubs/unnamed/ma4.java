@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class ma4 {
+public class ma4 implements x76 {
     private final Set<fr2> readers = new LinkedHashSet<>();
     private Object value;
 
@@ -13,6 +13,7 @@ public class ma4 {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         if (fr2.current != null) {
             readers.add(fr2.current);

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation Arrangement.SpacedAligned (spacedBy): plain values.
 package unnamed;
 
-public final class n30 {
+public class n30 {
     public final float space;
     public final boolean rtlMirror;
     public final m62 alignment;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation RowMeasurePolicy: its node is a horizontal LinearLayout.
 package unnamed;
 
-public final class qj5 {
+public class qj5 {
     public final n30 arrangement;
     public final uc0 alignment;
 

@@ -8,4 +8,8 @@ public final class wt6 {
     public final gk6 i = new gk6(14f);
     /** labelLarge. */
     public final gk6 m = new gk6(14f);
+    /** bodyMedium. */
+    public final gk6 k = new gk6(14f);
+    /** labelMedium. */
+    public final gk6 n = new gk6(12f);
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+
+import com.sbro.emucoreh.parallel014.R;
+
+/** The downloadable content list's row. */
+public final class ComposeUtilsKt {
+    /**
+     * Item's row: its texts, and a progress bar while a download runs; selected when its installed entry is the one
+     * in use. A click opens it (current), showing the install button and, when installed, use and remove (remove
+     * only where given).
+     */
+    public static void v(xd5 item, wt2 texts, int width, int height, boolean current, ic3 installed, boolean selected,
+            boolean hasProgress, float progress, yl2 onToggle, yl2 onInstall, yl2 onUse, yl2 onRemove, fr2 composer,
+            int changed) {
+        composer.node(in3.j0, new y64(v64.b, "selectable", selected, onToggle));
+        ek5.t(oe6.x, composer, zt0.a(q30.a, wx2.E, composer, 0));
+        ShellDrawerItems.label(texts.title, v64.b, of3.L(composer).m, composer);
+        ShellDrawerItems.label(texts.detail, v64.b, of3.L(composer).n, composer);
+        composer.c0(hasProgress ? 1 : 0);
+        if (hasProgress) {
+            ((ProgressBar) composer.node(c -> new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal),
+                    new y64(v64.b, "progress", progress))).setProgress(Math.round(progress * 100));
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.c0(current ? 3 : 2);
+        if (current) {
+            composer.node(in3.j0, v64.b);
+            composer.node(in3.j0, new y64(v64.b, "clickable", onInstall));
+            new InstallCheatPacksContent((byte) 0, installed != null).invoke(null, hasProgress, composer, 0);
+            composer.p(true);
+            if (installed != null) {
+                button(selected ? R.string.content_in_use : R.string.content_use, onUse, composer);
+            }
+            if (installed != null && onRemove != null) {
+                button(R.string.content_remove, onRemove, composer);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    private static void button(int text, yl2 onClick, fr2 composer) {
+        ShellDrawerItems.label(oh5.k(text, composer), zf7.j0(new y64(v64.b, "clickable", onClick), 12f, 0f, 2),
+                of3.L(composer).m, composer);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Downloads and installs item; while the game runs (active), the new entry is used at once through onAction. */
+public final class ru2 implements GroupContent {
+    public final uz5 model;
+    public final xd5 item;
+    public final boolean isActive;
+    public final ActionHandler onAction;
+    public final Context context;
+    public final String name;
+    public final String label;
+
+    public ru2(uz5 model, xd5 item, boolean isActive, ActionHandler onAction, Context context, String name, String label) {
+        this.model = model;
+        this.item = item;
+        this.isActive = isActive;
+        this.onAction = onAction;
+        this.context = context;
+        this.name = name;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke() {
+        model.install(item, context, isActive ? onAction : null);
+        return lv6.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose ui materializeModifier under its readable name (bc.x).
+package unnamed;
+
+public final class ModifierUtils {
+    public static UiModifier materialize(NodeComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+}

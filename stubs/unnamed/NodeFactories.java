@@ -1,0 +1,8 @@
+// Stands in for Compose ui LayoutNode.Constructor under its readable name: a LinearLayout, as in3.j0.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = LinearLayout::new;
+}
