@@ -8,6 +8,10 @@ public final class bj4 {
         return sb.toString();
     }
 
+    public static String k(Object value, String tail) {
+        return value + tail;
+    }
+
     public static int b(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's MutableIntState (IntStateHolder elsewhere): i sets the value.
-public final class dr4 {
+public class dr4 {
     public int value;
 
     public dr4(int value) {

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class it0 {
+    /** Unspecified. */
+    public static final long g = 0L;
+
+    public final long a;
+
+    public it0(long a) {
+        this.a = a;
+    }
+
     /** Black. */
     public static final long b = 0xFF000000L << 32;
 

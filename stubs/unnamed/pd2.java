@@ -2,10 +2,15 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 
-// Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
+// Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; S: Compose animation's togetherWith; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
 public final class pd2 {
     public static x52 E(Object[] values) {
         return new x52(EnumEntriesKt.enumEntries((Enum[]) values));
+    }
+
+    /** togetherWith: the content transform of an enter and an exit transition, as a pair. */
+    public static tq4 S(Object enter, Object exit) {
+        return new tq4(enter, exit);
     }
 
     public static i83 L() {

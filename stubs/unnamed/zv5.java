@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, and the app's file row composable (restarted by FileActionLambda).
+// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, the app's folder check T and file row composable (restarted by FileActionLambda).
 package unnamed;
 
 import java.io.File;
@@ -6,6 +6,11 @@ import java.io.File;
 public final class zv5 {
     public static i83 R() {
         return new h83("Memory", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Whether the file browser lists the file as a folder to enter. */
+    public static boolean T(File file) {
+        return file.isDirectory();
     }
 
     /** The file's row: its name, with the modifier given. */

@@ -9,12 +9,17 @@ import org.json.JSONObject;
 
 /** The player's saved custom themes and which one is selected. */
 public final class CustomThemeLibrary {
+    public static final Companion Companion = new Companion();
+
     public final List<SavedCustomTheme> themes;
     public final String selectedId;
 
     public CustomThemeLibrary(List<SavedCustomTheme> themes, String selectedId) {
         this.themes = themes;
         this.selectedId = selectedId;
+    }
+
+    public static final class Companion {
     }
 
     public SavedCustomTheme selectedTheme() {

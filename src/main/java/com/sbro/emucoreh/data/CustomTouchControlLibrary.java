@@ -10,11 +10,15 @@ import org.json.JSONObject;
 /** The player's custom on-screen controls, stored as JSON ({"controls": [...]}). */
 public final class CustomTouchControlLibrary {
     public static final CustomTouchControlLibrary DEFAULT = new CustomTouchControlLibrary(List.of());
+    public static final Companion Companion = new Companion();
 
     public final List<CustomTouchControl> controls;
 
     public CustomTouchControlLibrary(List<CustomTouchControl> controls) {
         this.controls = controls;
+    }
+
+    public static final class Companion {
     }
 
     /** The library that encode wrote; null when text is absent or unreadable. */

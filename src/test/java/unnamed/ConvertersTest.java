@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import org.junit.Test;
+
+public class ConvertersTest {
+    enum Option implements jv1 { FAST }
+
+    private static Object typed(int kind, Object value) {
+        return new TypedFunction((byte) kind).invoke(value);
+    }
+
+    private static Object convert(int mode, Object value) {
+        return new ValueConverter((byte) mode).invoke(value);
+    }
+
+    @Test
+    public void typedFunctionKinds() throws Exception {
+        assertEquals(2, typed(0, 30));
+        assertEquals(-2, typed(1, 40));
+        assertEquals(-7, typed(8, 7));
+        assertEquals("55%", typed(3, 55));
+        assertEquals("FAST", typed(5, Option.FAST));
+        assertEquals("shader-option:none", typed(24, new tq4("", 1)));
+        assertEquals("shader-option:crt", typed(26, new tq4("crt", 1)));
+        assertEquals("shader-group:Retro", typed(25, new x06("Retro")));
+        assertEquals("0a ff", typed(99, (byte) 10) + " " + typed(99, (byte) -1));
+        File dir = Files.createTempDirectory("typed").toFile();
+        assertEquals(dir.getCanonicalPath(), ((x26) typed(28, new File(dir, "sub/..").getAbsoluteFile())).a);
+        tq4 transform = (tq4) typed(23, new th());
+        assertEquals(180, ((o52) transform.a).spec.durationMillis);
+        assertEquals(120, ((o52) transform.b).spec.durationMillis);
+    }
+
+    @Test
+    public void valueConverterTextModes() throws Exception {
+        assertEquals("a = 1", convert(13, "  a = 1 \t"));
+        assertEquals(true, convert(14, "a = 1"));
+        assertEquals(false, convert(14, "# note"));
+        assertEquals(false, convert(14, ""));
+        assertEquals("x", convert(15, "\"'x'\""));
+        assertEquals("43%", convert(27, 42.6f));
+        assertEquals("43", convert(28, 42.6f));
+        File dir = Files.createTempDirectory("browse").toFile();
+        File preview = new File(dir, "slot.sav.png");
+        Files.write(preview.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        assertEquals(false, convert(25, preview));
+        new File(dir, "slot.sav").createNewFile();
+        assertEquals(true, convert(25, preview));
+        assertEquals(true, convert(25, dir));
+    }
+
+    @Test
+    public void valueConverterRestoresSavedValues() {
+        v66 span = (v66) convert(0, Arrays.asList(0xFF0000FF, 7L, 700, false, null, null, "smcp", 3L, 0.5f,
+                List.of(2f, 0f), List.of("en"), false, 1, null));
+        assertEquals(0xFF0000FFL << 32, span.color);
+        assertEquals(700, span.fontWeight.a);
+        assertNull(span.fontStyle);
+        assertEquals(it0.g, span.background);
+        assertEquals(1, span.textDecoration.a);
+        ax4 paragraph = (ax4) convert(1, List.of(true, 2));
+        assertEquals(2, paragraph.a);
+        assertEquals(1, ((wj6) convert(4, List.of(1, false))).a);
+        ji4 offset = new ji4((long) Float.floatToRawIntBits(1.5f) << 32 | Float.floatToRawIntBits(-2f));
+        pi vector = (pi) convert(16, offset);
+        assertEquals(-2f, vector.b, 0f);
+        assertEquals(offset.a, ((ji4) convert(17, vector)).a);
+        assertSame(yy5.E, convert(16, new ji4(0x7fc000007fc00000L)));
+        assertEquals(9L, convert(18, convert(19, 9L)));
+        bt5 selection = (bt5) convert(20, List.of(List.of("a", "b"), 3, 1L, "Ltr", 5, 1L, "Rtl", false));
+        assertEquals(2, ((List) selection.c.getValue()).size());
+        assertEquals(ve5.Rtl, ((rr5) selection.a.getValue()).b.a);
+        assertSame(StringSerializer.INSTANCE, convert(23, new wp0(String.class)));
+        assertEquals(h05.class, convert(23, new wp0(Runnable.class)).getClass());
+        assertEquals(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor(),
+                ((kotlinx.serialization.KSerializer) convert(24, new wp0(String.class))).getDescriptor());
+    }
+}

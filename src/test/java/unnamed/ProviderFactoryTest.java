@@ -1,0 +1,23 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProviderFactoryTest {
+    @Test
+    public void observerIsRegisteredAndOtherKindsWrapTheOwner() {
+        wv0 owner = new wv0();
+        Object observer = new ProviderFactory(owner, (byte) 0).invoke();
+        assertEquals(List.of(observer), owner.e().observers);
+        g0 fallback = (g0) ((tj4) new ProviderFactory(owner, (byte) 1).invoke()).fallback;
+        assertSame(owner, fallback.owner);
+        assertEquals(12, fallback.kind);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 (callbacks taking one value).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ActionHandler extends Function1<Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Stands in for shrinker-merged DisposableEffectResult classes (kind 3: an onDispose that does nothing).
+package unnamed;
+
+public final class we {
+    public final byte kind;
+
+    public we(byte kind) {
+        this.kind = kind;
+    }
+}
