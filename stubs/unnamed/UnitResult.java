@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit as a type under a second name: the one UnitResult value.
+// Stands in for kotlin.Unit under another name, used as a type (UnitResult.INSTANCE).
 package unnamed;
 
 public final class UnitResult {
