@@ -7,4 +7,9 @@ import java.util.List;
 
 final class EmptyLists {
     static final List EMPTY = CollectionsKt.emptyList();
+
+    /** listOf(vararg). */
+    static List stringList(String[] values) {
+        return CollectionsKt.listOf(values);
+    }
 }

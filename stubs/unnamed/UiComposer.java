@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import java.util.Objects;
 
 public class UiComposer extends fr2 {
     public UiComposer(ViewGroup root) {
@@ -23,5 +24,45 @@ public class UiComposer extends fr2 {
 
     public final void skipToGroupEnd() {
         W();
+    }
+
+    public final boolean changed(Object value) {
+        if (Objects.equals(Q(), value)) {
+            return false;
+        }
+        l0(value);
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        if (Q() == value) {
+            return false;
+        }
+        l0(value);
+        return true;
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final Object rememberedValue() {
+        return Q();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public final void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 }

@@ -86,4 +86,9 @@ final class Clickable {
             }
         }
     }
+
+    /** Modifier.clickable: a tap calls onClick. */
+    static UiModifier clickable(UiModifier modifier, Callback onClick) {
+        return new UiModifier(modifier, "clickable", (yl2) () -> onClick.invoke(UnitValue.INSTANCE));
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sbro.emucoreh.data.CustomTouchControl;
+
+/** A custom control's body: its size (dp), and outside platform layouts its own scale and rotation. */
+final class CustomControlContent implements om2 {
+    private final CustomTouchControl control;
+    private final LayoutSettings settings;
+    private final float width, height;
+
+    CustomControlContent(CustomTouchControl control, LayoutSettings settings, float width, float height, boolean selected) {
+        this.control = control;
+        this.settings = settings;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        View view = ((fr2) composer).node();
+        TouchLayoutKt.size(view, width, height);
+        if (!settings.platform.getUsesPlatformTouchLayouts()) {
+            view.setScaleX(control.scalePercent / 100F);
+            view.setScaleY(control.scalePercent / 100F);
+            view.setRotation(control.rotation);
+        }
+        return lv6.a;
+    }
+}

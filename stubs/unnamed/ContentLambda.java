@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime ComposableLambda: a composable body.
+package unnamed;
+
+public interface ContentLambda extends om2 {
+}

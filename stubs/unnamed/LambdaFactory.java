@@ -1,0 +1,8 @@
+// Stands in for Compose runtime ComposableLambdaKt under a readable name: rememberComposableLambda.
+package unnamed;
+
+final class LambdaFactory {
+    static ContentLambda composableLambda(int key, Object block, UiComposer composer) {
+        return oy7.U(key, block, composer)::invoke;
+    }
+}
