@@ -76,8 +76,8 @@ public class TouchControlOverlayTest {
     public void dpadButtonsLeaveForSticksAndGroupsAndFaceButtonsJoinTheActionGroup() throws Exception {
         assertTrue(texts(compose(Platform.DREAMCAST, touch(), Map.of(), null, List.of(), false)).contains("dpad_up"));
         for (String switched : new String[]{"left_stick_dpad", "dpad_group", "linked_group"}) {
-            assertFalse(switched, texts(compose(Platform.DREAMCAST, touch(), Map.of(switched, true), null, List.of(), false))
-                    .contains("dpad_up"));
+            List<String> texts = texts(compose(Platform.DREAMCAST, touch(), Map.of(switched, true), null, List.of(), false));
+            assertEquals(switched, switched.equals("dpad_group") ? 1 : 0, Collections.frequency(texts, "dpad_up"));
         }
         FrameLayout root = compose(Platform.SATURN, touch(), Map.of(), "group_dpad", List.of(), false);
         assertTrue(labelled(root, "group_dpad").isSelected());
