@@ -71,19 +71,6 @@ final class TouchLayoutKt {
         return keys;
     }
 
-    /** A drag of drag px (PackedOffset) moves each key's stored offset (dp): onMove gets the key and its new offset. */
-    static Object move(ContentBuilder onMove, Map stateMap, ScreenDensity density, Object drag, List<String> keys) {
-        long amount = ((PackedOffset) drag).packed;
-        float px = density.toPx(1);
-        for (String key : keys) {
-            Object old = stateMap.get(key);
-            long offset = old instanceof PackedOffset ? ((PackedOffset) old).packed : 0;
-            onMove.invoke(key, PackedOffset.of(PackedOffset.getX(offset) + PackedOffset.getX(amount) / px,
-                    PackedOffset.getY(offset) + PackedOffset.getY(amount) / px));
-        }
-        return UnitValue.INSTANCE;
-    }
-
     static void drawGroup(String key, GroupBounds bounds, boolean selected, Callback onPress, Callback onDrag,
             SelectionCallback onLabel, UiComposer composer, int changed) {
         place(control(composer, key, selected, onPress, null, null, null), bounds.x(), bounds.y(), bounds.width(), bounds.height());
