@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Dp, boxed: a length in density-independent pixels.
+// Stands in for Compose ui-unit's Dp, boxed: a length in density-independent pixels.
 package unnamed;
 
 public final class DpValue {

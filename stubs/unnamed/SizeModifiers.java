@@ -6,4 +6,8 @@ public final class SizeModifiers {
     public static UiModifier size(UiModifier modifier, float size) {
         return new UiModifier(modifier, "size", size);
     }
+
+    static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
+        return new UiModifier(modifier, "fillMaxSize", fraction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui Modifier under its readable name: a y64.
+// Stands in for Compose ui Modifier under its readable name: a y64 element.
 package unnamed;
 
 public class UiModifier extends y64 {
