@@ -45,10 +45,6 @@ public class UiComposer extends NodeComposer {
         l0(value);
     }
 
-    public final void startReplaceGroup(int key) {
-        c0(key);
-    }
-
     public final void endReplaceGroup(boolean isNode) {
         p(isNode);
     }
