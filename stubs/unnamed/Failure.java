@@ -1,7 +1,9 @@
 // Stands in for kotlin.Result.Failure: a caught Throwable kept as a value.
 package unnamed;
 
-final class Failure {
+import java.io.Serializable;
+
+final class Failure implements Serializable {
     final Throwable exception;
 
     Failure(Throwable exception) {

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Running per-system counts of installed firmware files while one import goes on. */
+/**
+ * Running per-system counts of installed firmware files while one import goes on; for a save-state import, how many
+ * were imported and how many failed.
+ */
 final class ImportCounts {
+    int imported;
+    int failed;
     int dreamcast;
     int arcade;
     int segaCd;
@@ -9,5 +14,10 @@ final class ImportCounts {
     int saturn;
 
     ImportCounts() {
+    }
+
+    ImportCounts(int imported, int failed) {
+        this.imported = imported;
+        this.failed = failed;
     }
 }

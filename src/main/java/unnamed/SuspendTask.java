@@ -20,6 +20,12 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
@@ -374,7 +380,7 @@ public final class SuspendTask extends SuspendLambda implements ContentBuilder {
                 case 1: {
                     // Runs the block on this thread, interrupting it if the parent job is cancelled
                     ResultChecks.throwIfFailed(result);
-                    ScopeContext context = ((CoroutineScope) this.owner).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.owner).getCoroutineContext();
                     BlockingBlock block = (BlockingBlock) payload;
                     try {
                         // lets the compiler accept the InterruptedException handler
@@ -558,8 +564,8 @@ public final class SuspendTask extends SuspendLambda implements ContentBuilder {
                 case 9: {
                     // Starts the builder undispatched and blocks until its result is available
                     ResultChecks.throwIfFailed(result);
-                    ContextElement element = ((CoroutineScope) this.owner).getCoroutineContext().get(EmptyMarker.KEY);
-                    DispatcherElement dispatcher = (DispatcherElement) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.owner).getCoroutineContext().get(EmptyMarker.KEY);
+                    ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
                     Object value = dispatcher;
                     ResultWaiter waiter = Waiters.create();
                     ContentBuilder builder = (ContentBuilder) payload;

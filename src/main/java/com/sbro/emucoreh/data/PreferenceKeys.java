@@ -9,21 +9,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.ItemListCodec;
 import unnamed.PreferenceDataStore;
 import unnamed.PreferenceKey;
+import unnamed.RepositoryContinuation;
 import unnamed.SettingsLoader;
+import unnamed.SettingsStore;
 import unnamed.a67;
 import unnamed.ba4;
 import unnamed.tq4;
+import unnamed.y11;
 
 /**
  * The settings store: its keys, the helpers that read stored values, and the flows that run each new set of
  * preferences through SettingsLoader. SettingsRepository is the same store under its other name.
  */
-public abstract class PreferenceKeys {
+public abstract class PreferenceKeys implements SettingsStore {
     public static final PreferenceKey
             TOUCH_CONTROL_LIBRARY = key("touch_control_library"), THEME_MODE = key("theme_mode"),
             UI_SCALE = key("ui_scale"), CUSTOM_BACKGROUND = key("custom_background"),
@@ -101,6 +110,29 @@ public abstract class PreferenceKeys {
     /** Stores value (Boolean, Integer, Float, String or Set of String; null removes it); every flow then emits. */
     public void set(PreferenceKey key, Object value) {
         store.put(key, value);
+    }
+
+    @Override
+    public void apply(Map<String, Object> settings) {
+        settings.forEach((name, value) -> set(new PreferenceKey(name), value));
+    }
+
+    @Override
+    public Object current() {
+        return store.data.getValue();
+    }
+
+    /** Stores whether onboarding is done, on the IO dispatcher. */
+    public Object I0(boolean done, Continuation completion) {
+        if (completion instanceof RepositoryContinuation && ((RepositoryContinuation) completion).label < 0) {
+            ResultKt.throwOnFailure(((RepositoryContinuation) completion).result);
+            return Unit.INSTANCE;
+        }
+        Function2<Object, Object, Object> write = (scope, continuation) -> {
+            set(ONBOARDING_DONE, done);
+            return Unit.INSTANCE;
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), write, new RepositoryContinuation(this, (y11) completion));
     }
 
     /** The stored preferences mapped by SettingsLoader job index. */

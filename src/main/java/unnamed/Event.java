@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that happened, handed to an EventSink. */
+public interface Event {
+}

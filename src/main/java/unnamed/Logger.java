@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log. */
+final class Logger {
+    static void warn(String message) {
+        Log.w("emucoreh", message);
+    }
+}

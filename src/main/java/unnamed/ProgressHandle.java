@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A progress display that is under way. */
+public interface ProgressHandle {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Result;
+
+/** Produces a result from two values through a suspending producer: its value, or a Failure with what it threw. */
+public final class ResultProducer {
+    private final ContentBuilder producer;
+
+    public ResultProducer(ContentBuilder producer) {
+        this.producer = producer;
+    }
+
+    public Object produce(Object first, Object second, y11 completion) {
+        if (completion instanceof SuspendContinuation2 && ((SuspendContinuation2) completion).label < 0) {
+            Object result = ((SuspendContinuation2) completion).result;
+            return result instanceof Result.Failure ? new Failure(((Result.Failure) result).exception) : result;
+        }
+        try {
+            return producer.invoke(new tq4(first, second), new SuspendContinuation2(this, completion));
+        } catch (Throwable e) {
+            return new Failure(e);
+        }
+    }
+}

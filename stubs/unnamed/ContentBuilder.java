@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name: the real interface, extended.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBuilder extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's State: a value that composition reads.
+package unnamed;
+
+public interface StateHolder {
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose's state helpers; collect is animation-core's AnimationState.animate, with no frames drawn:
+// after one frame (a yield) the animation has ended and the per-frame callback has seen the state once.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.YieldKt;
+
+public final class StateUtilsKt {
+    public static Object collect(Object state, Object spec, long startTimeNanos, Object callback, Continuation completion) {
+        SuspendCallContinuation frame;
+        if (completion instanceof SuspendCallContinuation && ((SuspendCallContinuation) completion).label < 0) {
+            frame = (SuspendCallContinuation) completion;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new SuspendCallContinuation(completion);
+            frame.state = (StateHolder) state;
+            frame.spec = (StateSpec) spec;
+            frame.callback = (StateCallback) callback;
+            if (YieldKt.yield(frame) == r61.COROUTINE_SUSPENDED) {
+                return r61.COROUTINE_SUSPENDED;
+            }
+        }
+        frame.callback.invoke(frame.state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an unidentified library's suspend function object (f = invoke): it hands its argument to a suspending
+// block and passes back what that gives.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class mu {
+    private final ContentBuilder block;
+
+    public mu(ContentBuilder block) {
+        this.block = block;
+    }
+
+    public Object f(Object argument, x11 completion) {
+        if (completion instanceof ResumeContinuation && ((ResumeContinuation) completion).resultState < 0) {
+            ResultKt.throwOnFailure(((ResumeContinuation) completion).result);
+            return ((ResumeContinuation) completion).result;
+        }
+        return block.invoke(argument, new ResumeContinuation(this, completion));
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's ScrollableState.animateScrollBy, with no animation: after one frame (a yield) the
+// whole distance counts as scrolled, and that is returned.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.YieldKt;
+
+public final class tj5 {
+    public static Object a(Object state, float distance, Object spec, x11 completion) {
+        AnimationContinuation frame;
+        if (completion instanceof AnimationContinuation && ((AnimationContinuation) completion).label < 0) {
+            frame = (AnimationContinuation) completion;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new AnimationContinuation(completion);
+            frame.target = new hc5();
+            frame.target.a = distance;
+            if (YieldKt.yield(frame) == r61.COROUTINE_SUSPENDED) {
+                return r61.COROUTINE_SUSPENDED;
+            }
+        }
+        return frame.target.a;
+    }
+}
