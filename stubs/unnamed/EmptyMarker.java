@@ -1,9 +1,10 @@
-// Stands in for a merged kotlin holder class; KEY is ContinuationInterceptor.Key, the dispatcher's context key.
+// Stands in for the type of the Compose runtime Composer.Empty; dy0 is one. KEY, from a merged Kotlin holder, is
+// ContinuationInterceptor.Key, the dispatcher's context key.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public final class EmptyMarker {
+public class EmptyMarker {
     public static final CoroutineContext.Key<ContinuationInterceptor> KEY = ContinuationInterceptor.Key;
 }

@@ -1,18 +1,6 @@
-// Stands in for Compose's MutableState: one value, read and replaced.
+// Stands in for the Compose runtime MutableState as a type; ma4 is one.
 package unnamed;
 
-public class Shape {
-    private Object value;
-
-    public Shape(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface Shape extends x76 {
+    void setValue(Object value);
 }

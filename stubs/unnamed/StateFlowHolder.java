@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow), handing on to a real one.
+// Stands in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl), handing on to the real one.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,6 +13,15 @@ public final class StateFlowHolder {
 
     public Object getValue() {
         return flow.getValue();
+    }
+
+    /** updateState: sets value when expected is null or is the current value; false when it is not. */
+    public boolean update(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
     }
 
     public boolean compareAndSet(Object expected, Object value) {

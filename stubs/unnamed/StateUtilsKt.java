@@ -1,5 +1,6 @@
-// Stands in for Compose's state helpers; collect is animation-core's AnimationState.animate, with no frames drawn:
-// after one frame (a yield) the animation has ended and the per-frame callback has seen the state once.
+// Stands in for shrinker-merged Compose runtime helpers (stateOf: mutableStateOf). collect is animation-core's
+// AnimationState.animate with no frames drawn: after one frame (a yield) the animation has ended and the per-frame
+// callback has seen the state once.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.YieldKt;
 
 public final class StateUtilsKt {
+    public static ma4 stateOf(Object value) {
+        return new ma4(value);
+    }
+
     public static Object collect(Object state, Object spec, long startTimeNanos, Object callback, Continuation completion) {
         SuspendCallContinuation frame;
         if (completion instanceof SuspendCallContinuation && ((SuspendCallContinuation) completion).label < 0) {

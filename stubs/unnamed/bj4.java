@@ -8,7 +8,15 @@ public final class bj4 {
         return sb.toString();
     }
 
+    public static String k(Object value, String tail) {
+        return value + tail;
+    }
+
     public static int b(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    public static int g(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

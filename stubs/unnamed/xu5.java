@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
-// Stand-in for bundled helper statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor).
+// Stand-in for statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor; j0: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data).
 public final class xu5 {
     public static za3 v(String name, Object primitiveSerializer) {
         return new za3(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, (KSerializer) primitiveSerializer));
+    }
+
+    public static i83 j0() {
+        return new h83("PlayGame", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

@@ -166,7 +166,7 @@ public class SuspendTaskTest {
         drivers.mkdirs();
         new File(drivers, "b.zip").createNewFile();
         new File(drivers, "a.zip").createNewFile();
-        run(model, new Shape(model.state.getValue()), 12);
+        run(model, new ma4(model.state.getValue()), 12);
         for (int i = 0; i < 500 && ((GpuState) model.state.getValue()).busy; i++) {
             Thread.sleep(10);
         }
@@ -189,7 +189,7 @@ public class SuspendTaskTest {
 
     @Test
     public void stateBiosEventsAndToasts() throws Exception {
-        Shape selected = new Shape(Set.of("a"));
+        ma4 selected = new ma4(Set.of("a"));
         run(Set.of("b"), selected, 13);
         assertEquals(Set.of("a", "b"), selected.getValue());
         assertEquals(false, run(new GpuViewModel(app), List.of(), 14));

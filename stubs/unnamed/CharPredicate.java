@@ -1,0 +1,5 @@
+// Stand-in for a library character predicate.
+package unnamed;
+
+public interface CharPredicate {
+}

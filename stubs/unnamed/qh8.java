@@ -1,0 +1,16 @@
+// Stands in for R8-merged statics: Guava MoreObjects.toStringHelper (I), and the Compose material-icons getters of the drawer's hub and reset icons (ImageVectors without path data).
+package unnamed;
+
+public final class qh8 {
+    public static ad0 I(Object self) {
+        return new ad0(self.getClass().getSimpleName());
+    }
+
+    public static i83 r() {
+        return new h83("Hub", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    public static i83 t() {
+        return new h83("Reset", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}
