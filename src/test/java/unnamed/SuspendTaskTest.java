@@ -90,6 +90,8 @@ public class SuspendTaskTest {
         ConversionResult blocked = (ConversionResult) run(app, Uri.fromFile(picked("blocked.iso")), 0);
         assertEquals("output_create_failed", blocked.error);
         assertFalse(new File(work, "blocked.iso").exists());
+        assertTrue(new File(work, "stuck.iso/keep").mkdirs());
+        assertEquals("unexpected_failure", ((ConversionResult) run(app, Uri.fromFile(picked("stuck.iso")), 0)).error);
     }
 
     @Test
@@ -148,6 +150,12 @@ public class SuspendTaskTest {
         assertFalse(zip.exists());
         assertEquals(1, slot1.length());
 
+        File plain = new File(staging, "slot3.state");
+        assertTrue(plain.createNewFile());
+        ArrayList<ZipEntrySpec> single = new ArrayList<>(List.of(new ZipEntrySpec(null, new File(states, "slot3.state").getPath())));
+        assertEquals(1, ((ImportCounts) run(importer, new ImportStagingRequest(single, plain.getPath()), 10)).imported);
+        assertTrue(new File(states, "slot3.state").exists() && !plain.exists());
+
         File outside = picked("outside.state");
         assertNull(run(importer, new ImportStagingRequest(specs, outside.getPath()), 10));
         assertTrue(outside.exists());
@@ -166,6 +174,10 @@ public class SuspendTaskTest {
         drivers.mkdirs();
         new File(drivers, "b.zip").createNewFile();
         new File(drivers, "a.zip").createNewFile();
+        Object[] busy = new Object[GpuState.FIELDS];
+        busy[GpuState.BUSY] = true;
+        run(model, new ma4(new GpuState(busy)), 12);
+        assertNull(((GpuState) model.state.getValue()).values[GpuState.DRIVERS]);
         run(model, new ma4(model.state.getValue()), 12);
         for (int i = 0; i < 500 && ((GpuState) model.state.getValue()).busy; i++) {
             Thread.sleep(10);
