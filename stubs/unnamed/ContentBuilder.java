@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 (drag handlers, effect bodies).
+// Stands in for kotlin.jvm.functions.Function2 under another name (drag handlers, effect bodies): the real interface, extended.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

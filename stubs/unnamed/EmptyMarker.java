@@ -1,5 +1,10 @@
-// Stands in for the type of the Compose runtime Composer.Empty; dy0 is one.
+// Stands in for the type of the Compose runtime Composer.Empty; dy0 is one. KEY, from a merged Kotlin holder, is
+// ContinuationInterceptor.Key, the dispatcher's context key.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public class EmptyMarker {
+    public static final CoroutineContext.Key<ContinuationInterceptor> KEY = ContinuationInterceptor.Key;
 }

@@ -23,4 +23,8 @@ public final class StateFlowHolder {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    public boolean compareAndSet(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
+    }
 }

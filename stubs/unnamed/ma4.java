@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class ma4 implements StateHolder {
+public class ma4 implements StateHolder, Shape {
     private final Set<fr2> readers = new LinkedHashSet<>();
     private Object value;
 
@@ -21,6 +21,7 @@ public class ma4 implements StateHolder {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.logging.*;
+import java.util.logging.Logger;
 
 import org.junit.Test;
 
