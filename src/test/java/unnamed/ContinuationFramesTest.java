@@ -65,7 +65,7 @@ public class ContinuationFramesTest {
         scroll.target.a = 5f;
         assertEquals(5f, scroll.invokeSuspend(Unit.INSTANCE));
         SuspendCallContinuation animate = new SuspendCallContinuation(null);
-        animate.state = new StateHolder() { };
+        animate.state = new ma4(null);
         animate.callback = state -> calls.add(state);
         assertEquals(Unit.INSTANCE, animate.invokeSuspend(Unit.INSTANCE));
         assertSame(animate.state, calls.get(calls.size() - 1));
