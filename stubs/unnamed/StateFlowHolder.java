@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder {
+public class StateFlowHolder {
     public final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(Object initial) {
