@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines' launch (startCoroutine) and launch$default (launch: mask bit 1 leaves the context
-// empty, bit 2 the start DEFAULT), handing on to the real one.
+// empty, bit 2 the start DEFAULT), as the real one does; the coroutine is a JobHandle.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,7 +13,9 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     @SuppressWarnings("unchecked")
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
+        JobHandle job = new JobHandle(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(start, job, block);
+        return job;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-final class Failure implements Serializable {
+class Failure implements Serializable {
     final Throwable exception;
 
     Failure(Throwable exception) {

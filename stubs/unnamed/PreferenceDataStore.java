@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -34,17 +35,28 @@ public final class PreferenceDataStore {
 
     /** Stores value under key (null removes it), writes the file, then emits the new Preferences. */
     public synchronized void put(PreferenceKey key, Object value) {
-        HashMap<String, Object> values = new HashMap<>(data.getValue().values);
+        PreferenceEditor prefs = new PreferenceEditor(data.getValue().values);
         if (value == null) {
-            values.remove(key.name);
+            prefs.remove(key);
         } else {
-            values.put(key.name, value);
+            prefs.put(key, value);
         }
+        save(prefs);
+    }
+
+    /** DataStore's edit: runs transform (suspend (MutablePreferences) -> Unit) on a copy, then stores it as put does. */
+    public synchronized void edit(Function2<Object, Object, Object> transform) {
+        PreferenceEditor prefs = new PreferenceEditor(data.getValue().values);
+        transform.invoke(prefs, null);
+        save(prefs);
+    }
+
+    private void save(PreferenceEditor prefs) {
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
-            out.writeObject(values);
+            out.writeObject(prefs.values);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        data.setValue(new ba4(values));
+        data.setValue(new ba4(prefs.values));
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class ma4 implements StateHolder, Shape {
+public class ma4 implements StateHolder, Shape, MutableState {
     private final Set<fr2> readers = new LinkedHashSet<>();
     private Object value;
 

@@ -23,12 +23,12 @@ public final class CustomThemeConfig {
         }
 
         @Override
-        Object[] properties(CustomThemeConfig value) {
+        protected Object[] properties(CustomThemeConfig value) {
             return new Object[] {value.primaryColor, value.backgroundColor};
         }
 
         @Override
-        CustomThemeConfig create(Object[] p) {
+        protected CustomThemeConfig create(Object[] p) {
             return new CustomThemeConfig((Integer) p[0], (Integer) p[1]);
         }
     }

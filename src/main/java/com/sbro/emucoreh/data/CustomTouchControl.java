@@ -44,13 +44,13 @@ public final class CustomTouchControl {
         }
 
         @Override
-        Object[] properties(CustomTouchControl c) {
+        protected Object[] properties(CustomTouchControl c) {
             return new Object[] {c.id, c.width, c.height, c.xFraction, c.yFraction, c.rotation, c.scalePercent,
                     c.defaultStyle};
         }
 
         @Override
-        CustomTouchControl create(Object[] p) {
+        protected CustomTouchControl create(Object[] p) {
             return new CustomTouchControl((String) p[0], (Float) p[1], (Float) p[2], (Float) p[3], (Float) p[4],
                     (Float) p[5], (Integer) p[6], (Boolean) p[7]);
         }

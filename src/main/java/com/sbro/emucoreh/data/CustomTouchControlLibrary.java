@@ -41,6 +41,11 @@ public final class CustomTouchControlLibrary {
         }
     }
 
+    /** A copy that later changes to this library's list don't reach. */
+    public CustomTouchControlLibrary snapshot() {
+        return new CustomTouchControlLibrary(List.copyOf(controls));
+    }
+
     public String encode() {
         try {
             JSONArray array = new JSONArray();

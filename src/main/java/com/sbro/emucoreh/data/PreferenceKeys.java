@@ -112,6 +112,11 @@ public abstract class PreferenceKeys implements SettingsStore {
         store.put(key, value);
     }
 
+    /** DataStore's edit: transform (suspend (MutablePreferences) -> Unit) changes a copy, which is then stored. */
+    public void edit(Function2<Object, Object, Object> transform) {
+        store.edit(transform);
+    }
+
     @Override
     public void apply(Map<String, Object> settings) {
         settings.forEach((name, value) -> set(new PreferenceKey(name), value));

@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A class's serializer over its properties in order, each with its own serializer: what the serialization plugin makes for a @Serializable class. */
-abstract class PropertySerializer<T> implements KSerializer<T> {
+public abstract class PropertySerializer<T> implements KSerializer<T> {
     private final String[] names;
     private final KSerializer[] serializers;
     private final SerialDescriptor descriptor;
 
-    PropertySerializer(String serialName, String[] names, KSerializer... serializers) {
+    protected PropertySerializer(String serialName, String[] names, KSerializer... serializers) {
         this.names = names;
         this.serializers = serializers;
         descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], builder -> {
@@ -30,9 +30,9 @@ abstract class PropertySerializer<T> implements KSerializer<T> {
     }
 
     /** The value's properties, in the order of the names. */
-    abstract Object[] properties(T value);
+    protected abstract Object[] properties(T value);
 
-    abstract T create(Object[] properties);
+    protected abstract T create(Object[] properties);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -21,12 +21,12 @@ public final class SavedCustomTheme {
         }
 
         @Override
-        Object[] properties(SavedCustomTheme value) {
+        protected Object[] properties(SavedCustomTheme value) {
             return new Object[] {value.id, value.config};
         }
 
         @Override
-        SavedCustomTheme create(Object[] p) {
+        protected SavedCustomTheme create(Object[] p) {
             return new SavedCustomTheme((String) p[0], (CustomThemeConfig) p[1]);
         }
     }

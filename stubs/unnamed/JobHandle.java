@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines' StandaloneCoroutine: the Job that launch returns.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public final class JobHandle extends AbstractCoroutine<Unit> {
+    public JobHandle(CoroutineContext context) {
+        super(context, true, true);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

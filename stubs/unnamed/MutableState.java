@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime MutableState under its readable name: the same type as Shape; ma4 is one.
+package unnamed;
+
+public interface MutableState extends State, Shape {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.work's ListenableWorker.Result.
+package unnamed;
+
+public abstract class WorkOutcome {
+}
