@@ -119,6 +119,7 @@ public class SettingsStepsTest {
         assertEquals(ThemeMode.NEON, snapshot().themeMode);
         repository.setTheme(AppTheme.PRO);
         repository.set(SettingsRepository.PRO_UNLOCKED, false);
+        repository.apply(Map.of("pro_unlocked", true));
         repository.setTheme(AppTheme.CUSTOM);
         assertEquals(ThemeMode.NEON, snapshot().themeMode);
         repository.set(SettingsRepository.PRO_UNLOCKED, true);

@@ -3,6 +3,7 @@ package com.sbro.emucoreh.data;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -128,6 +129,14 @@ public class SettingsRepository extends PreferenceKeys {
 
     public void setUpscaleMode(UpscaleMode mode) {
         edit(new SuspendStepLambda(mode, null, (byte) 15));
+    }
+
+    /** Stores imported settings; the premium unlock is never taken from an import. */
+    @Override
+    public void apply(Map<String, Object> settings) {
+        Map<String, Object> allowed = new HashMap<>(settings);
+        allowed.remove(PRO_UNLOCKED.name);
+        super.apply(allowed);
     }
 
     /** The value stored under a preference name; null when there is none. */
