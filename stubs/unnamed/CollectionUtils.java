@@ -22,4 +22,8 @@ final class CollectionUtils {
     static List distinctBy(Iterable items, Function1 selector) {
         return CollectionsKt.distinctBy(items, selector);
     }
+
+    static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

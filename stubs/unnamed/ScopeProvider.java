@@ -5,16 +5,17 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ScopeProvider {
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, TaskScope> SCOPES = new WeakHashMap<>();
 
-    public static synchronized CoroutineScope scopeOf(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    public static synchronized TaskScope scopeOf(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
+            return () -> context;
+        });
     }
 }

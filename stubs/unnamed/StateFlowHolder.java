@@ -24,6 +24,10 @@ public class StateFlowHolder {
         return flow.compareAndSet(expected, value);
     }
 
+    public boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     public boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }

@@ -5,8 +5,4 @@ public class StateFlowImpl extends StateFlowHolder {
     public StateFlowImpl(Object initial) {
         super(initial);
     }
-
-    public boolean updateState(Object expected, Object value) {
-        return update(expected, value);
-    }
 }

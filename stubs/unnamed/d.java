@@ -1,4 +1,4 @@
-// Stands in for Compose statics merged by R8: painterResource (the resource's Drawable) and Modifier.clip.
+// Stands in for Compose statics merged by R8: painterResource (the resource's Drawable), Modifier.clip and currentValueOf (g).
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -10,5 +10,9 @@ public final class d {
 
     public static y64 c(y64 modifier, gj5 shape) {
         return new y64(modifier, "clip", shape);
+    }
+
+    public static Object g(wg6 node, Object local) {
+        return node.currentValueOf(local);
     }
 }

@@ -1,8 +1,18 @@
-// Stands in for R8-merged statics: here the Compose material-icons getter of the drawer's feedback icon (an ImageVector without path data).
+// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's feedback icon (an ImageVector without path data), and
+// kotlinx.coroutines' launch$default (f0) as CoroutineBuilders.launch.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class u87 {
     public static i83 W() {
         return new h83("Feedback", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    public static Job f0(pr0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

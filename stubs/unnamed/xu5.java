@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
-// Stand-in for statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor; j0: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data).
+// Stand-in for statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor; j0: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data; l0: Compose's KeyEvent type, 2 KeyDown, 1 KeyUp, 0 Unknown).
 public final class xu5 {
     public static za3 v(String name, Object primitiveSerializer) {
         return new za3(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, (KSerializer) primitiveSerializer));
@@ -11,5 +13,9 @@ public final class xu5 {
 
     public static i83 j0() {
         return new h83("PlayGame", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    public static int l0(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, the app's folder check T and file row composable (restarted by FileActionLambda).
+// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, the app's folder check T and file row composable (restarted by FileActionLambda), and Kotlin's listOf(element) (U).
 package unnamed;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.List;
 
 public final class zv5 {
     public static i83 R() {
@@ -17,5 +19,9 @@ public final class zv5 {
     public static void j(File file, az2 settings, y64 modifier, fr2 composer, int changed) {
         lj6.b(file.getName(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 1 << 14 | 1 << 17);
+    }
+
+    public static List U(Object element) {
+        return Collections.singletonList(element);
     }
 }

@@ -12,6 +12,9 @@ public class EmulatorController extends AppViewModel {
     public final StateFlowHolder state = new StateFlowHolder(new Object[18]);
     final Flow<?>[] sources;
     public boolean started;
+    /** The chosen BIOS and game, as a path or a content Uri. */
+    public volatile String biosPath;
+    public volatile String gamePath;
 
     public EmulatorController(Application application, Flow<?>... sources) {
         super(application);

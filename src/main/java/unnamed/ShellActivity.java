@@ -4,8 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.sbro.emucoreh.data.SettingsRepository;
+import com.sbro.emucoreh.data.SettingsSnapshot;
+
 import java.util.EnumSet;
 import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The launcher activity: composes the drawer; choosing a route entry makes that route current. */
 public final class ShellActivity extends Activity {
@@ -13,12 +20,24 @@ public final class ShellActivity extends Activity {
     /** Nothing in this build makes premium available. */
     final ma4 premiumAvailable = new ma4(false);
     final ma4 promptOpen = new ma4(false);
-    /** The user's hidden drawer items: none by default. */
+    /** The user's hidden drawer items, as the stored settings name them: none by default. */
     final Set<DrawerItem> hiddenDrawerItems = EnumSet.noneOf(DrawerItem.class);
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
+        SettingsSnapshot settings;
+        try {
+            settings = (SettingsSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(new SettingsRepository(this).settings, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        for (DrawerItem item : DrawerItem.values()) {
+            if (settings.hiddenItems.contains(item.name())) {
+                hiddenDrawerItems.add(item);
+            }
+        }
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         bp5 scroll = new bp5(0);

@@ -92,6 +92,19 @@ public abstract class PreferenceKeys implements SettingsStore {
             CUSTOM_THEMES = key("custom_themes"), APPEARANCE = key("appearance"), BRIGHTNESS = key("brightness"),
             SHADER_SETTINGS = key("shader_settings"), AUTO_SCAN = key("auto_scan"), LAUNCH_COUNT = key("launch_count");
 
+    /** The settings screen's own settings (SettingsViewModel), read by no snapshot. */
+    public static final PreferenceKey STICKY_BUTTONS = key("sticky_buttons");
+    public static final PreferenceKey TOUCH_HAPTICS_PRESET = key("touch_haptics_preset");
+    public static final PreferenceKey GYRO_STICK_TARGET = key("gyro_stick_target");
+    public static final PreferenceKey ARCADE_DEVICE_1 = key("arcade_device_1");
+    public static final PreferenceKey ARCADE_DEVICE_2 = key("arcade_device_2");
+    public static final PreferenceKey LIGHT_GUN_AIM_SOURCE = key("light_gun_aim_source");
+    public static final PreferenceKey LIGHT_GUN_CURSOR_ENABLED = key("light_gun_cursor_enabled");
+    public static final PreferenceKey INVERT_LEFT_STICK = key("invert_left_stick");
+    public static final PreferenceKey INVERT_LEFT_STICK_HORIZONTAL = key("invert_left_stick_horizontal");
+    public static final PreferenceKey INVERT_RIGHT_STICK = key("invert_right_stick");
+    public static final PreferenceKey INVERT_RIGHT_STICK_HORIZONTAL = key("invert_right_stick_horizontal");
+
     private static PreferenceKey key(String name) {
         return new PreferenceKey(name);
     }

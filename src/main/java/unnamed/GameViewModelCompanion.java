@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GameViewModel's companion object. */
+public final class GameViewModelCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the settings list (its fields are read by none of these files). */
+public final class SettingEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.room's ObserverWrapper, type only.
+package unnamed;
+
+public interface EntryListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified error callback, type only.
+package unnamed;
+
+public interface ErrorHandler {
+    void onError(Throwable error);
+}

@@ -1,0 +1,48 @@
+// Stands in for Compose foundation's TextFieldKeyInput as plain values: the field's value (c), whether it is editable (d),
+// its dead-key combiner (i) and value callback (j); a commits text commands at the selection.
+package unnamed;
+
+import java.util.List;
+
+public final class ai6 {
+    public final LayoutState a;
+    public aj6 c;
+    public final boolean d;
+    public final xj6 f;
+    public final Object g;
+    public final UndoState h;
+    public final mc1 i = new mc1();
+    public final am2 j;
+
+    public ai6(LayoutState a, aj6 c, boolean d, xj6 f, Object g, UndoState h, am2 j) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.j = j;
+    }
+
+    public void a(List commands) {
+        for (Object command : commands) {
+            String text = ((pu0) command).a;
+            int start = (int) (c.b >> 32);
+            int end = (int) c.b;
+            int from = Math.min(start, end);
+            int cursor = from + text.length();
+            c = new aj6(c.a.substring(0, from) + text + c.a.substring(Math.max(start, end)), ((long) cursor << 32) | cursor);
+        }
+        j.invoke(c);
+    }
+
+    /** The field's layout state; d is the layout result. */
+    public interface LayoutState {
+        Object d();
+    }
+
+    /** The undo manager; e forces its next snapshot. */
+    public static final class UndoState {
+        public boolean e;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's key-command runner on a prepared selection; pk3 maps no command, so none reaches it.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class do4 implements am2 {
+    public do4(hk3 command, ai6 input, gc5 consumed, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for an unidentified holder (b) of a registry of Function1 callbacks (a registers one).
+package unnamed;
+
+public final class pg6 {
+    public final Registry b;
+
+    public pg6(Registry b) {
+        this.b = b;
+    }
+
+    public interface Registry {
+        void a(am2 callback);
+    }
+}
