@@ -1,15 +1,20 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Holds the settings screen's state. */
+/** Holds the settings list's SettingsState. */
 public class SettingsStateHolder {
-    public final StateFlowImpl state = new StateFlowImpl(new SettingsListState(
-            new Object[] {List.of(), null, null, null, null, false, true, false, false, false, null, null}));
+    public final StateFlowImpl state = new StateFlowImpl(SettingsState.INITIAL);
+
+    public void updateText(String text) {
+        PositionalState.set(state, 1, text);
+    }
+
+    public void updateEntry(SettingEntry entry) {
+        PositionalState.set(state, 2, entry);
+    }
 
     /** Keeps the state's entries at each list items gives, in this holder's scope. */
     public Job collectItems(Flow<?> items) {
