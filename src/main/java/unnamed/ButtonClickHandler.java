@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A button's click (0): reports its group key, or its own key when it is in no group. */
-final class ButtonClickHandler implements Callback {
+/** A press that reports one fixed key: a button's click (0) its group key, or its own key when it is in no group. */
+class ButtonClickHandler implements Callback {
     private final Callback onPress;
     private final String key;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** One built-in button laid out in dp: base position, and moved position with its stored offset added. */
+/** One built-in button laid out in dp: its size, and its position with its stored offset added. */
 final class ControlItem {
     final String key;
     final int keyCode;
-    final float width, height, x, y, movedX, movedY;
-    final RoundedShape shape;
-    final int styleIndex;
-    final boolean inGroup;
+    final float width, height, movedX, movedY;
     final String label;
     final PackedOffset offset;
 
@@ -17,13 +14,8 @@ final class ControlItem {
         this.keyCode = keyCode;
         this.width = width;
         this.height = height;
-        this.x = x;
-        this.y = y;
         this.movedX = movedX;
         this.movedY = movedY;
-        this.shape = shape;
-        this.styleIndex = styleIndex;
-        this.inGroup = inGroup;
         this.label = label;
         this.offset = offset;
     }

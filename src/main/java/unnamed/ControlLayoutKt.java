@@ -97,7 +97,7 @@ final class ControlLayoutKt {
         long moved = stored(stateMap, key);
         result.items.add(new ControlItem(key, platform.keys.indexOf(key), width, height, x, y,
                 clamp(x + PackedOffset.getX(moved), area[0], area[2] - width), clamp(y + PackedOffset.getY(moved), area[1], area[3] - height),
-                new RoundedShape(Math.min(width, height) / 2), 0, false, key.toUpperCase(Locale.ROOT), new PackedOffset(moved)));
+                null, 0, false, key.toUpperCase(Locale.ROOT), new PackedOffset(moved)));
     }
 
     private static ControlEntry stick(float[] area, Map stateMap, String key, float[] at, float size) {

@@ -5,6 +5,6 @@ import android.util.Log;
 /** The app's log. */
 final class Logger {
     static void warn(String message) {
-        Log.w("emucoreh", message);
+        Log.w("Emulator", message);
     }
 }
