@@ -33,13 +33,9 @@ public final class DriverLoader extends SuspendLambda implements ContentBuilder 
             label = 1;
             StateFlowHolder state = viewModel.state;
             Object current;
-            Object[] values;
             do {
                 current = state.getValue();
-                values = ((GpuState) current).values.clone();
-                values[GpuState.BUSY] = true;
-                values[GpuState.ERROR] = null;
-            } while (!state.compareAndSet(current, new GpuState(values)));
+            } while (!state.compareAndSet(current, ((GpuState) current).with(GpuState.BUSY, true).with(GpuState.ERROR, null)));
             result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(viewModel, null, (byte) 19), this);
             if (result == r61.COROUTINE_SUSPENDED) {
                 return result;

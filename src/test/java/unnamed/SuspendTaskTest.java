@@ -177,7 +177,7 @@ public class SuspendTaskTest {
         Object[] busy = new Object[GpuState.FIELDS];
         busy[GpuState.BUSY] = true;
         run(model, new ma4(new GpuState(busy)), 12);
-        assertNull(((GpuState) model.state.getValue()).values[GpuState.DRIVERS]);
+        assertNull(((GpuState) model.state.getValue()).get(GpuState.DRIVERS));
         run(model, new ma4(model.state.getValue()), 12);
         for (int i = 0; i < 500 && ((GpuState) model.state.getValue()).busy; i++) {
             Thread.sleep(10);
@@ -185,8 +185,8 @@ public class SuspendTaskTest {
         run(model, "a.zip", 18);
         GpuState state = (GpuState) model.state.getValue();
         assertFalse(state.busy);
-        assertEquals(List.of("a.zip", "b.zip"), state.values[GpuState.DRIVERS]);
-        assertEquals("a.zip", state.values[GpuState.SELECTION]);
+        assertEquals(List.of("a.zip", "b.zip"), state.get(GpuState.DRIVERS));
+        assertEquals("a.zip", state.get(GpuState.SELECTION));
 
         new File(drivers, "a.zip").delete();
         new File(drivers, "b.zip").delete();
@@ -194,9 +194,9 @@ public class SuspendTaskTest {
         drivers.createNewFile();
         run(null, model, 19);
         state = (GpuState) model.state.getValue();
-        assertEquals("Cannot read " + drivers, state.values[GpuState.ERROR]);
-        assertEquals(List.of("a.zip", "b.zip"), state.values[GpuState.DRIVERS]);
-        assertEquals("a.zip", state.values[GpuState.SELECTION]);
+        assertEquals("Cannot read " + drivers, state.get(GpuState.ERROR));
+        assertEquals(List.of("a.zip", "b.zip"), state.get(GpuState.DRIVERS));
+        assertEquals("a.zip", state.get(GpuState.SELECTION));
     }
 
     @Test
