@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lambda's four captured values; kind tells which lambda. As a toast task they are as in
+ * A lambda's four captured values. As a toast task they are as in
  * ToastConfig. As a button's press (TouchControlOverlay) they are the group's items, the press
  * handler, the pressed map and the label click: invoke presses every member of the group, or the
  * button alone when it is in no group.
@@ -13,14 +13,12 @@ public final class ItemOverlay implements Callback {
     public final Object context;
     public final Object messageFormat;
     public final Object fallbackMessage;
-    public final byte kind;
 
     public ItemOverlay(Object onSuccess, Object context, Object messageFormat, Object fallbackMessage, byte kind) {
         this.onSuccess = onSuccess;
         this.context = context;
         this.messageFormat = messageFormat;
         this.fallbackMessage = fallbackMessage;
-        this.kind = kind;
     }
 
     @Override
