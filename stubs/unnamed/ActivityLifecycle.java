@@ -1,13 +1,12 @@
-// Stands in for androidx.lifecycle's LifecycleRegistry as an activity holds it: f adds an observer.
+// Stands in for androidx.lifecycle's LifecycleRegistry as an activity holds it, a LifecycleTracker: f adds an observer.
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public final class ActivityLifecycle {
-    public final List<Object> observers = new CopyOnWriteArrayList<>();
+public final class ActivityLifecycle extends LifecycleTracker {
+    public ActivityLifecycle() {
+        super(LifecycleState.INITIALIZED);
+    }
 
     public void f(Object observer) {
-        observers.add(observer);
+        addObserver(observer);
     }
 }

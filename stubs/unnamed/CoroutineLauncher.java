@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch$default under a second name: CoroutineBuilders.launch, its Job wrapped.
+// Stands in for kotlinx.coroutines' launch$default under a second name: CoroutineBuilders.launch, its Job a TaskHandle.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
     public static TaskHandle launch(TaskScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new TaskHandle(CoroutineBuilders.launch(scope, context, start, block, mask));
+        return (TaskHandle) CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

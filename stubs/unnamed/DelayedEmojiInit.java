@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DelayedEmojiInit implements Runnable {
-    public final byte kind;
-
     public DelayedEmojiInit(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,8 @@
-// Stands in for kotlin.Pair holding two Dp values.
+// Stands in for kotlin.Pair holding two Dp values: a Pair.
 package unnamed;
 
-public final class DpPair {
-    public final Object first;
-    public final Object second;
-
+public final class DpPair extends Pair {
     public DpPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' StandaloneCoroutine: the Job that launch returns.
+// Stands in for kotlinx.coroutines' StandaloneCoroutine: the Job that launch returns, a TaskHandle too.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class JobHandle extends AbstractCoroutine<Unit> {
+public final class JobHandle extends AbstractCoroutine<Unit> implements TaskHandle {
     public JobHandle(CoroutineContext context) {
         super(context, true, true);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LifecycleTracker {
+public class LifecycleTracker {
     public LifecycleState currentState;
     public final List<Object> observers = new ArrayList<>();
 

@@ -1,16 +1,7 @@
 package unnamed;
 
-import java.util.AbstractSet;
-
-// Stand-in for Kotlin's AbstractMutableSet (size through getSize).
-public abstract class MutableSetBase extends AbstractSet {
+// Stand-in for Kotlin's AbstractMutableSet (size through getSize): a ReadOnlySetBase.
+public abstract class MutableSetBase extends ReadOnlySetBase {
     public MutableSetBase(int unused) {
-    }
-
-    public abstract int getSize();
-
-    @Override
-    public final int size() {
-        return getSize();
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class NavType {
-    public final boolean isNullableAllowed;
-
     public NavType(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     public abstract Object get(String key, Bundle bundle);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair under its own name, with public fields first and second: a tq4.
 package unnamed;
 
-public final class Pair extends tq4 {
+public class Pair extends tq4 {
     public final Object first;
     public final Object second;
 

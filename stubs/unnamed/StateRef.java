@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a value a lambda can change.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef, type only: a continuation frame holds one.
 package unnamed;
 
 public final class StateRef {
-    public Object element;
 }

@@ -1,18 +1,8 @@
-// Stands in for kotlinx.coroutines' Job as the files hold it (cancel): the real one, wrapped.
+// Stands in for kotlinx.coroutines' Job as the files hold it (cancel); the JobHandle that launch makes is one.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.Job;
-
-public final class TaskHandle {
-    public final Job job;
-
-    public TaskHandle(Job job) {
-        this.job = job;
-    }
-
-    public void cancel(CancellationException cause) {
-        job.cancel(cause);
-    }
+public interface TaskHandle {
+    void cancel(CancellationException cause);
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import java.util.Objects;
 
 public class UiComposer extends NodeComposer {
     public UiComposer(ViewGroup root) {
@@ -14,27 +13,19 @@ public class UiComposer extends NodeComposer {
     }
 
     public final boolean changed(Object value) {
-        if (Objects.equals(Q(), value)) {
-            return false;
-        }
-        l0(value);
-        return true;
+        return f(value);
     }
 
     public final boolean changedInstance(Object value) {
-        if (Q() == value) {
-            return false;
-        }
-        l0(value);
-        return true;
+        return h(value);
     }
 
     public final boolean changedFloat(float value) {
-        return changed((Object) value);
+        return f(value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
+        return g(value);
     }
 
     public final Object rememberedValue() {

@@ -1,12 +1,7 @@
-// Stands in for Compose foundation's MutableInteractionSource() (b): a fresh source that keeps the interactions emitted to it.
+// Stands in for Compose foundation's MutableInteractionSource() (b): a fresh source; nothing emits to it here.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class c64 {
-    public final List<Object> interactions = new ArrayList<>();
-
     public static c64 b() {
         return new c64();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class cv0 extends RuntimeException {
-    public final byte kind;
-
     public cv0(byte kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class vg6 {
-    public final wg6 node;
-    public final long id;
-
     public vg6(wg6 node, long id) {
-        this.node = node;
-        this.id = id;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class we {
-    public final byte kind;
-
     public we(byte kind) {
-        this.kind = kind;
     }
 }

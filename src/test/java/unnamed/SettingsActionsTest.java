@@ -85,7 +85,7 @@ public class SettingsActionsTest {
         handler(games, 5).invoke("so");
         TaskHandle first = games.job;
         handler(games, 5).invoke("TET");
-        assertTrue(first.job.isCancelled());
+        assertTrue(((JobHandle) first).isCancelled());
         assertEquals("TET", field(games, 17));
         await(() -> List.of("Tetris").equals(field(games, 1)));
         GameError error = new GameError();
