@@ -3,6 +3,6 @@ package unnamed;
 
 public final class dk5 {
     public static i83 o() {
-        return new h83("Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Search");
     }
 }

@@ -7,6 +7,6 @@ public final class ff5 {
     }
 
     public static i83 g() {
-        return new h83("SaveStates", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("SaveStates");
     }
 }

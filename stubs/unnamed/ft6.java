@@ -8,6 +8,6 @@ public final class ft6 {
     }
 
     public static i83 J() {
-        return new h83("Library", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Library");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class hv5 {
     public static i83 q() {
-        return new h83("CheatManager", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("CheatManager");
     }
 }

@@ -12,6 +12,11 @@ public final class i83 {
         this.paths = paths;
     }
 
+    /** A material icon by name, without path data. */
+    static i83 icon(String name) {
+        return new i83(name, List.of());
+    }
+
     @Override
     public String toString() {
         return name;

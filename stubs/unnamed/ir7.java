@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ir7 {
     public static i83 s() {
-        return new h83("Achievements", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Achievements");
     }
 
     public static i83 t() {
-        return new h83("TextureManager", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("TextureManager");
     }
 }

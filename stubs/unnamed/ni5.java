@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ni5 {
     public static i83 h() {
-        return new h83("GameSettings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("GameSettings");
     }
 }

@@ -14,6 +14,6 @@ public final class pd2 {
     }
 
     public static i83 L() {
-        return new h83("Profile", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Profile");
     }
 }

@@ -7,10 +7,10 @@ public final class qh8 {
     }
 
     public static i83 r() {
-        return new h83("Hub", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Hub");
     }
 
     public static i83 t() {
-        return new h83("Reset", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Reset");
     }
 }

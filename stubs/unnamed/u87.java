@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 public final class u87 {
     public static i83 W() {
-        return new h83("Feedback", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Feedback");
     }
 
     public static Job f0(pr0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

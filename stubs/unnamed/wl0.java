@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 public final class wl0 {
     public static i83 x() {
-        return new h83("Discord", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Discord");
     }
 
     public void H(int level, String format, Object... args) {

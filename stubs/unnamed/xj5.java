@@ -3,6 +3,6 @@ package unnamed;
 
 public final class xj5 {
     public static i83 d() {
-        return new h83("DataTransfer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("DataTransfer");
     }
 }

@@ -12,7 +12,7 @@ public final class xu5 {
     }
 
     public static i83 j0() {
-        return new h83("PlayGame", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("PlayGame");
     }
 
     public static int l0(KeyEvent event) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class zv5 {
     public static i83 R() {
-        return new h83("Memory", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return i83.icon("Memory");
     }
 
     /** Whether the file browser lists the file as a folder to enter. */
