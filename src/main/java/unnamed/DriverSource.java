@@ -1,10 +1,6 @@
 package unnamed;
 
 /** Where the chosen GPU driver comes from; stored as its position. */
-public enum DriverSource {
-    BUILT_IN, IMPORTED;
-
-    public int getPreferenceValue() {
-        return ordinal();
-    }
+public enum DriverSource implements StoredEnum {
+    BUILT_IN, IMPORTED
 }

@@ -4,9 +4,7 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM, LIGHT, DARK, PRO, CUSTOM, NEON;
 
-    /** The constant stored as value; the first one when absent or unknown. */
     public static ThemeMode fromValue(Integer value) {
-        ThemeMode[] all = values();
-        return value != null && value >= 0 && value < all.length ? all[value] : all[0];
+        return StoredEnum.fromValue(values(), value);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 /** How strongly touch controls vibrate; stored as its position. */
-public enum VibrationMode {
-    OFF, LIGHT, STRONG;
-
-    public int getPreferenceValue() {
-        return ordinal();
-    }
+public enum VibrationMode implements StoredEnum {
+    OFF, LIGHT, STRONG
 }

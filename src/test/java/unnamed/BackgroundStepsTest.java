@@ -107,7 +107,7 @@ public class BackgroundStepsTest {
         LinkedHashMap<String, TouchControlOverride> overrides = new LinkedHashMap<>();
         overrides.put("l3", new TouchControlOverride(70, 100, false));
         session.setOverrides(overrides);
-        assertSame(overrides, ((SessionUiState) session.uiState.getValue()).values[SessionUiState.OVERRIDES]);
+        assertSame(overrides, ((SessionUiState) session.uiState.getValue()).get(SessionUiState.OVERRIDES));
         assertTrue(ChangeLogger.trackedKeys.contains("l3"));
         assertEquals("pt", run((scope, c) -> session.load("language", (Continuation) c)));
 

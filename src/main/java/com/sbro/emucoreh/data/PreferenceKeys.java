@@ -110,14 +110,13 @@ public abstract class PreferenceKeys implements SettingsStore {
     }
 
     private final PreferenceDataStore store;
-    /** The full SettingsSnapshot and the TouchLayoutSettings, new with every stored change. */
+    /** The stored preferences as a SettingsSnapshot (SettingsLoader job 25), new with every stored change. */
     public final Flow<Object> settings;
-    public final Flow<Object> touchLayout;
 
     protected PreferenceKeys(Context context) {
         store = new PreferenceDataStore(new File(context.getFilesDir(), "settings.preferences"));
-        settings = flow(25);
-        touchLayout = flow(27);
+        settings = (collector, continuation) ->
+                store.data.collect(new SettingsLoader(collector::emit, this, (byte) 25), continuation);
     }
 
     /** Stores value (Boolean, Integer, Float, String or Set of String; null removes it); every flow then emits. */
@@ -151,18 +150,6 @@ public abstract class PreferenceKeys implements SettingsStore {
             return Unit.INSTANCE;
         };
         return BuildersKt.withContext(Dispatchers.getIO(), write, new RepositoryContinuation(this, (y11) completion));
-    }
-
-    /** The stored preferences mapped by SettingsLoader job index. */
-    public Flow<Object> flow(int index) {
-        return map(store.data, index);
-    }
-
-    /** Each value of upstream mapped by SettingsLoader job index (1 takes a CustomThemeLibrary, 19 a List). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Flow<Object> map(Flow upstream, int index) {
-        return (collector, continuation) ->
-                upstream.collect(new SettingsLoader(collector::emit, this, (byte) index), continuation);
     }
 
     /** Recent games, newest last, one per line. */
