@@ -45,7 +45,8 @@ public class SettingsLoaderTest {
     public void snapshotTakesStoredValuesElseDefaultsAndClamps() throws Exception {
         SettingsSnapshot s = (SettingsSnapshot) load(25, prefs(UI_SCALE, 3.0f, DIM_PERCENT, 99, ENABLED_BUTTONS_MASK, -1,
                 SCALING_MODE, 5, SHOW_FPS, true, LANGUAGE, "de", THEME_MODE, 2, RECENT_GAMES, "a.iso\nb.iso",
-                CUSTOM_THEMES, "{\"selected\":\"t\",\"themes\":[{\"id\":\"t\",\"primary\":1,\"background\":2}]}"));
+                CUSTOM_THEMES, "{\"themes\":[{\"id\":\"t\",\"config\":{\"primaryColor\":1,\"backgroundColor\":2}}],"
+                        + "\"selectedId\":\"t\"}"));
         assertEquals(1.5f, s.uiScale, 0f);
         assertEquals(85, s.dimPercent);
         assertEquals(0x1fdff, s.enabledButtonsMask);

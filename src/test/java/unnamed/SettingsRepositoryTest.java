@@ -49,4 +49,21 @@ public class SettingsRepositoryTest {
         assertTrue(reopened.showFps);
         assertEquals("content://bios", reopened.biosDirectory);
     }
+
+    @Test
+    public void repositoriesOfOneFileSeeEachOthersWritesAndKeepThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsRepository a = new SettingsRepository(app);
+        SettingsRepository b = new SettingsRepository(app);
+        a.setScalingMode(ScalingMode.FILL);
+        a.setTheme(AppTheme.DARK);
+        SettingsSnapshot seen = (SettingsSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(b.settings, c));
+        assertEquals(2, seen.scalingMode);
+        assertEquals(ThemeMode.DARK, seen.themeMode);
+        b.setVsyncMode(VsyncMode.ADAPTIVE);
+        assertEquals(2, a.load("scaling_mode"));
+        assertEquals(2, a.load("theme_mode"));
+        assertEquals(2, a.load("vsync_mode"));
+    }
 }

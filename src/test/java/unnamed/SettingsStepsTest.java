@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.sbro.emucoreh.data.CustomThemeLibrary;
 import com.sbro.emucoreh.data.CustomTouchControl;
 import com.sbro.emucoreh.data.CustomTouchControlLibrary;
 import com.sbro.emucoreh.data.SettingsRepository;
@@ -20,6 +21,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -127,5 +129,37 @@ public class SettingsStepsTest {
         assertEquals(ThemeMode.CUSTOM, snapshot().themeMode);
         repository.setTheme(AppTheme.DARK);
         assertEquals(ThemeMode.DARK, snapshot().themeMode);
+    }
+
+    @Test
+    public void importStoresAPremiumThemeOnlyWhileUnlocked() throws Exception {
+        repository.setTheme(AppTheme.NEON);
+        for (int premium : new int[] {3, 4}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new SuspendTask(repository, new ImportRequest(Map.of("theme_mode", premium)), null, (byte) 5));
+        }
+        assertEquals(ThemeMode.NEON, snapshot().themeMode);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new SuspendTask(repository, new ImportRequest(Map.of("theme_mode", 1)), null, (byte) 5));
+        assertEquals(ThemeMode.LIGHT, snapshot().themeMode);
+    }
+
+    @Test
+    public void themeAndControlLibrariesComeBackWholeInTheSerializersFormat() throws Exception {
+        String themes = "{\"themes\":[{\"id\":\"a\",\"config\":{\"primaryColor\":1,\"backgroundColor\":2}},"
+                + "{\"id\":\"b\",\"config\":{\"primaryColor\":3,\"backgroundColor\":4}}],\"selectedId\":\"b\"}";
+        String controls = "{\"controls\":[{\"id\":\"c1\",\"width\":80.0,\"height\":60.0,\"xFraction\":0.25,"
+                + "\"yFraction\":0.5,\"rotation\":90.0,\"scalePercent\":120,\"defaultStyle\":false},{\"id\":\"c2\","
+                + "\"width\":1.0,\"height\":2.0,\"xFraction\":0.75,\"yFraction\":1.0,\"rotation\":0.0,"
+                + "\"scalePercent\":50,\"defaultStyle\":true}]}";
+        repository.set(SettingsRepository.CUSTOM_THEMES, themes);
+        repository.saveCustomTouchControls(new CustomTouchControlLibrary(List.of(
+                new CustomTouchControl("c1", 80, 60, 0.25f, 0.5f, 90, 120, false),
+                new CustomTouchControl("c2", 1, 2, 0.75f, 1, 0, 50, true))));
+        assertEquals(controls, stored(SettingsRepository.CUSTOM_TOUCH_CONTROLS));
+        SettingsSnapshot snapshot = snapshot();
+        assertEquals(themes, Json.Default.encodeToString(CustomThemeLibrary.$serializer.INSTANCE, snapshot.themeLibrary));
+        assertEquals(3, snapshot.themeConfig.primaryColor);
+        assertEquals(controls, snapshot.touchControlLibrary.encode());
     }
 }

@@ -1,11 +1,12 @@
 package com.sbro.emucoreh.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import unnamed.LocalDefaultFactory;
 
 /** The player's saved custom themes and which one is selected. */
 public final class CustomThemeLibrary {
@@ -31,23 +32,38 @@ public final class CustomThemeLibrary {
         return null;
     }
 
-    /** Reads {"selected": id, "themes": [{"id", "primary", "background"}]}; empty when absent or unreadable. */
+    /** Reads the JSON of $serializer; empty when absent or unreadable. */
     public static CustomThemeLibrary parse(String text) {
-        List<SavedCustomTheme> themes = new ArrayList<>();
+        CustomThemeLibrary empty = new CustomThemeLibrary(List.of(), null);
         if (text == null) {
-            return new CustomThemeLibrary(themes, null);
+            return empty;
         }
         try {
-            JSONObject json = new JSONObject(text);
-            JSONArray array = json.getJSONArray("themes");
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject theme = array.getJSONObject(i);
-                themes.add(new SavedCustomTheme(theme.getString("id"),
-                        new CustomThemeConfig(theme.getInt("primary"), theme.getInt("background"))));
-            }
-            return new CustomThemeLibrary(themes, json.optString("selected", null));
-        } catch (JSONException e) {
-            return new CustomThemeLibrary(new ArrayList<>(), null);
+            return Json.Default.decodeFromString($serializer.INSTANCE, text);
+        } catch (IllegalArgumentException e) {
+            return empty;
+        }
+    }
+
+    public static final class $serializer extends PropertySerializer<CustomThemeLibrary> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            // LocalDefaultFactory kind 15: the list serializer of SavedCustomTheme
+            super("com.sbro.emucoreh.data.CustomThemeLibrary", new String[] {"themes", "selectedId"},
+                    (KSerializer) new LocalDefaultFactory((byte) 15).invoke(),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        }
+
+        @Override
+        protected Object[] properties(CustomThemeLibrary value) {
+            return new Object[] {value.themes, value.selectedId};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected CustomThemeLibrary create(Object[] p) {
+            return new CustomThemeLibrary((List<SavedCustomTheme>) p[0], (String) p[1]);
         }
     }
 }

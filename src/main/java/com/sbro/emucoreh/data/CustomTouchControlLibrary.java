@@ -1,13 +1,12 @@
 package com.sbro.emucoreh.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import unnamed.LocalDefaultFactory;
 
-/** The player's custom on-screen controls, stored as JSON ({"controls": [...]}). */
+/** The player's custom on-screen controls, stored as the JSON of $serializer ({"controls": [...]}). */
 public final class CustomTouchControlLibrary {
     public static final CustomTouchControlLibrary DEFAULT = new CustomTouchControlLibrary(List.of());
     public static final Companion Companion = new Companion();
@@ -27,16 +26,8 @@ public final class CustomTouchControlLibrary {
             return null;
         }
         try {
-            JSONArray array = new JSONObject(text).getJSONArray("controls");
-            List<CustomTouchControl> controls = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject c = array.getJSONObject(i);
-                controls.add(new CustomTouchControl(c.getString("id"), (float) c.getDouble("width"),
-                        (float) c.getDouble("height"), (float) c.getDouble("x"), (float) c.getDouble("y"),
-                        (float) c.getDouble("rotation"), c.getInt("scale"), c.getBoolean("defaultStyle")));
-            }
-            return new CustomTouchControlLibrary(controls);
-        } catch (JSONException e) {
+            return Json.Default.decodeFromString($serializer.INSTANCE, text);
+        } catch (IllegalArgumentException e) {
             return null;
         }
     }
@@ -46,17 +37,29 @@ public final class CustomTouchControlLibrary {
         return new CustomTouchControlLibrary(List.copyOf(controls));
     }
 
+    /** Throws IllegalArgumentException (SerializationException) for a value that is not a finite number. */
     public String encode() {
-        try {
-            JSONArray array = new JSONArray();
-            for (CustomTouchControl c : controls) {
-                array.put(new JSONObject().put("id", c.id).put("width", c.width).put("height", c.height)
-                        .put("x", c.xFraction).put("y", c.yFraction).put("rotation", c.rotation)
-                        .put("scale", c.scalePercent).put("defaultStyle", c.defaultStyle));
-            }
-            return new JSONObject().put("controls", array).toString();
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Control values must be finite", e);
+        return Json.Default.encodeToString($serializer.INSTANCE, this);
+    }
+
+    public static final class $serializer extends PropertySerializer<CustomTouchControlLibrary> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            // LocalDefaultFactory kind 20: the list serializer of CustomTouchControl
+            super("com.sbro.emucoreh.data.CustomTouchControlLibrary", new String[] {"controls"},
+                    (KSerializer) new LocalDefaultFactory((byte) 20).invoke());
+        }
+
+        @Override
+        protected Object[] properties(CustomTouchControlLibrary value) {
+            return new Object[] {value.controls};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected CustomTouchControlLibrary create(Object[] p) {
+            return new CustomTouchControlLibrary((List<CustomTouchControl>) p[0]);
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -109,12 +110,15 @@ public abstract class PreferenceKeys implements SettingsStore {
         return new PreferenceKey(name);
     }
 
+    /** One store per file, as DataStore keeps one active instance per file: every repository sees every write. */
+    private static final Map<File, PreferenceDataStore> STORES = new ConcurrentHashMap<>();
+
     private final PreferenceDataStore store;
     /** The stored preferences as a SettingsSnapshot (SettingsLoader job 25), new with every stored change. */
     public final Flow<Object> settings;
 
     protected PreferenceKeys(Context context) {
-        store = new PreferenceDataStore(new File(context.getFilesDir(), "settings.preferences"));
+        store = STORES.computeIfAbsent(new File(context.getFilesDir(), "settings.preferences"), PreferenceDataStore::new);
         settings = (collector, continuation) ->
                 store.data.collect(new SettingsLoader(collector::emit, this, (byte) 25), continuation);
     }

@@ -52,13 +52,14 @@ public abstract class PropertySerializer<T> implements KSerializer<T> {
     @Override
     public T deserialize(Decoder decoder) {
         Object[] properties = new Object[names.length];
+        boolean[] read = new boolean[names.length];
         CompositeDecoder in = decoder.beginStructure(descriptor);
-        for (int i; (i = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+        for (int i; (i = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; read[i] = true) {
             properties[i] = in.decodeSerializableElement(descriptor, i, serializers[i], null);
         }
         in.endStructure(descriptor);
         for (int i = 0; i < names.length; i++) {
-            if (properties[i] == null) {
+            if (!read[i]) {
                 throw new MissingFieldException(names[i], descriptor.getSerialName());
             }
         }

@@ -3,6 +3,7 @@ package com.sbro.emucoreh.data;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -131,11 +132,14 @@ public class SettingsRepository extends PreferenceKeys {
         edit(new SuspendStepLambda(mode, null, (byte) 15));
     }
 
-    /** Stores imported settings; the premium unlock is never taken from an import. */
+    /** Stores imported settings; the premium unlock is never taken from an import, and PRO (3) and CUSTOM (4) themes are stored only while unlocked, as in setTheme. */
     @Override
     public void apply(Map<String, Object> settings) {
         Map<String, Object> allowed = new HashMap<>(settings);
         allowed.remove(PRO_UNLOCKED.name);
+        if (Arrays.asList(3, 4).contains(allowed.get(THEME.name)) && !Boolean.TRUE.equals(load(PRO_UNLOCKED.name))) {
+            allowed.remove(THEME.name);
+        }
         super.apply(allowed);
     }
 
