@@ -31,12 +31,16 @@ public final class uz5 {
         state = new ma4(new bz5(scan(), Collections.emptyMap()));
     }
 
-    /** The file an item is saved as: its URL's last path part (item id when blank), unsafe characters as "_", ".zip" at the end. */
+    /**
+     * The file an item is saved as: its URL's last path part (item id when blank), unsafe characters as "_", ".zip" at
+     * the end; the item id and ".zip" when that leaves no name before the extension, as ModuleListItem looks it up.
+     */
     static String fileName(xd5 item) {
         String path = u96.E0('?', item.g, item.g);
         String name = u96.C0('/', path, path);
         String safe = ix2.t("[^A-Za-z0-9._-]", u96.i0(name) ? item.a + ".zip" : name, "_");
-        return ba6.I(safe, ".zip", true) ? safe : safe + ".zip";
+        String file = ba6.I(safe, ".zip", true) ? safe : safe + ".zip";
+        return u96.i0(u96.G0('.', file, file)) ? item.a + ".zip" : file;
     }
 
     /** Each .zip file in dir, by its name without the extension. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPartsTest {
@@ -78,6 +81,27 @@ public class ContentPartsTest {
         rows(new ModuleListItem(items, titles, sizes, 0, 0, "", open, model, true, id -> lv6.a, context, "", "",
                 model.state), 2, null);
         assertEquals(List.of("Pack A", "3.0 MB", "Reinstall", "Use"), ShellTest.texts(root.getChildAt(0)));
+    }
+
+    @Test
+    public void itemWhoseUrlEndsInABareZipShowsInstalledAfterItsDownload() throws Exception {
+        File source = new File(context.getCacheDir(), "dl/.zip");
+        source.getParentFile().mkdirs();
+        Files.write(source.toPath(), new byte[] {1, 2, 3});
+        uz5 model = new uz5(new File(context.getFilesDir(), "bare"));
+        xd5 item = new xd5("pack", source.toURI().toString());
+        String[] installed = new String[1];
+        model.install(item, context, (ActionHandler) path -> {
+            installed[0] = (String) path;
+            return lv6.a;
+        });
+        for (int i = 0; i < 500 && installed[0] == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows(new ModuleListItem(List.of(item), new g56(Map.of()), new xu2(Map.of()), 0, 0, installed[0], new ma4("pack"),
+                model, false, id -> lv6.a, context, "", "", model.state), 1, null);
+        assertEquals(List.of("pack", "", "Reinstall", "In use", "Remove"), ShellTest.texts(root.getChildAt(0)));
     }
 
     @Test
