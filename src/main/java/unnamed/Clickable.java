@@ -92,7 +92,7 @@ final class Clickable {
                 }
                 for (Map.Entry<String, String> set : BiosPaths.ARCADE_GROUPS.entrySet()) {
                     if (lower.startsWith(set.getKey())) {
-                        entries.add(new FirmwareFile(FirmwareSystem.ARCADE, set.getValue(), name, bytes));
+                        entries.add(new FirmwareFile(FirmwareSystem.ARCADE, set.getValue(), lower, bytes));
                     }
                 }
             }

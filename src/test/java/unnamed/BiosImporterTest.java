@@ -186,6 +186,12 @@ public class BiosImporterTest {
         try (ZipFile merged = new ZipFile(naomi)) {
             assertEquals(List.of("epr-21577h.ic27", "epr-21578h.ic27"), merged.stream().map(ZipEntry::getName).toList());
         }
+        byte[] newer = bytes(65536, 9);
+        assertEquals(new ImportResult(0, 1, 0, 0, 0), importBios(put("u.zip", zip("EPR-21577H.IC27", newer))));
+        try (ZipFile merged = new ZipFile(naomi)) {
+            assertEquals(2, merged.size());
+            assertArrayEquals(newer, merged.getInputStream(merged.getEntry("epr-21577h.ic27")).readAllBytes());
+        }
         byte[] one = bytes(8, 1);
         byte[] two = bytes(8, 2);
         MessageDigest md5 = MessageDigest.getInstance("MD5");
