@@ -1,4 +1,5 @@
-// Stand-in for protobuf-lite RawMessageInfo; as the info string is blank, the layout is the fields in order.
+// Stand-in for protobuf-lite RawMessageInfo; as the info string is blank, the layout is the fields in order, after
+// the has-bits word that the objects name first when a field has presence (a message field always has).
 package unnamed;
 
 import java.lang.reflect.AccessibleObject;
@@ -10,8 +11,10 @@ public final class aq7 {
     final Field[] fields;
 
     public aq7(hp7 defaultInstance, String info, Object[] objects) {
-        fields = Arrays.stream(defaultInstance.getClass().getDeclaredFields())
+        Field[] all = Arrays.stream(defaultInstance.getClass().getDeclaredFields())
                 .filter(field -> !Modifier.isStatic(field.getModifiers())).toArray(Field[]::new);
+        boolean hasBits = Arrays.stream(all).anyMatch(field -> hp7.class.isAssignableFrom(field.getType()));
+        fields = Arrays.copyOfRange(all, hasBits ? 1 : 0, all.length);
         AccessibleObject.setAccessible(fields, true);
     }
 }

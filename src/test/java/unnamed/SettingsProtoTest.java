@@ -15,7 +15,11 @@ public class SettingsProtoTest {
         assertNotSame(wc7.x(), parsed.getSettings());
         assertEquals(data, parsed.getData());
         assertEquals(bytes, parsed.toByteString());
+        assertArrayEquals(new byte[] {18, 0, 26, 3, 1, 2, 3}, bytes.toByteArray());
+        SettingsProto counted = SettingsProto.parseFrom(new vo7(new byte[] {8, 7, 18, 0, 26, 1, 9}), new cp7());
+        assertEquals(7, counted.getCount());
+        assertEquals(new vo7(new byte[] {9}), counted.getData());
         assertSame(SettingsProto.getDefaultInstance(), SettingsProto.getDefaultInstance().p(6));
-        assertThrows(pp7.class, () -> SettingsProto.parseFrom(new vo7(new byte[] {34, 5, 1}), new cp7()));
+        assertThrows(pp7.class, () -> SettingsProto.parseFrom(new vo7(new byte[] {26, 5, 1}), new cp7()));
     }
 }
