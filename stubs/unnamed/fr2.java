@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -100,11 +101,13 @@ public class fr2 {
         S = old == null;
     }
 
+    /** Adds node to the current parent, inside the ScrollView a "verticalScroll" element put it in, if any. */
     private void attach(View node) {
-        if (node.getParent() != null) {
-            ((ViewGroup) node.getParent()).removeView(node);
+        View outer = node.getParent() instanceof ScrollView ? (View) node.getParent() : node;
+        if (outer.getParent() != null) {
+            ((ViewGroup) outer.getParent()).removeView(outer);
         }
-        ((ViewGroup) nodes.peek()).addView(node);
+        ((ViewGroup) nodes.peek()).addView(outer);
     }
 
     private void reattach(Group group) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sbro.emucoreh.data.CustomTouchControl;
 
-/** A custom control's body: its size (dp), and outside platform layouts its own scale and rotation. */
+/** A custom control's body: its size (dp) and rotation (none in default style on platform layouts), and outside platform layouts its own scale. */
 final class CustomControlContent implements om2 {
     private final CustomTouchControl control;
     private final LayoutSettings settings;
@@ -21,11 +21,12 @@ final class CustomControlContent implements om2 {
     public Object invoke(Object composer, Object changed) {
         View view = ((fr2) composer).node();
         TouchLayoutKt.size(view, width, height);
-        if (!settings.platform.getUsesPlatformTouchLayouts()) {
+        boolean platform = settings.platform.getUsesPlatformTouchLayouts();
+        if (!platform) {
             view.setScaleX(control.scalePercent / 100F);
             view.setScaleY(control.scalePercent / 100F);
-            view.setRotation(control.rotation);
         }
+        view.setRotation(platform && control.defaultStyle ? 0 : control.rotation);
         return lv6.a;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A lambda's four captured values. As a toast task they are as in
- * ToastConfig. As a button's press (TouchControlOverlay) they are the group's items, the press
- * handler, the pressed map and the label click: invoke presses every member of the group, or the
- * button alone when it is in no group.
+ * ToastConfig. As a button's press (TouchControlOverlay, handed to drawButton where the other
+ * controls get the press handler) they are the group's items, the press handler, the pressed map
+ * and the label click: invoke reports the pressed button alone to the press handler.
  */
 public final class ItemOverlay implements Callback {
     public final Object onSuccess;
@@ -23,10 +21,6 @@ public final class ItemOverlay implements Callback {
 
     @Override
     public Object invoke(Object key) {
-        List groupItems = (List) onSuccess;
-        for (String member : groupItems.isEmpty() ? List.of((String) key) : TouchLayoutKt.keys(groupItems)) {
-            ((Callback) context).invoke(member);
-        }
-        return UnitValue.INSTANCE;
+        return ((Callback) context).invoke(key);
     }
 }

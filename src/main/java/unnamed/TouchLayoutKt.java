@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** The touch layout's keys and helpers, and the composables that draw its controls, one clickable view each. */
@@ -71,36 +72,45 @@ final class TouchLayoutKt {
         return keys;
     }
 
+    /** A group frame that drags its members (onDrag takes the px offset), with its label at its top left reporting to onLabel. */
     static void drawGroup(String key, GroupBounds bounds, boolean selected, Callback onPress, Callback onDrag,
             SelectionCallback onLabel, UiComposer composer, int changed) {
-        place(control(composer, key, selected, onPress, null, null, null), bounds.x(), bounds.y(), bounds.width(), bounds.height());
+        place(control(composer, key, selected, onPress, (change, drag) -> onDrag.invoke(drag), null, null, null), bounds.x(),
+                bounds.y(), bounds.width(), bounds.height());
+        composer.p(true);
+        TextView label = (TextView) composer.node(TextView::new, new UiModifier(ModifierCompanion.INSTANCE, "clickable",
+                (yl2) () -> onLabel.invoke(key)));
+        label.setText(key.toUpperCase(Locale.ROOT));
+        float density = label.getResources().getDisplayMetrics().density;
+        label.setTranslationX(bounds.x() * density);
+        label.setTranslationY(bounds.y() * density);
         composer.p(true);
     }
 
     static void drawButton(ControlItem item, ControlTheme theme, ControlColors colors, boolean selected, Callback onPress,
             ContentBuilder onDrag, Callback onPressed, float touchPadding, UiComposer composer, int changed) {
-        place(control(composer, item.key, selected, onPress, onPressed, theme, colors), item.movedX, item.movedY, item.width, item.height);
+        place(control(composer, item.key, selected, onPress, onDrag, onPressed, theme, colors), item.movedX, item.movedY, item.width, item.height);
         composer.p(true);
     }
 
     static void drawButtonGroup(ControlGroup group, ControlTheme theme, ControlColors colors, boolean selected, Callback onPress,
             ContentBuilder onDrag, Callback onPressed, boolean outline, float innerPadding, float outerPadding,
             UiComposer composer, int changed, int defaults) {
-        place(control(composer, group.key, selected, onPress, onPressed, theme, colors), group.x, group.y, group.size, group.size);
+        place(control(composer, group.key, selected, onPress, onDrag, onPressed, theme, colors), group.x, group.y, group.size, group.size);
         composer.p(true);
     }
 
     static void drawStick(ControlEntry stick, ControlTheme theme, ControlColors colors, boolean selected, boolean customSize,
             float size, float y, float padding, Callback onPress, ContentBuilder onDrag, Callback onPressed, UiComposer composer,
             int changed) {
-        place(control(composer, stick.key, selected, onPress, onPressed, theme, colors), stick.x, y, size, size);
+        place(control(composer, stick.key, selected, onPress, onDrag, onPressed, theme, colors), stick.x, y, size, size);
         composer.p(true);
     }
 
     /** A custom control at the px offset its modifier gives; content sizes it. */
     static void drawCustomControl(String key, boolean selected, Callback onPress, ContentBuilder onDrag, Callback onPressed,
             UiModifier modifier, float corner, float border, ContentLambda content, UiComposer composer, int changed, int defaults) {
-        View view = control(composer, key, selected, onPress, onPressed, null, null);
+        View view = control(composer, key, selected, onPress, onDrag, onPressed, null, null);
         for (y64 m = modifier; m != null; m = m.prev) {
             if ("offset".equals(m.name)) {
                 long offset = ((PackedOffset) ((Callback) m.values[0]).invoke(null)).packed;
@@ -112,14 +122,14 @@ final class TouchLayoutKt {
         composer.p(true);
     }
 
-    /** Opens a node: a view labelled key whose click reports key to onPress, then to onPressed. */
-    private static View control(UiComposer composer, String key, boolean selected, Callback onPress, Callback onPressed,
-            ControlTheme theme, ControlColors colors) {
-        TextView view = (TextView) composer.node(TextView::new, new UiModifier(ModifierCompanion.INSTANCE, "selectable", selected,
-                (yl2) () -> {
+    /** Opens a node: a view labelled key whose click reports key to onPress, then to onPressed, and whose drag goes to onDrag. */
+    private static View control(UiComposer composer, String key, boolean selected, Callback onPress, ContentBuilder onDrag,
+            Callback onPressed, ControlTheme theme, ControlColors colors) {
+        TextView view = (TextView) composer.node(TextView::new, new UiModifier(new UiModifier(ModifierCompanion.INSTANCE, "selectable",
+                selected, (yl2) () -> {
                     onPress.invoke(key);
                     return onPressed == null ? UnitValue.INSTANCE : onPressed.invoke(key);
-                }));
+                }), "detectDragGestures", onDrag));
         view.setText(key);
         if (colors != null) {
             view.setBackgroundColor(selected ? colors.selectedFill() : colors.fill());

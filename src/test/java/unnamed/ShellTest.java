@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.sbro.emucoreh.parallel014.R;
@@ -117,5 +118,19 @@ public class ShellTest {
         assertEquals(1, confirmed[0]);
         assertEquals(false, open.getValue());
         assertFalse(texts(root).contains("Are you sure?"));
+    }
+
+    @Test
+    public void onAShortScreenTheDrawerScrollsToItsLastEntry() {
+        yl2 callback = () -> lv6.a;
+        FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), callback, true, new ma4(false), callback);
+        root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 400, 300);
+        ScrollView scroll = (ScrollView) labelled(root, "Feedback").getParent().getParent().getParent();
+        assertTrue(scroll.canScrollVertically(1));
+        scroll.scrollTo(0, 100000);
+        assertTrue(scroll.getScrollY() > 0);
+        assertFalse(scroll.canScrollVertically(1));
     }
 }
