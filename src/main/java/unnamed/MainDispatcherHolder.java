@@ -19,7 +19,7 @@ public abstract class MainDispatcherHolder {
             BaseDispatcher baseDispatcher = DispatcherRegistry.DISPATCHER;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherSource.LOADED;
             mainDispatcher = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
+            MainDispatcherImpl immediate = mainDispatcherImpl != null ? mainDispatcherImpl.immediate : null;
             // Without a loaded main dispatcher, this falls back to DefaultDelay as well.
             if (mainDispatcher == null) {
                 mainDispatcher = DefaultDelay.INSTANCE;

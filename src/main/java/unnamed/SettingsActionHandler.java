@@ -204,7 +204,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 }
                 for (EntryListener listener : listeners) {
                     listener.getClass();
-                    throw null;
+                    listener.notifyByTableNames((Set) obj);
                 }
                 break;
             case 15:

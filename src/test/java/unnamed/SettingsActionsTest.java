@@ -110,6 +110,16 @@ public class SettingsActionsTest {
     }
 
     @Test
+    public void invalidatedTablesReachEveryListener() {
+        CacheHolder cache = new CacheHolder();
+        List<Set<String>> told = new java.util.ArrayList<>();
+        cache.entries.put("a", told::add);
+        cache.entries.put("b", told::add);
+        handler(cache, 14).invoke(Set.of("settings"));
+        assertEquals(List.of(Set.of("settings"), Set.of("settings")), told);
+    }
+
+    @Test
     public void controllerPathAndUriActionsReachIt() throws Exception {
         EmulatorController controller = new EmulatorController(app, FlowKt.emptyFlow(), FlowKt.emptyFlow(),
                 FlowKt.emptyFlow(), FlowKt.emptyFlow());
