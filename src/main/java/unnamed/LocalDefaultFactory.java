@@ -21,6 +21,8 @@ import com.sbro.emucoreh.navigation.DiscordRoute;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * Shared factory for default values; the stored kind selects what {@link #invoke()} produces.
  */
@@ -68,10 +70,10 @@ public final class LocalDefaultFactory implements yl2 {
          case 8:
             zy0.b("LocalUriHandler");
             throw null;
-         // Kind 9 always throws cv0 after calling hy0.b.
+         // Kind 9 always throws KotlinNothingValueException after calling hy0.b.
          case 9:
             hy0.b("Unexpected call to default provider");
-            throw new cv0((byte)4);
+            throw new KotlinNothingValueException();
          case 10:
             return nj5.p(false);
          case 11:

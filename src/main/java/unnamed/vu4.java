@@ -5,10 +5,12 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Mutable map over node c. The size is kept in f, and e counts size changes made through d.
  */
-public class vu4 extends AbstractMap implements Map, vj3 {
+public class vu4 extends AbstractMap implements Map, KMutableMap {
     public Object d;
     public int e;
     public tu4 a;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class vu6 implements KSerializer {
 
     public static final vu6 a = new vu6();
-    public static final za3 b = xu5.v("kotlin.UShort", g26.a);
+    public static final za3 b = xu5.v("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {

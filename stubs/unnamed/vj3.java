@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's KMutableMap marker interface.
-public interface vj3 {
-}
