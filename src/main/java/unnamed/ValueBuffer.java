@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ValueBuffer {
-   public final h61 owner;
+   public final CoroutineContext owner;
    public final Object[] values;
-   public final pn6[] entries;
+   public final ThreadContextElement[] entries;
    public int count;
 
-   public ValueBuffer(int capacity, h61 owner) {
+   public ValueBuffer(int capacity, CoroutineContext owner) {
       this.owner = owner;
       this.values = new Object[capacity];
-      this.entries = new pn6[capacity];
+      this.entries = new ThreadContextElement[capacity];
    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.coroutines' ThreadContextElement, as ValueBuffer stores it.
-public interface pn6 {
-}
