@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under a second name (the type of ScopeProvider's scopes): a pr0.
+// Stands in for kotlinx.coroutines' CoroutineScope under a second name (the type of ScopeProvider's scopes): the real interface, extended.
 package unnamed;
 
-public interface TaskScope extends pr0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

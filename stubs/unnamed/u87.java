@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -12,7 +13,7 @@ public final class u87 {
         return i83.icon("Feedback");
     }
 
-    public static Job f0(pr0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job f0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-argument reference bound to a receiver. variant picks the invoke branch, and the name and
  * signature passed to the superclass must describe that same branch.
@@ -101,7 +103,7 @@ public final class SettingSetterReference extends dn2 implements am2 {
             case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new oz5((byte) 1, v, null, target), 3); return lv6.a; }
             case 21: {
                 Uri uri = (Uri) arg; uri.getClass(); SettingsViewModel target = (SettingsViewModel) receiver;
-                Application app = target.b_2; pr0 scope = a17.a(target);
+                Application app = target.b_2; CoroutineScope scope = a17.a(target);
                 ae1 d = DispatcherHolder.dispatcher;
                 // The URI branches pass IoDispatcher.instance as the second argument and 2 as the last. The other
                 // setters pass null and 3.
@@ -110,7 +112,7 @@ public final class SettingSetterReference extends dn2 implements am2 {
             }
             case 22: {
                 Uri uri = (Uri) arg; uri.getClass(); zg target = (SettingsViewModel) receiver;
-                Application app = target.b_2; pr0 scope = a17.a(target);
+                Application app = target.b_2; CoroutineScope scope = a17.a(target);
                 ae1 d = DispatcherHolder.dispatcher;
                 u87.f0(scope, IoDispatcher.instance, null, new q13(app, uri, target, null, (byte) 28), 2);
                 return lv6.a;
