@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher under a second name, type only: an ae1.
+// Stands in for kotlinx.coroutines' CoroutineDispatcher under a second name, type only: a BaseDispatcher.
 package unnamed;
 
-public class TaskDispatcher extends ae1 {
+public class TaskDispatcher extends BaseDispatcher {
 }

@@ -104,7 +104,7 @@ public final class SettingSetterReference extends dn2 implements am2 {
             case 21: {
                 Uri uri = (Uri) arg; uri.getClass(); SettingsViewModel target = (SettingsViewModel) receiver;
                 Application app = target.b_2; CoroutineScope scope = a17.a(target);
-                ae1 d = DispatcherHolder.dispatcher;
+                TaskDispatcher d = DispatcherHolder.dispatcher;
                 // The URI branches pass IoDispatcher.instance as the second argument and 2 as the last. The other
                 // setters pass null and 3.
                 u87.f0(scope, IoDispatcher.instance, null, new wn0(app, uri, target, null), 2);
@@ -113,7 +113,7 @@ public final class SettingSetterReference extends dn2 implements am2 {
             case 22: {
                 Uri uri = (Uri) arg; uri.getClass(); zg target = (SettingsViewModel) receiver;
                 Application app = target.b_2; CoroutineScope scope = a17.a(target);
-                ae1 d = DispatcherHolder.dispatcher;
+                TaskDispatcher d = DispatcherHolder.dispatcher;
                 u87.f0(scope, IoDispatcher.instance, null, new q13(app, uri, target, null, (byte) 28), 2);
                 return lv6.a;
             }
