@@ -1,5 +1,7 @@
 // Stands in for the Compose runtime ComposableLambda: a composable body.
 package unnamed;
 
-public interface ContentLambda extends om2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentLambda extends Function2 {
 }

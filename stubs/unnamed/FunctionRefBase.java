@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a second name: a dn2.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a second name: the real class, extended.
 package unnamed;
 
-public class FunctionRefBase extends dn2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class FunctionRefBase extends FunctionReferenceImpl {
     public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under a second name; a yl2, so it serves as a callback.
+// Stands in for kotlin.jvm.functions.Function0 under a second name: the real interface, extended, so it serves as a callback.
 package unnamed;
 
-public interface GroupContent extends yl2 {
+import kotlin.jvm.functions.Function0;
+
+public interface GroupContent extends Function0 {
 }

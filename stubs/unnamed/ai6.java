@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ai6 {
     public final LayoutState a;
     public aj6 c;
@@ -12,9 +14,9 @@ public final class ai6 {
     public final Object g;
     public final UndoState h;
     public final mc1 i = new mc1();
-    public final am2 j;
+    public final Function1 j;
 
-    public ai6(LayoutState a, aj6 c, boolean d, xj6 f, Object g, UndoState h, am2 j) {
+    public ai6(LayoutState a, aj6 c, boolean d, xj6 f, Object g, UndoState h, Function1 j) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class do4 implements am2 {
+public final class do4 implements Function1 {
     public do4(hk3 command, ai6 input, gc5 consumed, byte kind) {
     }
 

@@ -8,6 +8,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class fr2 {
     /** The composer that is composing now; states read during composition note it. */
     static fr2 current;
@@ -21,7 +24,7 @@ public class fr2 {
     private final su4 locals = new su4();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<View> nodes = new ArrayDeque<>();
-    private om2 content;
+    private Function2 content;
     private Group tree;
     private boolean composing, again, forced;
 
@@ -45,7 +48,7 @@ public class fr2 {
     }
 
     /** Composes content into the root, keeping the slots remembered by the previous content. */
-    public final void setContent(om2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         recompose(false);
     }
@@ -220,9 +223,9 @@ public class fr2 {
         return true;
     }
 
-    /** consume: a local's value; none is provided here, so each local (a yl2) gives its default. */
+    /** consume: a local's value; none is provided here, so each local (a Function0) gives its default. */
     public final Object j(Object local) {
-        return ((yl2) local).invoke();
+        return ((Function0) local).invoke();
     }
 
     /** currentCompositionLocalMap. */

@@ -1,13 +1,15 @@
 // Stands in for Compose runtime ComposableLambdaKt: rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class oy7 {
     /** rememberComposableLambda: the block, run inside a group of its own key. */
-    public static om2 U(int key, Object block, fr2 composer) {
+    public static Function2 U(int key, Object block, fr2 composer) {
         return (c, changed) -> {
             fr2 inner = (fr2) c;
             inner.c0(key);
-            ((om2) block).invoke(inner, changed);
+            ((Function2) block).invoke(inner, changed);
             inner.p(false);
             return lv6.a;
         };

@@ -1,6 +1,8 @@
 // Stands in for an unidentified holder (b) of a registry of Function1 callbacks (a registers one).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pg6 {
     public final Registry b;
 
@@ -9,6 +11,6 @@ public final class pg6 {
     }
 
     public interface Registry {
-        void a(am2 callback);
+        void a(Function1 callback);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class wn5 {
     /** A value-class saver: b restores. */
     public static final class ValueSaver {
-        public final am2 b;
+        public final Function1 b;
 
-        ValueSaver(am2 restore) {
+        ValueSaver(Function1 restore) {
             this.b = restore;
         }
     }

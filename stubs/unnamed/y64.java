@@ -10,6 +10,8 @@ import android.widget.ScrollView;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public class y64 {
     private static final Map<View, DragListener> DRAGS = new WeakHashMap<>();
 
@@ -50,7 +52,7 @@ public class y64 {
                 view.setSelected((Boolean) m.values[0]);
             }
             if ("clickable".equals(m.name) || "selectable".equals(m.name)) {
-                yl2 onClick = (yl2) m.values[m.values.length - 1];
+                Function0 onClick = (Function0) m.values[m.values.length - 1];
                 view.setOnClickListener(v -> onClick.invoke());
             }
         }

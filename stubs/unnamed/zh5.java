@@ -1,10 +1,12 @@
 // Stands in for the Compose runtime's Saver: c restores a value from its saved form.
 package unnamed;
 
-public final class zh5 {
-    public final am2 c;
+import kotlin.jvm.functions.Function1;
 
-    public zh5(am2 restore) {
+public final class zh5 {
+    public final Function1 c;
+
+    public zh5(Function1 restore) {
         this.c = restore;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The prompt's confirm button: runs the action, then closes the prompt. */
-public final class ActionStateContent implements om2 {
-    public final yl2 action;
+public final class ActionStateContent implements Function2 {
+    public final Function0 action;
     public final ma4 state;
     public final byte kind;
 
-    public ActionStateContent(yl2 action, ma4 state, byte kind) {
+    public ActionStateContent(Function0 action, ma4 state, byte kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;
@@ -15,7 +18,7 @@ public final class ActionStateContent implements om2 {
     @Override
     public Object invoke(Object c, Object changed) {
         fr2 composer = (fr2) c;
-        yl2 confirm = () -> {
+        Function0 confirm = () -> {
             action.invoke();
             state.setValue(false);
             return lv6.a;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.jvm.functions.Function0;
+
 final class Clickable {
     /** Known firmware by lower-case file name, as found in a zip. */
     private static final Map<String, FirmwareFile> NAMED = new HashMap<>();
@@ -101,6 +103,6 @@ final class Clickable {
 
     /** Modifier.clickable: a tap calls onClick. */
     static UiModifier clickable(UiModifier modifier, Callback onClick) {
-        return new UiModifier(modifier, "clickable", (yl2) () -> onClick.invoke(UnitValue.INSTANCE));
+        return new UiModifier(modifier, "clickable", (Function0) () -> onClick.invoke(UnitValue.INSTANCE));
     }
 }

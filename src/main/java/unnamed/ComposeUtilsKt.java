@@ -4,6 +4,8 @@ import android.widget.ProgressBar;
 
 import com.sbro.emucoreh.parallel014.R;
 
+import kotlin.jvm.functions.Function0;
+
 /** The downloadable content list's row. */
 public final class ComposeUtilsKt {
     /**
@@ -12,7 +14,7 @@ public final class ComposeUtilsKt {
      * only where given).
      */
     public static void v(xd5 item, wt2 texts, int width, int height, boolean current, ic3 installed, boolean selected,
-            boolean hasProgress, float progress, yl2 onToggle, yl2 onInstall, yl2 onUse, yl2 onRemove, fr2 composer,
+            boolean hasProgress, float progress, Function0 onToggle, Function0 onInstall, Function0 onUse, Function0 onRemove, fr2 composer,
             int changed) {
         composer.node(in3.j0, new y64(v64.b, "selectable", selected, onToggle));
         ek5.t(oe6.x, composer, zt0.a(q30.a, wx2.E, composer, 0));
@@ -43,7 +45,7 @@ public final class ComposeUtilsKt {
         composer.p(true);
     }
 
-    private static void button(int text, yl2 onClick, fr2 composer) {
+    private static void button(int text, Function0 onClick, fr2 composer) {
         ShellDrawerItems.label(oh5.k(text, composer), zf7.j0(new y64(v64.b, "clickable", onClick), 12f, 0f, 2),
                 of3.L(composer).m, composer);
     }

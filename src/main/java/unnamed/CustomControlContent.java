@@ -4,8 +4,10 @@ import android.view.View;
 
 import com.sbro.emucoreh.data.CustomTouchControl;
 
+import kotlin.jvm.functions.Function2;
+
 /** A custom control's body: its size (dp) and rotation (none in default style on platform layouts), and outside platform layouts its own scale. */
-final class CustomControlContent implements om2 {
+final class CustomControlContent implements Function2 {
     private final CustomTouchControl control;
     private final LayoutSettings settings;
     private final float width, height;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variant branches make the same call, so the stored variant does not change behaviour.
  */
-public final class FileActionLambda implements om2 {
+public final class FileActionLambda implements Function2 {
     public final byte variant;
     public final File file;
     public final az2 settings;

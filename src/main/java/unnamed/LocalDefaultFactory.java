@@ -21,10 +21,12 @@ import com.sbro.emucoreh.navigation.DiscordRoute;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared factory for default values; the stored kind selects what {@link #invoke()} produces.
  */
-public final class LocalDefaultFactory implements yl2 {
+public final class LocalDefaultFactory implements Function0 {
    /**
     * Values 0 to 28 have their own branches; any other byte, including negatives, falls through to
     * the default.

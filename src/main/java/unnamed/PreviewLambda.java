@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose behaviour is fixed by variant. Each case draws state and title into
  * the fr2 passed as the first argument and returns lv6.a. Any variant above 8 takes the default
  * branch.
  */
-public final class PreviewLambda implements om2 {
+public final class PreviewLambda implements Function2 {
     public final byte variant;
     public final i83 state;
     public final String title;

@@ -7,11 +7,14 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One-argument reference bound to a receiver. variant picks the invoke branch, and the name and
  * signature passed to the superclass must describe that same branch.
  */
-public final class SettingSetterReference extends dn2 implements am2 {
+public final class SettingSetterReference extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
     public SettingSetterReference(SettingsViewModel viewModel, byte variant) {
         // Only variant 22 is labelled setGamePath. Every other variant built here gets the
@@ -119,7 +122,7 @@ public final class SettingSetterReference extends dn2 implements am2 {
             // If no ah6 is found for the target nothing is started, but the call still returns
             // normally.
             case 24: { long id = ((ji4) arg).a; wg6 target = (wg6) receiver; target.getClass(); ah6 s = (ah6) d.g(target, bh6.a); if (s != null) { vg6 r = new vg6(target, id); u87.f0(target.G0(), null, null, new r(target, id, s, r, null), 3); } return lv6.a; }
-            case 25: { ((pg6) receiver).b.a((am2) arg); return lv6.a; }
+            case 25: { ((pg6) receiver).b.a((Function1) arg); return lv6.a; }
             case 26: {
                 // Unlike the other branches, this one returns a Boolean telling the caller whether
                 // the key event was consumed.

@@ -11,6 +11,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -49,7 +50,7 @@ public final class ShellActivity extends Activity {
                 null, null, null, null, null, null, null, promptOpen).invoke(composer, changed));
     }
 
-    private yl2 select(ShellRoute target) {
+    private Function0 select(ShellRoute target) {
         return () -> {
             route.setValue(target);
             return lv6.a;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The drawer's entries: a row of icon and label that runs its callback when clicked. */
 public final class ShellDrawerItems {
 
     /** A route entry; selected marks the current route. Bit 1 of defaults means the modifier is left out. */
-    public static void navigationItem(y64 modifier, i83 icon, String label, boolean selected, yl2 onClick, fr2 composer,
+    public static void navigationItem(y64 modifier, i83 icon, String label, boolean selected, Function0 onClick, fr2 composer,
             int changed, int defaults) {
         row(new y64((defaults & 1) != 0 ? v64.b : modifier, "selectable", selected, onClick), icon, label, composer);
     }
 
     /** An action entry, never selected. */
-    public static void actionItem(y64 modifier, i83 icon, String label, yl2 onClick, fr2 composer, int changed) {
+    public static void actionItem(y64 modifier, i83 icon, String label, Function0 onClick, fr2 composer, int changed) {
         row(new y64(modifier == null ? v64.b : modifier, "clickable", onClick), icon, label, composer);
     }
 

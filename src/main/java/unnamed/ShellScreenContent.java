@@ -2,46 +2,49 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Drawer body. Header row, a quick-actions label, then navigation items, then up to three optional
  * sections (executables, app, tools), then settings, formats and feedback, then an optional
  * prompt. Every item and section is gated by the hiddenDrawerItems set and, for most, by a
  * non-null callback.
  */
-public final class ShellScreenContent implements om2 {
+public final class ShellScreenContent implements Function2 {
     public final bp5 backdropModifier;
     public final float contentPadding;
     public final float railItemSpacing;
     public final float heroCornerRadius;
-    public final yl2 onPromptConfirm;
+    public final Function0 onPromptConfirm;
     public final float bannerTopInset;
     public final ShellRoute route;
     public final oh2 selectedIndicator;
-    public final yl2 onHome;
+    public final Function0 onHome;
     public final Set hiddenDrawerItems;
-    public final yl2 onCatalog;
-    public final yl2 onHub;
-    public final yl2 onAchievements;
-    public final yl2 onProfile;
-    public final yl2 onDiscord;
+    public final Function0 onCatalog;
+    public final Function0 onHub;
+    public final Function0 onAchievements;
+    public final Function0 onProfile;
+    public final Function0 onDiscord;
     public final boolean showExecutablesSection;
     public final boolean showAppSection;
     public final boolean showToolsSection;
-    public final yl2 onAppSettings;
-    public final yl2 onFormats;
-    public final yl2 onFeedback;
+    public final Function0 onAppSettings;
+    public final Function0 onFormats;
+    public final Function0 onFeedback;
     public final ma4 premiumAvailable;
     public final boolean canLaunchGame;
-    public final yl2 onLaunchGame;
+    public final Function0 onLaunchGame;
     public final boolean canLaunchBios;
-    public final yl2 onLaunchBios;
-    public final yl2 onGameSettings;
-    public final yl2 onDataTransfer;
-    public final yl2 onResetSettings;
-    public final yl2 onMemoryCards;
-    public final yl2 onCheatManager;
-    public final yl2 onTextureManager;
-    public final yl2 onSaveStates;
+    public final Function0 onLaunchBios;
+    public final Function0 onGameSettings;
+    public final Function0 onDataTransfer;
+    public final Function0 onResetSettings;
+    public final Function0 onMemoryCards;
+    public final Function0 onCheatManager;
+    public final Function0 onTextureManager;
+    public final Function0 onSaveStates;
     public final ma4 promptOpen;
 
     /**
@@ -51,12 +54,12 @@ public final class ShellScreenContent implements om2 {
      * onLaunchGame and onLaunchBios must be non-null whenever their can-launch flag is true.
      */
     public ShellScreenContent(bp5 backdropModifier, float contentPadding, float railItemSpacing, float heroCornerRadius,
-            yl2 onPromptConfirm, float bannerTopInset, ShellRoute route, oh2 selectedIndicator, yl2 onHome,
-            Set hiddenDrawerItems, yl2 onCatalog, yl2 onHub, yl2 onAchievements, yl2 onProfile, yl2 onDiscord,
-            boolean showExecutablesSection, boolean showAppSection, boolean showToolsSection, yl2 onAppSettings,
-            yl2 onFormats, yl2 onFeedback, ma4 premiumAvailable, boolean canLaunchGame, yl2 onLaunchGame,
-            boolean canLaunchBios, yl2 onLaunchBios, yl2 onGameSettings, yl2 onDataTransfer, yl2 onResetSettings,
-            yl2 onMemoryCards, yl2 onCheatManager, yl2 onTextureManager, yl2 onSaveStates, ma4 promptOpen) {
+            Function0 onPromptConfirm, float bannerTopInset, ShellRoute route, oh2 selectedIndicator, Function0 onHome,
+            Set hiddenDrawerItems, Function0 onCatalog, Function0 onHub, Function0 onAchievements, Function0 onProfile, Function0 onDiscord,
+            boolean showExecutablesSection, boolean showAppSection, boolean showToolsSection, Function0 onAppSettings,
+            Function0 onFormats, Function0 onFeedback, ma4 premiumAvailable, boolean canLaunchGame, Function0 onLaunchGame,
+            boolean canLaunchBios, Function0 onLaunchBios, Function0 onGameSettings, Function0 onDataTransfer, Function0 onResetSettings,
+            Function0 onMemoryCards, Function0 onCheatManager, Function0 onTextureManager, Function0 onSaveStates, ma4 promptOpen) {
         this.backdropModifier = backdropModifier;
         this.contentPadding = contentPadding;
         this.railItemSpacing = railItemSpacing;
@@ -218,7 +221,7 @@ public final class ShellScreenContent implements om2 {
                 composer.c0(129452831);
                 composer.p(false);
             }
-            yl2 achievementsAction = onAchievements;
+            Function0 achievementsAction = onAchievements;
             // Achievements gets a null modifier, is always passed unselected and uses flags 3072
             // and 1, unlike the route-backed items.
             if (achievementsAction != null && !hidden.contains(DrawerItem.ACHIEVEMENTS)) {
@@ -231,7 +234,7 @@ public final class ShellScreenContent implements om2 {
                 composer.c0(129823839);
                 composer.p(false);
             }
-            yl2 profileAction = onProfile;
+            Function0 profileAction = onProfile;
             // Profile needs both a non-null callback and absence from the hidden set.
             if (profileAction != null && !hidden.contains(DrawerItem.PROFILE)) {
                 composer.c0(129944181);
@@ -251,7 +254,7 @@ public final class ShellScreenContent implements om2 {
                 composer.c0(130428959);
                 composer.p(false);
             }
-            yl2 discordAction = onDiscord;
+            Function0 discordAction = onDiscord;
             if (discordAction != null && !hidden.contains(DrawerItem.DISCORD)) {
                 composer.c0(130549270);
                 i83 icon = wl0.x();
@@ -303,7 +306,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(934794990);
                     i83 launchIcon = xu5.j0();
                     String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_game, composer);
-                    yl2 launchAction = onLaunchGame;
+                    Function0 launchAction = onLaunchGame;
                     launchAction.getClass();
                     ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
                     composer.p(false);
@@ -316,7 +319,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(935082577);
                     i83 launchIcon = zv5.R();
                     String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_bios, composer);
-                    yl2 launchAction = onLaunchBios;
+                    Function0 launchAction = onLaunchBios;
                     launchAction.getClass();
                     ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
                     composer.p(false);
@@ -355,7 +358,7 @@ public final class ShellScreenContent implements om2 {
                 long sectionColor = of3.B(composer).q;
                 lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
-                yl2 gameSettingsAction = onGameSettings;
+                Function0 gameSettingsAction = onGameSettings;
                 // Within the app section each entry also checks the hidden set, so a shown section
                 // can end up holding only its title.
                 if (gameSettingsAction != null && !hidden.contains(DrawerItem.GAME_SETTINGS)) {
@@ -368,7 +371,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(819414668);
                     composer.p(false);
                 }
-                yl2 dataTransferAction = onDataTransfer;
+                Function0 dataTransferAction = onDataTransfer;
                 if (dataTransferAction != null && !hidden.contains(DrawerItem.DATA_TRANSFER)) {
                     composer.c0(819524966);
                     ShellDrawerItems.actionItem(null, xj5.d(),
@@ -379,7 +382,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(819776748);
                     composer.p(false);
                 }
-                yl2 resetSettingsAction = onResetSettings;
+                Function0 resetSettingsAction = onResetSettings;
                 if (resetSettingsAction != null && !hidden.contains(DrawerItem.RESET_SETTINGS)) {
                     composer.c0(819884101);
                     ShellDrawerItems.actionItem(null, qh8.t(),
@@ -420,7 +423,7 @@ public final class ShellScreenContent implements om2 {
                 long sectionColor = of3.B(composer).q;
                 lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
-                yl2 memoryCardsAction = onMemoryCards;
+                Function0 memoryCardsAction = onMemoryCards;
                 if (memoryCardsAction != null && !hidden.contains(DrawerItem.MEMORY_CARDS)) {
                     composer.c0(703443269);
                     ShellDrawerItems.actionItem(null, zv5.R(),
@@ -431,7 +434,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(703696973);
                     composer.p(false);
                 }
-                yl2 cheatManagerAction = onCheatManager;
+                Function0 cheatManagerAction = onCheatManager;
                 if (cheatManagerAction != null && !hidden.contains(DrawerItem.CHEAT_MANAGER)) {
                     composer.c0(703807426);
                     ShellDrawerItems.actionItem(null, hv5.q(),
@@ -442,7 +445,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(704064013);
                     composer.p(false);
                 }
-                yl2 textureManagerAction = onTextureManager;
+                Function0 textureManagerAction = onTextureManager;
                 if (textureManagerAction != null && !hidden.contains(DrawerItem.TEXTURE_MANAGER)) {
                     composer.c0(704178434);
                     ShellDrawerItems.actionItem(null, ir7.t(),
@@ -453,7 +456,7 @@ public final class ShellScreenContent implements om2 {
                     composer.c0(704435021);
                     composer.p(false);
                 }
-                yl2 saveStatesAction = onSaveStates;
+                Function0 saveStatesAction = onSaveStates;
                 if (saveStatesAction != null && !hidden.contains(DrawerItem.SAVE_STATES)) {
                     composer.c0(704543118);
                     ShellDrawerItems.actionItem(null, ff5.g(),
@@ -557,7 +560,7 @@ public final class ShellScreenContent implements om2 {
                 composer.c0(137304511);
                 composer.p(false);
             }
-            yl2 feedbackAction = onFeedback;
+            Function0 feedbackAction = onFeedback;
             if (feedbackAction != null && !hidden.contains(DrawerItem.FEEDBACK)) {
                 composer.c0(137427085);
                 i83 icon = u87.W();
@@ -577,7 +580,7 @@ public final class ShellScreenContent implements om2 {
             // The prompt needs promptOpen true and a non-null onPromptConfirm. Either one failing
             // takes the same empty group.
             if ((Boolean) promptState.getValue()) {
-                yl2 confirmAction = this.onPromptConfirm;
+                Function0 confirmAction = this.onPromptConfirm;
                 if (confirmAction != null) {
                     composer.c0(731381565);
                     Object dismissAction = composer.Q();
@@ -587,7 +590,7 @@ public final class ShellScreenContent implements om2 {
                         dismissAction = new StateAction(promptState, (byte) 1);
                         composer.l0(dismissAction);
                     }
-                    pv5.a((yl2) dismissAction,
+                    pv5.a((Function0) dismissAction,
                             oy7.U(990828109, new ActionStateContent(confirmAction, promptState, (byte) 2), composer), null,
                             false, false, oy7.U(609253321, new StateContent(promptState, (byte) 0), composer), null,
                             ShellComposableSingletons.promptTitle, ShellComposableSingletons.promptText, null, 0L, null,

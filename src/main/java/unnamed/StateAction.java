@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the prompt whose open state it holds (the prompt's dismiss request). */
-public final class StateAction implements yl2 {
+public final class StateAction implements Function0 {
     public final ma4 state;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The prompt's cancel button: closes the prompt. */
-public final class StateContent implements om2 {
+public final class StateContent implements Function2 {
     public final ma4 state;
     public final byte kind;
 

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /** The touch layout's keys and helpers, and the composables that draw its controls, one clickable view each. */
 final class TouchLayoutKt {
     static final List<String> DPAD_KEYS = List.of("dpad_up", "dpad_down", "dpad_left", "dpad_right");
@@ -79,7 +81,7 @@ final class TouchLayoutKt {
                 bounds.y(), bounds.width(), bounds.height());
         composer.p(true);
         TextView label = (TextView) composer.node(TextView::new, new UiModifier(ModifierCompanion.INSTANCE, "clickable",
-                (yl2) () -> onLabel.invoke(key)));
+                (Function0) () -> onLabel.invoke(key)));
         label.setText(key.toUpperCase(Locale.ROOT));
         float density = label.getResources().getDisplayMetrics().density;
         label.setTranslationX(bounds.x() * density);
@@ -126,7 +128,7 @@ final class TouchLayoutKt {
     private static View control(UiComposer composer, String key, boolean selected, Callback onPress, ContentBuilder onDrag,
             Callback onPressed, ControlTheme theme, ControlColors colors) {
         TextView view = (TextView) composer.node(TextView::new, new UiModifier(new UiModifier(ModifierCompanion.INSTANCE, "selectable",
-                selected, (yl2) () -> {
+                selected, (Function0) () -> {
                     onPress.invoke(key);
                     return onPressed == null ? UnitValue.INSTANCE : onPressed.invoke(key);
                 }), "detectDragGestures", onDrag));

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
-public final class ValueConverter implements am2 {
+public final class ValueConverter implements Function1 {
    public final byte mode;
 
    public ValueConverter(byte mode) {
@@ -36,7 +37,7 @@ public final class ValueConverter implements am2 {
             long colorValue = color.a;
 
             Object savedFontSize = list.get(1);
-            am2 unitRestorer = wn5.w.b;
+            Function1 unitRestorer = wn5.w.b;
             jk6 fontSize;
             if (savedFontSize != null) {
                fontSize = (jk6) unitRestorer.invoke(savedFontSize);
@@ -47,15 +48,15 @@ public final class ValueConverter implements am2 {
 
             Object savedWeight = list.get(2);
             zh5 weightSaver = wn5.n;
-            jj2 fontWeight = !of3.m(savedWeight, unset) && savedWeight != null ? (jj2) ((am2) weightSaver.c).invoke(savedWeight) : null;
+            jj2 fontWeight = !of3.m(savedWeight, unset) && savedWeight != null ? (jj2) ((Function1) weightSaver.c).invoke(savedWeight) : null;
 
             Object savedStyle = list.get(3);
             zh5 styleSaver = wn5.u;
-            fj2 fontStyle = !of3.m(savedStyle, unset) && savedStyle != null ? (fj2) ((am2) styleSaver.c).invoke(savedStyle) : null;
+            fj2 fontStyle = !of3.m(savedStyle, unset) && savedStyle != null ? (fj2) ((Function1) styleSaver.c).invoke(savedStyle) : null;
 
             Object savedSynthesis = list.get(4);
             zh5 synthesisSaver = wn5.v;
-            gj2 fontSynthesis = !of3.m(savedSynthesis, unset) && savedSynthesis != null ? (gj2) ((am2) synthesisSaver.c).invoke(savedSynthesis) : null;
+            gj2 fontSynthesis = !of3.m(savedSynthesis, unset) && savedSynthesis != null ? (gj2) ((Function1) synthesisSaver.c).invoke(savedSynthesis) : null;
 
             Object savedFeatures = list.get(6);
             String fontFeatureSettings = savedFeatures != null ? (String) savedFeatures : null;
@@ -71,15 +72,15 @@ public final class ValueConverter implements am2 {
 
             Object savedBaselineShift = list.get(8);
             zh5 baselineShiftSaver = wn5.o;
-            ib0 baselineShift = !of3.m(savedBaselineShift, unset) && savedBaselineShift != null ? (ib0) ((am2) baselineShiftSaver.c).invoke(savedBaselineShift) : null;
+            ib0 baselineShift = !of3.m(savedBaselineShift, unset) && savedBaselineShift != null ? (ib0) ((Function1) baselineShiftSaver.c).invoke(savedBaselineShift) : null;
 
             Object savedTransform = list.get(9);
             zh5 transformSaver = wn5.l;
-            dj6 geometricTransform = !of3.m(savedTransform, unset) && savedTransform != null ? (dj6) ((am2) transformSaver.c).invoke(savedTransform) : null;
+            dj6 geometricTransform = !of3.m(savedTransform, unset) && savedTransform != null ? (dj6) ((Function1) transformSaver.c).invoke(savedTransform) : null;
 
             Object savedLocales = list.get(10);
             zh5 localesSaver = wn5.z;
-            ay3 localeList = !of3.m(savedLocales, unset) && savedLocales != null ? (ay3) ((am2) localesSaver.c).invoke(savedLocales) : null;
+            ay3 localeList = !of3.m(savedLocales, unset) && savedLocales != null ? (ay3) ((Function1) localesSaver.c).invoke(savedLocales) : null;
 
             Object savedBackground = list.get(11);
             it0 background;
@@ -96,13 +97,13 @@ public final class ValueConverter implements am2 {
 
             Object savedDecoration = list.get(12);
             zh5 decorationSaver = wn5.k;
-            hh6 textDecoration = !of3.m(savedDecoration, unset) && savedDecoration != null ? (hh6) ((am2) decorationSaver.c).invoke(savedDecoration) : null;
+            hh6 textDecoration = !of3.m(savedDecoration, unset) && savedDecoration != null ? (hh6) ((Function1) decorationSaver.c).invoke(savedDecoration) : null;
 
             Object savedShadow = list.get(13);
             zh5 shadowSaver = wn5.p;
             b16 shadow = null;
             if (!of3.m(savedShadow, unset) && savedShadow != null) {
-               shadow = (b16) ((am2) shadowSaver.c).invoke(savedShadow);
+               shadow = (b16) ((Function1) shadowSaver.c).invoke(savedShadow);
             }
             return new v66(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingValue, baselineShift, geometricTransform, localeList, backgroundValue, textDecoration, shadow, 49184);
          }
@@ -114,7 +115,7 @@ public final class ValueConverter implements am2 {
             zh5 typeSaver = p34.v;
             mt1 type = null;
             if (!of3.m(savedType, Boolean.FALSE) && savedType != null) {
-               type = (mt1) ((am2) typeSaver.c).invoke(savedType);
+               type = (mt1) ((Function1) typeSaver.c).invoke(savedType);
             }
             int typeValue = type.a;
             return new ax4(typeValue, enabled);
@@ -129,7 +130,7 @@ public final class ValueConverter implements am2 {
             zh5 selectionSaver = p34.y;
             vj6 selection;
             if (!of3.m(savedSelection, Boolean.FALSE) && savedSelection != null) {
-               selection = (vj6) ((am2) selectionSaver.c).invoke(savedSelection);
+               selection = (vj6) ((Function1) selectionSaver.c).invoke(savedSelection);
             } else {
                selection = null;
             }
@@ -219,7 +220,7 @@ public final class ValueConverter implements am2 {
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
                Object item = items.get(index);
-               cj restoredItem = (cj) ((am2) itemSaver.c).invoke(item);
+               cj restoredItem = (cj) ((Function1) itemSaver.c).invoke(item);
                if (restoredItem != null) {
                   restored.add(restoredItem);
                }

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's prompt dialog: over a scrim whose click asks to dismiss it, a card with the title, the text and a row
  * of the dismiss and confirm buttons. Flags 3 and 4, the icon, shape, colour and properties are plain values here.
  */
 public final class pv5 {
-    public static void a(yl2 onDismiss, om2 confirmButton, y64 modifier, boolean flag3, boolean flag4, om2 dismissButton,
-            Object icon, om2 title, om2 text, Object shape, long color, Object properties, fr2 composer, int changed,
+    public static void a(Function0 onDismiss, Function2 confirmButton, y64 modifier, boolean flag3, boolean flag4, Function2 dismissButton,
+            Object icon, Function2 title, Function2 text, Object shape, long color, Object properties, fr2 composer, int changed,
             int defaults) {
         composer.node(in3.j0, new y64(v64.b, "clickable", onDismiss));
-        yl2 keepOpen = () -> lv6.a;
+        Function0 keepOpen = () -> lv6.a;
         LinearLayout card = (LinearLayout) composer.node(in3.j0, new y64(modifier == null ? v64.b : modifier, "clickable", keepOpen));
         card.setOrientation(LinearLayout.VERTICAL);
         title.invoke(composer, 0);

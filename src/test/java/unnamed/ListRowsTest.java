@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +54,7 @@ public class ListRowsTest {
     @Test
     public void fileRowShowsTheFileWithTheModifierGiven() {
         int[] clicks = {0};
-        y64 modifier = new y64(v64.b, "clickable", (yl2) () -> clicks[0]++);
+        y64 modifier = new y64(v64.b, "clickable", (Function0) () -> clicks[0]++);
         new UiComposer(root).setContent(new FileActionLambda(new File("/games/demo.iso"), new az2(), modifier, 6, (byte) 0));
         TextView row = (TextView) root.getChildAt(0);
         assertEquals("demo.iso", row.getText().toString());
