@@ -1,6 +1,8 @@
 // Stands in for Compose runtime ComposableLambdaKt: rememberComposableLambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oy7 {
     /** rememberComposableLambda: the block, run inside a group of its own key. */
     public static om2 U(int key, Object block, fr2 composer) {
@@ -9,7 +11,7 @@ public final class oy7 {
             inner.c0(key);
             ((om2) block).invoke(inner, changed);
             inner.p(false);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
     }
 }

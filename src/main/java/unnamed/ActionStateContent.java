@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The prompt's confirm button: runs the action, then closes the prompt. */
 public final class ActionStateContent implements om2 {
     public final yl2 action;
@@ -18,10 +20,10 @@ public final class ActionStateContent implements om2 {
         yl2 confirm = () -> {
             action.invoke();
             state.setValue(false);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
         ShellDrawerItems.label(oh5.k(android.R.string.ok, composer), new y64(v64.b, "clickable", confirm),
                 of3.L(composer).m, composer);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.sbro.emucoreh.data.CustomTouchControl;
 
+import kotlin.Unit;
+
 /** A custom control's body: its size (dp) and rotation (none in default style on platform layouts), and outside platform layouts its own scale. */
 final class CustomControlContent implements om2 {
     private final CustomTouchControl control;
@@ -27,6 +29,6 @@ final class CustomControlContent implements om2 {
             view.setScaleY(control.scalePercent / 100F);
         }
         view.setRotation(platform && control.defaultStyle ? 0 : control.rotation);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

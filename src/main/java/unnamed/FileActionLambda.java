@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Both variant branches make the same call, so the stored variant does not change behaviour.
  */
@@ -24,14 +26,14 @@ public final class FileActionLambda implements om2 {
                 // null and is otherwise unused.
                 int changed = flags | 1;
                 zv5.j(file, settings, modifier, content, yi7.T(changed));
-                return lv6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fr2 content = (fr2) arg0;
                 ((Integer) arg1).getClass();
                 int changed = flags | 1;
                 zv5.j(file, settings, modifier, content, yi7.T(changed));
-                return lv6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,8 @@ import com.sbro.emucoreh.navigation.DiscordRoute;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
+
 /**
  * Shared factory for default values; the stored kind selects what {@link #invoke()} produces.
  */
@@ -172,9 +174,9 @@ public final class LocalDefaultFactory implements yl2 {
             return new Handler(Looper.getMainLooper());
          case 28:
             return nj5.p(false);
-         // Any unmatched kind returns lv6.a.
+         // Any unmatched kind returns Unit.INSTANCE.
          default:
-            return lv6.a;
+            return Unit.INSTANCE;
       }
    }
 }

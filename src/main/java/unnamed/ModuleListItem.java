@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one row of the module list per index and looks up its installed entry, progress and
  * cached row contents.
@@ -160,6 +162,6 @@ public final class ModuleListItem implements ChunkedRenderAction {
             ComposeUtilsKt.v(item, state, this.width, this.height, isCurrent, installed, selected, f != null, f != null ? f.floatValue() : 0.0f, leadingContent, trailingContent, groupContent, groupContent2, s, 0);
             s.p(false);
         }
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

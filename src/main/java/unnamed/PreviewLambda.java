@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is fixed by variant. Each case draws state and title into
- * the fr2 passed as the first argument and returns lv6.a. Any variant above 8 takes the default
+ * the fr2 passed as the first argument and returns Unit.INSTANCE. Any variant above 8 takes the default
  * branch.
  */
 public final class PreviewLambda implements om2 {
@@ -24,7 +26,7 @@ public final class PreviewLambda implements om2 {
         switch (variant) {
             // The incoming int is only cast and then discarded, so null or a non-Integer throws.
             // The fixed yi7.T(0x181) is passed instead of the caller's value.
-            case 0: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, yi7.T(0x181)); return lv6.a; }
+            case 0: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, yi7.T(0x181)); return Unit.INSTANCE; }
             case 1: {
                 fr2 content = (fr2) arg0;
                 int changed = (Integer) arg1;
@@ -55,10 +57,10 @@ public final class PreviewLambda implements om2 {
                     lj6.b(title, null, ((qt0) content.j(st0.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wt6) content.j(yt6.a)).m, content, 0, 0, 131066);
                     content.p(true);
                 } else content.W();
-                return lv6.a;
+                return Unit.INSTANCE;
             }
-            case 2: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); i34.k(state, title, content, yi7.T(1)); return lv6.a; }
-            case 3: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); i34.j(state, title, content, yi7.T(1)); return lv6.a; }
+            case 2: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); i34.k(state, title, content, yi7.T(1)); return Unit.INSTANCE; }
+            case 3: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); i34.j(state, title, content, yi7.T(1)); return Unit.INSTANCE; }
             case 4: {
                 fr2 content = (fr2) arg0;
                 int changed = (Integer) arg1;
@@ -66,7 +68,7 @@ public final class PreviewLambda implements om2 {
                 // drawn.
                 if (content.T(changed & 1, (changed & 3) != 2)) c73.a(state, title, null, ((qt0) content.j(st0.a)).s, content, 0, 4);
                 else content.W();
-                return lv6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 fr2 content = (fr2) arg0;
@@ -90,9 +92,9 @@ public final class PreviewLambda implements om2 {
                     lj6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wt6) content.j(yt6.a)).n, content, 0, 0, 131070);
                     content.p(true);
                 } else content.W();
-                return lv6.a;
+                return Unit.INSTANCE;
             }
-            case 6: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); zf7.m(state, title, content, yi7.T(1)); return lv6.a; }
+            case 6: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); zf7.m(state, title, content, yi7.T(1)); return Unit.INSTANCE; }
             case 7: {
                 fr2 content = (fr2) arg0;
                 int changed = (Integer) arg1;
@@ -126,7 +128,7 @@ public final class PreviewLambda implements om2 {
                     lj6.b(title, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, content, 0, 0, 131066);
                     content.p(true);
                 } else content.W();
-                return lv6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 fr2 content = (fr2) arg0;
@@ -150,9 +152,9 @@ public final class PreviewLambda implements om2 {
                     lj6.b(title, null, ((qt0) content.j(st0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wt6) content.j(yt6.a)).n, content, 0, 0, 131066);
                     content.p(true);
                 } else content.W();
-                return lv6.a;
+                return Unit.INSTANCE;
             }
-            default: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); v55.W(state, title, content, yi7.T(1)); return lv6.a; }
+            default: { fr2 content = (fr2) arg0; ((Integer) arg1).getClass(); v55.W(state, title, content, yi7.T(1)); return Unit.INSTANCE; }
         }
     }
 }

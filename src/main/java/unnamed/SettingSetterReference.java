@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One-argument reference bound to a receiver. variant picks the invoke branch, and the name and
  * signature passed to the superclass must describe that same branch.
@@ -75,30 +77,30 @@ public final class SettingSetterReference extends dn2 implements am2 {
             // the value to u87.f0 on a17.a(target) with last argument 3. The byte given to lz5,
             // rz5, nz5, oz5 or pz5 is that class's own tag and does not equal this variant, so
             // keep each pairing as written.
-            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new lz5(target, v, null, (byte) 5), 3); return lv6.a; }
+            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new lz5(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
             // Unboxing a null Boolean throws NullPointerException before anything is started.
-            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 20), 3); return lv6.a; }
+            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 20), 3); return Unit.INSTANCE; }
             // Any Number is accepted and truncated by intValue, so a Long or Double argument does
             // not fail.
-            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 22, preset, null, target), 3); return lv6.a; }
-            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 10, m, null, target), 3); return lv6.a; }
-            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 13, t, null, target), 3); return lv6.a; }
-            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 0, m, null, target), 3); return lv6.a; }
-            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 1, m, null, target), 3); return lv6.a; }
-            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 16, a, null, target), 3); return lv6.a; }
-            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 13), 3); return lv6.a; }
-            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 5), 3); return lv6.a; }
-            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 6), 3); return lv6.a; }
-            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 8), 3); return lv6.a; }
-            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 9), 3); return lv6.a; }
-            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 10), 3); return lv6.a; }
-            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 11), 3); return lv6.a; }
-            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 21), 3); return lv6.a; }
-            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 14), 3); return lv6.a; }
-            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 7), 3); return lv6.a; }
-            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new pz5(target, b, null, (byte) 2), 3); return lv6.a; }
-            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 4), 3); return lv6.a; }
-            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new oz5((byte) 1, v, null, target), 3); return lv6.a; }
+            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 22, preset, null, target), 3); return Unit.INSTANCE; }
+            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 10, m, null, target), 3); return Unit.INSTANCE; }
+            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 13, t, null, target), 3); return Unit.INSTANCE; }
+            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 0, m, null, target), 3); return Unit.INSTANCE; }
+            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 1, m, null, target), 3); return Unit.INSTANCE; }
+            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 16, a, null, target), 3); return Unit.INSTANCE; }
+            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 13), 3); return Unit.INSTANCE; }
+            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 5), 3); return Unit.INSTANCE; }
+            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 6), 3); return Unit.INSTANCE; }
+            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 8), 3); return Unit.INSTANCE; }
+            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 9), 3); return Unit.INSTANCE; }
+            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 10), 3); return Unit.INSTANCE; }
+            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 11), 3); return Unit.INSTANCE; }
+            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 21), 3); return Unit.INSTANCE; }
+            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 14), 3); return Unit.INSTANCE; }
+            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 7), 3); return Unit.INSTANCE; }
+            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new pz5(target, b, null, (byte) 2), 3); return Unit.INSTANCE; }
+            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 4), 3); return Unit.INSTANCE; }
+            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new oz5((byte) 1, v, null, target), 3); return Unit.INSTANCE; }
             case 21: {
                 Uri uri = (Uri) arg; uri.getClass(); SettingsViewModel target = (SettingsViewModel) receiver;
                 Application app = target.b_2; pr0 scope = a17.a(target);
@@ -106,20 +108,20 @@ public final class SettingSetterReference extends dn2 implements am2 {
                 // The URI branches pass qd1.c as the second argument and 2 as the last. The other
                 // setters pass null and 3.
                 u87.f0(scope, qd1.c, null, new wn0(app, uri, target, null), 2);
-                return lv6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Uri uri = (Uri) arg; uri.getClass(); zg target = (SettingsViewModel) receiver;
                 Application app = target.b_2; pr0 scope = a17.a(target);
                 ae1 d = tj1.a;
                 u87.f0(scope, qd1.c, null, new q13(app, uri, target, null, (byte) 28), 2);
-                return lv6.a;
+                return Unit.INSTANCE;
             }
-            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((hu4) receiver).f(c); return lv6.a; }
+            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((hu4) receiver).f(c); return Unit.INSTANCE; }
             // If no ah6 is found for the target nothing is started, but the call still returns
             // normally.
-            case 24: { long id = ((ji4) arg).a; wg6 target = (wg6) receiver; target.getClass(); ah6 s = (ah6) d.g(target, bh6.a); if (s != null) { vg6 r = new vg6(target, id); u87.f0(target.G0(), null, null, new r(target, id, s, r, null), 3); } return lv6.a; }
-            case 25: { ((pg6) receiver).b.a((am2) arg); return lv6.a; }
+            case 24: { long id = ((ji4) arg).a; wg6 target = (wg6) receiver; target.getClass(); ah6 s = (ah6) d.g(target, bh6.a); if (s != null) { vg6 r = new vg6(target, id); u87.f0(target.G0(), null, null, new r(target, id, s, r, null), 3); } return Unit.INSTANCE; }
+            case 25: { ((pg6) receiver).b.a((am2) arg); return Unit.INSTANCE; }
             case 26: {
                 // Unlike the other branches, this one returns a Boolean telling the caller whether
                 // the key event was consumed.
@@ -168,9 +170,9 @@ public final class SettingSetterReference extends dn2 implements am2 {
             }
             // Branches 27, 28 and the default forward a non-null String to c, e and a of mk6. Any
             // variant above 28 lands in the default.
-            case 27: { String s = (String) arg; s.getClass(); ((mk6) receiver).c(s); return lv6.a; }
-            case 28: { String s = (String) arg; s.getClass(); ((mk6) receiver).e(s); return lv6.a; }
-            default: { String s = (String) arg; s.getClass(); ((mk6) receiver).a(s); return lv6.a; }
+            case 27: { String s = (String) arg; s.getClass(); ((mk6) receiver).c(s); return Unit.INSTANCE; }
+            case 28: { String s = (String) arg; s.getClass(); ((mk6) receiver).e(s); return Unit.INSTANCE; }
+            default: { String s = (String) arg; s.getClass(); ((mk6) receiver).a(s); return Unit.INSTANCE; }
         }
     }
 }

@@ -10,6 +10,7 @@ import com.sbro.emucoreh.data.SettingsSnapshot;
 import java.util.EnumSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -52,7 +53,7 @@ public final class ShellActivity extends Activity {
     private yl2 select(ShellRoute target) {
         return () -> {
             route.setValue(target);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Drawer body. Header row, a quick-actions label, then navigation items, then up to three optional
  * sections (executables, app, tools), then settings, formats and feedback, then an optional
@@ -605,6 +607,6 @@ public final class ShellScreenContent implements om2 {
         } else {
             composer.W();
         }
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the prompt whose open state it holds (the prompt's dismiss request). */
 public final class StateAction implements yl2 {
     public final ma4 state;
@@ -13,6 +15,6 @@ public final class StateAction implements yl2 {
     @Override
     public Object invoke() {
         state.setValue(false);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The prompt's cancel button: closes the prompt. */
 public final class StateContent implements om2 {
     public final ma4 state;
@@ -15,6 +17,6 @@ public final class StateContent implements om2 {
         fr2 composer = (fr2) c;
         ShellDrawerItems.label(oh5.k(android.R.string.cancel, composer), new y64(v64.b, "clickable", new StateAction(state, kind)),
                 of3.L(composer).m, composer);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Every kind behaves the same way: it runs the action, then shows message as a short toast.
  */
@@ -26,7 +28,7 @@ public final class ToastAfterAction implements GroupContent {
      */
     @Override
     public final Object invoke() {
-        lv6 unit = lv6.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         String str = this.message;
         Context context = this.context;

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Selects one of several unrelated conversions by kind. Wrong argument types fail with
  * ClassCastException, and the getClass() calls fail on null with NullPointerException.
@@ -97,7 +99,7 @@ public final class TypedFunction implements ActionHandler {
                     return "shader-option:".concat(str2);
                 case 27:
                     ((String) obj).getClass();
-                    return lv6.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((File) obj).getClass();
                     // getCanonicalFile can throw IOException, which reaches the caller unchanged

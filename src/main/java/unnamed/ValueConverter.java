@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class ValueConverter implements am2 {
@@ -147,7 +148,7 @@ public final class ValueConverter implements am2 {
          case 8:
             return new bp5((Integer) value);
          case 9:
-            return lv6.a;
+            return Unit.INSTANCE;
          case 10: {
             Object[] args = new Object[1];
             Byte number = (Byte) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens item's row, or closes it when it is the open one (the state holds the open item's id). */
 public final class o5 implements GroupContent {
     public final xd5 item;
@@ -15,6 +17,6 @@ public final class o5 implements GroupContent {
     @Override
     public Object invoke() {
         ((ma4) open).setValue(of3.m(open.getValue(), item.a) ? null : item.a);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

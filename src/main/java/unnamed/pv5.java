@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 /**
  * The app's prompt dialog: over a scrim whose click asks to dismiss it, a card with the title, the text and a row
  * of the dismiss and confirm buttons. Flags 3 and 4, the icon, shape, colour and properties are plain values here.
@@ -11,7 +13,7 @@ public final class pv5 {
             Object icon, om2 title, om2 text, Object shape, long color, Object properties, fr2 composer, int changed,
             int defaults) {
         composer.node(in3.j0, new y64(v64.b, "clickable", onDismiss));
-        yl2 keepOpen = () -> lv6.a;
+        yl2 keepOpen = () -> Unit.INSTANCE;
         LinearLayout card = (LinearLayout) composer.node(in3.j0, new y64(modifier == null ? v64.b : modifier, "clickable", keepOpen));
         card.setOrientation(LinearLayout.VERTICAL);
         title.invoke(composer, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Downloads and installs item; while the game runs (active), the new entry is used at once through onAction. */
 public final class ru2 implements GroupContent {
     public final uz5 model;
@@ -25,6 +27,6 @@ public final class ru2 implements GroupContent {
     @Override
     public Object invoke() {
         model.install(item, context, isActive ? onAction : null);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Uses the installed entry: hands its id to onAction. */
 public final class su2 implements GroupContent {
     public final ic3 installed;
@@ -17,6 +19,6 @@ public final class su2 implements GroupContent {
         if (installed != null) {
             onAction.invoke(installed.c);
         }
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

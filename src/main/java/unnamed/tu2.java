@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Removes the installed entry. */
 public final class tu2 implements GroupContent {
     public final ic3 installed;
@@ -15,6 +17,6 @@ public final class tu2 implements GroupContent {
         if (installed != null) {
             model.remove(installed);
         }
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

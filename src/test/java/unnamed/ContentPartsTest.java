@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +51,7 @@ public class ContentPartsTest {
                 content.invoke(new ep3() { }, value == null ? row : value, c, 0);
                 ((fr2) c).p(false);
             }
-            return lv6.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -65,7 +67,7 @@ public class ContentPartsTest {
         String selected = new File(dir, "Pack_A.zip").getPath();
         g56 titles = new g56(Map.of("a", "Pack A"));
         xu2 sizes = new xu2(Map.of("a", 3L << 20));
-        rows(new ModuleListItem(items, titles, sizes, 0, 0, selected, open, model, false, id -> lv6.a, context, "", "",
+        rows(new ModuleListItem(items, titles, sizes, 0, 0, selected, open, model, false, id -> Unit.INSTANCE, context, "", "",
                 model.state), 2, null);
         View first = root.getChildAt(0);
         View second = root.getChildAt(1);
@@ -78,7 +80,7 @@ public class ContentPartsTest {
         assertEquals(List.of("b", "", "Installing…"), ShellTest.texts(second));
 
         open.setValue("a");
-        rows(new ModuleListItem(items, titles, sizes, 0, 0, "", open, model, true, id -> lv6.a, context, "", "",
+        rows(new ModuleListItem(items, titles, sizes, 0, 0, "", open, model, true, id -> Unit.INSTANCE, context, "", "",
                 model.state), 2, null);
         assertEquals(List.of("Pack A", "3.0 MB", "Reinstall", "Use"), ShellTest.texts(root.getChildAt(0)));
     }
@@ -93,14 +95,14 @@ public class ContentPartsTest {
         String[] installed = new String[1];
         model.install(item, context, (ActionHandler) path -> {
             installed[0] = (String) path;
-            return lv6.a;
+            return Unit.INSTANCE;
         });
         for (int i = 0; i < 500 && installed[0] == null; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         rows(new ModuleListItem(List.of(item), new g56(Map.of()), new xu2(Map.of()), 0, 0, installed[0], new ma4("pack"),
-                model, false, id -> lv6.a, context, "", "", model.state), 1, null);
+                model, false, id -> Unit.INSTANCE, context, "", "", model.state), 1, null);
         assertEquals(List.of("pack", "", "Reinstall", "In use", "Remove"), ShellTest.texts(root.getChildAt(0)));
     }
 
@@ -148,7 +150,7 @@ public class ContentPartsTest {
         new UiComposer(root).setContent((c, changed) -> {
             specs[0] = ColorScheme.motionSpec(ep6.Off, (fr2) c);
             specs[1] = ColorScheme.motionSpec(ep6.On, (fr2) c);
-            return lv6.a;
+            return Unit.INSTANCE;
         });
         assertSame(s74.FastEffects.spec, specs[0]);
         assertSame(s74.DefaultEffects.spec, specs[1]);

@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +28,7 @@ public class ListRowsTest {
                 renderer.invoke(new ItemScope() { }, row, c, flags);
                 composer.p(false);
             }
-            return lv6.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -36,7 +38,7 @@ public class ListRowsTest {
         ComposableBlock block = (chunk, size, c, changed) -> {
             chunks.add(chunk + "/" + size);
             lj6.b(chunk.toString(), v64.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (fr2) c, 0, 0, 0);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
         ArrayList<Object> items = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
         UiComposer composer = new UiComposer(root);

@@ -20,6 +20,7 @@ import com.sbro.emucoreh.navigation.DiscordRoute;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -50,8 +51,8 @@ public class LocalDefaultFactoryTest {
         assertTrue(make(24) instanceof c64);
         assertEquals(true, make(26));
         assertSame(Looper.getMainLooper(), ((Handler) make(27)).getLooper());
-        assertSame(lv6.a, make(29));
-        assertSame(lv6.a, make(-1));
+        assertSame(Unit.INSTANCE, make(29));
+        assertSame(Unit.INSTANCE, make(-1));
     }
 
     @Test

@@ -18,6 +18,8 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,7 +67,7 @@ public class ShellTest {
 
     static FrameLayout drawer(Set<DrawerItem> hidden, yl2 callback, boolean sections, ma4 promptOpen, yl2 confirm) {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        yl2 go = () -> lv6.a;
+        yl2 go = () -> Unit.INSTANCE;
         new UiComposer(root).setContent(new ShellScreenContent(new bp5(0), 16f, 8f, 4f, confirm, 0f, ShellRoute.Home, null,
                 go, hidden, go, go, callback, callback, callback, sections, sections, sections, go, go, callback,
                 new ma4(false), sections, callback, sections, callback, callback, callback, callback, callback, callback,
@@ -95,7 +97,7 @@ public class ShellTest {
 
     @Test
     public void drawerShowsOnlyEntriesThatAreNotHiddenAndHaveCallbacks() {
-        yl2 callback = () -> lv6.a;
+        yl2 callback = () -> Unit.INSTANCE;
         List<String> shown = texts(drawer(EnumSet.of(DrawerItem.HUB, DrawerItem.PROFILE, DrawerItem.CHEAT_MANAGER),
                 callback, true, new ma4(false), callback));
         assertEquals(List.of("Emulator", "Quick actions", "Library", "Catalog search", "Achievements", "Discord",
@@ -122,7 +124,7 @@ public class ShellTest {
 
     @Test
     public void onAShortScreenTheDrawerScrollsToItsLastEntry() {
-        yl2 callback = () -> lv6.a;
+        yl2 callback = () -> Unit.INSTANCE;
         FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), callback, true, new ma4(false), callback);
         root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
