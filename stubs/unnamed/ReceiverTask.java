@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public class ReceiverTask extends SuspendLambda implements ContentBuilder {
@@ -40,7 +41,7 @@ public class ReceiverTask extends SuspendLambda implements ContentBuilder {
             if (label == 0) {
                 label = 1;
                 result = kind == 16 ? waiter.deferred.await(this) : block.invoke(scope, this);
-                if (result == r61.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

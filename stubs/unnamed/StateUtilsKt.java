@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.YieldKt;
 
 public final class StateUtilsKt {
@@ -34,8 +35,8 @@ public final class StateUtilsKt {
             frame.state = (StateHolder) state;
             frame.spec = (StateSpec) spec;
             frame.callback = (StateCallback) callback;
-            if (YieldKt.yield(frame) == r61.COROUTINE_SUSPENDED) {
-                return r61.COROUTINE_SUSPENDED;
+            if (YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         frame.callback.invoke(frame.state);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class mu {
     private final ContentBuilder block;
@@ -11,7 +12,7 @@ public final class mu {
         this.block = block;
     }
 
-    public Object f(Object argument, x11 completion) {
+    public Object f(Object argument, Continuation<Object> completion) {
         if (completion instanceof ResumeContinuation && ((ResumeContinuation) completion).resultState < 0) {
             ResultKt.throwOnFailure(((ResumeContinuation) completion).result);
             return ((ResumeContinuation) completion).result;

@@ -3,10 +3,12 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.YieldKt;
 
 public final class tj5 {
-    public static Object a(Object state, float distance, Object spec, x11 completion) {
+    public static Object a(Object state, float distance, Object spec, Continuation<Object> completion) {
         AnimationContinuation frame;
         if (completion instanceof AnimationContinuation && ((AnimationContinuation) completion).label < 0) {
             frame = (AnimationContinuation) completion;
@@ -15,8 +17,8 @@ public final class tj5 {
             frame = new AnimationContinuation(completion);
             frame.target = new hc5();
             frame.target.a = distance;
-            if (YieldKt.yield(frame) == r61.COROUTINE_SUSPENDED) {
-                return r61.COROUTINE_SUSPENDED;
+            if (YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return frame.target.a;

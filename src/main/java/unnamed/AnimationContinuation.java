@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AnimationContinuation extends y11 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
    public hc5 target;
    public Object result;
    public int label;
 
-   public AnimationContinuation(x11 completion) {
+   public AnimationContinuation(Continuation<Object> completion) {
       super(completion);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Loads values through a suspending fetch: for a key, or for a key and an argument (fetched as their pair). */
 public final class DataLoader {
@@ -18,7 +19,7 @@ public final class DataLoader {
         return fetch.invoke(key, new DataLoaderContinuation(this, completion));
     }
 
-    public Object load(Object key, Object argument, y11 completion) {
+    public Object load(Object key, Object argument, ContinuationImpl completion) {
         if (completion instanceof FlowContinuation && ((FlowContinuation) completion).label < 0) {
             ResultKt.throwOnFailure(((FlowContinuation) completion).result);
             return ((FlowContinuation) completion).result;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +38,7 @@ public final class DriverLoader extends SuspendLambda implements ContentBuilder 
                 current = state.getValue();
             } while (!state.compareAndSet(current, ((GpuState) current).with(GpuState.BUSY, true).with(GpuState.ERROR, null)));
             result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(viewModel, null, (byte) 19), this);
-            if (result == r61.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

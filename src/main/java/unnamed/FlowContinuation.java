@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowContinuation extends y11 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DataLoader owner;
 
-   public FlowContinuation(DataLoader owner, y11 continuation) {
+   public FlowContinuation(DataLoader owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A list loaded page by page: each call fetches the query's next page and returns all items so far. */
 public final class ListLoader {
@@ -25,7 +26,7 @@ public final class ListLoader {
             frame = new ListLoaderContinuation(this, completion);
             frame.items = new ArrayList<>(loaded);
             page = fetchPage.invoke(query, frame);
-            if (page == r61.COROUTINE_SUSPENDED) {
+            if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return page;
             }
         }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.sbro.emucoreh.data.PreferenceKeys;
 
-public final class RepositoryContinuation extends y11 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PreferenceKeys this$0;
 
-   public RepositoryContinuation(PreferenceKeys owner, y11 completion) {
+   public RepositoryContinuation(PreferenceKeys owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

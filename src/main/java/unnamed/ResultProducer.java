@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Produces a result from two values through a suspending producer: its value, or a Failure with what it threw. */
 public final class ResultProducer {
@@ -10,7 +11,7 @@ public final class ResultProducer {
         this.producer = producer;
     }
 
-    public Object produce(Object first, Object second, y11 completion) {
+    public Object produce(Object first, Object second, ContinuationImpl completion) {
         if (completion instanceof SuspendContinuation2 && ((SuspendContinuation2) completion).label < 0) {
             Object result = ((SuspendContinuation2) completion).result;
             return result instanceof Result.Failure ? new Failure(((Result.Failure) result).exception) : result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the result and re-enters owner.f with this continuation.
  */
-public final class ResumeContinuation extends y11 {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
     public final mu owner;
 
-    public ResumeContinuation(mu owner, x11 continuation) {
+    public ResumeContinuation(mu owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

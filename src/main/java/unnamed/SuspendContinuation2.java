@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending {@link ResultProducer#produce} call; a finished value is wrapped in a result.
  */
-public final class SuspendContinuation2 extends y11 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultProducer owner;
 
-    public SuspendContinuation2(ResultProducer step, y11 continuation) {
+    public SuspendContinuation2(ResultProducer step, ContinuationImpl continuation) {
         super(continuation);
         owner = step;
     }
@@ -20,7 +23,7 @@ public final class SuspendContinuation2 extends y11 {
         // back unwrapped; any other value is wrapped in nf5.
         label |= 0x80000000;
         Object res = owner.produce(null, null, this);
-        if (res == r61.COROUTINE_SUSPENDED)
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
             return res;
         return new nf5(res);
     }

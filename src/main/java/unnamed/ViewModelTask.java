@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
@@ -33,8 +34,8 @@ public class ViewModelTask extends SuspendLambda implements ContentBuilder {
         ResultKt.throwOnFailure(result);
         if (label == 0 && delayMillis > 0) {
             label = 1;
-            if (DelayKt.delay(delayMillis, this) == r61.COROUTINE_SUSPENDED) {
-                return r61.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(delayMillis, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         body.run();

@@ -20,6 +20,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +31,11 @@ public class ContinuationFramesTest {
     private final ContentBuilder suspends = (argument, frame) -> {
         calls.add(argument);
         calls.add(frame);
-        return r61.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     };
 
     private <T> T frame(Object started) {
-        assertSame(r61.COROUTINE_SUSPENDED, started);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, started);
         return (T) calls.get(calls.size() - 1);
     }
 
@@ -76,7 +78,7 @@ public class ContinuationFramesTest {
     public void repositoryFrameFinishesTheStoreWrite() throws InterruptedException {
         SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
         Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                repository.I0(true, new y11((Continuation) completion) {
+                repository.I0(true, new ContinuationImpl((Continuation) completion) {
                     @Override
                     public Object invokeSuspend(Object result) {
                         return result;

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +28,6 @@ import unnamed.SettingsStore;
 import unnamed.a67;
 import unnamed.ba4;
 import unnamed.tq4;
-import unnamed.y11;
 
 /**
  * The settings store: its keys, the helpers that read stored values, and the flows that run each new set of
@@ -153,7 +153,7 @@ public abstract class PreferenceKeys implements SettingsStore {
             set(ONBOARDING_DONE, done);
             return Unit.INSTANCE;
         };
-        return BuildersKt.withContext(Dispatchers.getIO(), write, new RepositoryContinuation(this, (y11) completion));
+        return BuildersKt.withContext(Dispatchers.getIO(), write, new RepositoryContinuation(this, (ContinuationImpl) completion));
     }
 
     /** Recent games, newest last, one per line. */
