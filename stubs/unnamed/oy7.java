@@ -1,6 +1,7 @@
 // Stands in for Compose runtime ComposableLambdaKt: rememberComposableLambda.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class oy7 {
@@ -11,7 +12,7 @@ public final class oy7 {
             inner.c0(key);
             ((Function2) block).invoke(inner, changed);
             inner.p(false);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +22,10 @@ public final class ActionStateContent implements Function2 {
         Function0 confirm = () -> {
             action.invoke();
             state.setValue(false);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
         ShellDrawerItems.label(oh5.k(android.R.string.ok, composer), new y64(v64.b, "clickable", confirm),
                 of3.L(composer).m, composer);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

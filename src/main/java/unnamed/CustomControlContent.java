@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sbro.emucoreh.data.CustomTouchControl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A custom control's body: its size (dp) and rotation (none in default style on platform layouts), and outside platform layouts its own scale. */
@@ -29,6 +30,6 @@ final class CustomControlContent implements Function2 {
             view.setScaleY(control.scalePercent / 100F);
         }
         view.setRotation(platform && control.defaultStyle ? 0 : control.rotation);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,14 +27,14 @@ public final class FileActionLambda implements Function2 {
                 // null and is otherwise unused.
                 int changed = flags | 1;
                 zv5.j(file, settings, modifier, content, yi7.T(changed));
-                return lv6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fr2 content = (fr2) arg0;
                 ((Integer) arg1).getClass();
                 int changed = flags | 1;
                 zv5.j(file, settings, modifier, content, yi7.T(changed));
-                return lv6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import com.sbro.emucoreh.navigation.DiscordRoute;
 import java.lang.annotation.Annotation;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -175,9 +176,9 @@ public final class LocalDefaultFactory implements Function0 {
             return new Handler(Looper.getMainLooper());
          case 28:
             return nj5.p(false);
-         // Any unmatched kind returns lv6.a.
+         // Any unmatched kind returns Unit.INSTANCE.
          default:
-            return lv6.a;
+            return Unit.INSTANCE;
       }
    }
 }

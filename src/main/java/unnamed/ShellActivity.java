@@ -10,6 +10,7 @@ import com.sbro.emucoreh.data.SettingsSnapshot;
 import java.util.EnumSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +54,7 @@ public final class ShellActivity extends Activity {
     private Function0 select(ShellRoute target) {
         return () -> {
             route.setValue(target);
-            return lv6.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -608,6 +609,6 @@ public final class ShellScreenContent implements Function2 {
         } else {
             composer.W();
         }
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Closes the prompt whose open state it holds (the prompt's dismiss request). */
@@ -15,6 +16,6 @@ public final class StateAction implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(false);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The prompt's cancel button: closes the prompt. */
@@ -17,6 +18,6 @@ public final class StateContent implements Function2 {
         fr2 composer = (fr2) c;
         ShellDrawerItems.label(oh5.k(android.R.string.cancel, composer), new y64(v64.b, "clickable", new StateAction(state, kind)),
                 of3.L(composer).m, composer);
-        return lv6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -148,7 +149,7 @@ public final class ValueConverter implements Function1 {
          case 8:
             return new bp5((Integer) value);
          case 9:
-            return lv6.a;
+            return Unit.INSTANCE;
          case 10: {
             Object[] args = new Object[1];
             Byte number = (Byte) value;

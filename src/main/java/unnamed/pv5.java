@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class pv5 {
             Object icon, Function2 title, Function2 text, Object shape, long color, Object properties, fr2 composer, int changed,
             int defaults) {
         composer.node(in3.j0, new y64(v64.b, "clickable", onDismiss));
-        Function0 keepOpen = () -> lv6.a;
+        Function0 keepOpen = () -> Unit.INSTANCE;
         LinearLayout card = (LinearLayout) composer.node(in3.j0, new y64(modifier == null ? v64.b : modifier, "clickable", keepOpen));
         card.setOrientation(LinearLayout.VERTICAL);
         title.invoke(composer, 0);
