@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class do4 implements Function1 {
-    public do4(hk3 command, ai6 input, gc5 consumed, byte kind) {
+    public do4(hk3 command, ai6 input, Ref.BooleanRef consumed, byte kind) {
     }
 
     @Override

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.YieldKt;
 
 public final class tj5 {
@@ -15,12 +16,12 @@ public final class tj5 {
             ResultKt.throwOnFailure(frame.result);
         } else {
             frame = new AnimationContinuation(completion);
-            frame.target = new hc5();
-            frame.target.a = distance;
+            frame.target = new Ref.FloatRef();
+            frame.target.element = distance;
             if (YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return frame.target.a;
+        return frame.target.element;
     }
 }

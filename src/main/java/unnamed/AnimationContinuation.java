@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimationContinuation extends ContinuationImpl {
-   public hc5 target;
+   public Ref.FloatRef target;
    public Object result;
    public int label;
 

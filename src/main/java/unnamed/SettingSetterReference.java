@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -155,7 +156,7 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                     if (bind != null && (!bind.a || enabled)) {
                         // consume starts true and the command may clear it. Its final value is
                         // what the caller receives.
-                        gc5 consume = new gc5(); consume.a = true;
+                        Ref.BooleanRef consume = new Ref.BooleanRef(); consume.element = true;
                         do4 command = new do4(bind, target, consume, (byte) 15);
                         aj6 prev = target.c;
                         ei6 st = new ei6(prev, target.g, target.a.d(), focusRequester);
@@ -165,7 +166,7 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                         boolean textChanged = !yj6.b(st.f, prev.b) || !of3.m(st.g, prev.a);
                         if (textChanged) target.j.invoke(aj6.a(prev, st.g, st.f, 4));
                         target.h.e = true;
-                        return consume.a;
+                        return consume.element;
                     }
                     return false;
                 }

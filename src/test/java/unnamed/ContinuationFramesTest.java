@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +64,8 @@ public class ContinuationFramesTest {
         assertSame(error, ((Failure) ((nf5) failed).value).exception);
 
         AnimationContinuation scroll = new AnimationContinuation(null);
-        scroll.target = new hc5();
-        scroll.target.a = 5f;
+        scroll.target = new Ref.FloatRef();
+        scroll.target.element = 5f;
         assertEquals(5f, scroll.invokeSuspend(Unit.INSTANCE));
         SuspendCallContinuation animate = new SuspendCallContinuation(null);
         animate.state = new ma4(null);
