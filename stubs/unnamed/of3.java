@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 // Stand-in for statics merged by the shrinker (m: Kotlin's Intrinsics.areEqual; H: Kotlin's javaClass; L, B: Compose MaterialTheme.typography and MaterialTheme.colorScheme).
 public final class of3 {
     private static final wt6 typography = new wt6();
@@ -11,8 +14,8 @@ public final class of3 {
         return Objects.equals(a, b);
     }
 
-    public static Class H(wp0 type) {
-        return type.a;
+    public static Class H(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
     }
 
     public static wt6 L(fr2 composer) {

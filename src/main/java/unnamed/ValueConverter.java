@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 public final class ValueConverter implements Function1 {
@@ -257,7 +258,7 @@ public final class ValueConverter implements Function1 {
             }
             break;
          case 23: {
-            wp0 type = (wp0) value;
+            KClass type = (KClass) value;
             KSerializer serializer = ck5.k(type);
             Object found = null;
             if (serializer == null) {
@@ -270,7 +271,7 @@ public final class ValueConverter implements Function1 {
             return found;
          }
          case 24: {
-            wp0 type = (wp0) value;
+            KClass type = (KClass) value;
             KSerializer serializer = ck5.k(type);
             if (serializer == null) {
                if (of3.H(type).isInterface()) {

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -82,9 +83,9 @@ public class ConvertersTest {
         bt5 selection = (bt5) convert(20, List.of(List.of("a", "b"), 3, 1L, "Ltr", 5, 1L, "Rtl", false));
         assertEquals(2, ((List) selection.c.getValue()).size());
         assertEquals(ve5.Rtl, ((rr5) selection.a.getValue()).b.a);
-        assertSame(StringSerializer.INSTANCE, convert(23, new wp0(String.class)));
-        assertEquals(h05.class, convert(23, new wp0(Runnable.class)).getClass());
+        assertSame(StringSerializer.INSTANCE, convert(23, JvmClassMappingKt.getKotlinClass(String.class)));
+        assertEquals(h05.class, convert(23, JvmClassMappingKt.getKotlinClass(Runnable.class)).getClass());
         assertEquals(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor(),
-                ((kotlinx.serialization.KSerializer) convert(24, new wp0(String.class))).getDescriptor());
+                ((kotlinx.serialization.KSerializer) convert(24, JvmClassMappingKt.getKotlinClass(String.class))).getDescriptor());
     }
 }
