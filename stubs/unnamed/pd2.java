@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; S: Compose animation's togetherWith; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
 public final class pd2 {
-    public static x52 E(Object[] values) {
-        return new x52(EnumEntriesKt.enumEntries((Enum[]) values));
+    public static EnumEntries E(Object[] values) {
+        return EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     /** togetherWith: the content transform of an enter and an exit transition, as a pair. */

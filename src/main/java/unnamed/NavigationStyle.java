@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum NavigationStyle {
    SIDEBAR(0),
    DASHBOARD(1),
    COMMAND_CENTER(2),
    COMPACT(3);
 
-   private static final x52 $ENTRIES = pd2.E(values());
+   private static final EnumEntries $ENTRIES = pd2.E(values());
    public static final to2 Companion = new to2();
    private final int preferenceValue;
 
@@ -14,7 +16,7 @@ public enum NavigationStyle {
       this.preferenceValue = preferenceValue;
    }
 
-   public static x52 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

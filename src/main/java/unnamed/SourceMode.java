@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SourceMode {
     OFFLINE_ONLY,
     REPOSITORY_ONLY,
@@ -8,9 +10,9 @@ public enum SourceMode {
     /**
      * Built once at class load, so getEntries() returns the same object on every call.
      */
-    private static final x52 $ENTRIES = pd2.E(values());
+    private static final EnumEntries $ENTRIES = pd2.E(values());
 
-    public static x52 getEntries() {
+    public static EnumEntries getEntries() {
         return SourceMode.$ENTRIES;
     }
 }
