@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one row of the module list per index and looks up its installed entry, progress and
@@ -77,16 +79,16 @@ public final class ModuleListItem implements ChunkedRenderAction {
                     Object next = it.next();
                     ic3 entry = (ic3) next;
                     String str = item.g;
-                    String sanitized = u96.E0('?', str, str);
+                    String sanitized = StringsKt.substringBefore(str, '?', str);
                     String str3 = item.a;
-                    String sanitized2 = u96.C0('/', sanitized, sanitized);
+                    String sanitized2 = StringsKt.substringAfterLast(sanitized, '/', sanitized);
                     // When the derived text is empty, item.a plus ".zip" is used.
-                    String t = u96.i0(sanitized2) ? str3.concat(".zip") : sanitized2;
-                    String k = ix2.t("[^A-Za-z0-9._-]", t, "_");
-                    String safe = ba6.I(k, ".zip", true) ? k : k.concat(".zip");
-                    String baseName = u96.G0('.', safe, safe);
+                    String t = StringsKt.isBlank(sanitized2) ? str3.concat(".zip") : sanitized2;
+                    String k = new Regex("[^A-Za-z0-9._-]").replace(t, "_");
+                    String safe = StringsKt.endsWith(k, ".zip", true) ? k : k.concat(".zip");
+                    String baseName = StringsKt.substringBeforeLast(safe, '.', safe);
                     // An empty base name falls back to item.a.
-                    if (u96.i0(baseName)) {
+                    if (StringsKt.isBlank(baseName)) {
                         baseName = str3;
                     }
                     if (entry.a.equals(baseName)) {

@@ -54,7 +54,7 @@ class SettingsLoader : se2<Any?> {
                 ?: CustomTouchControlLibrary.DEFAULT
         val themeMode = ThemeMode.fromValue(prefs.c(PreferenceKeys.THEME_MODE) as Int?)
         val uiScale = a67.q((prefs.c(PreferenceKeys.UI_SCALE) as Float?) ?: 1.0f, 0.75f, 1.5f)
-        val customBackground = (prefs.c(PreferenceKeys.CUSTOM_BACKGROUND) as String?)?.takeIf { !u96.i0(it) }
+        val customBackground = (prefs.c(PreferenceKeys.CUSTOM_BACKGROUND) as String?)?.takeIf { !it.isBlank() }
         // Negative stored values become 0, but there is no upper limit: -3 gives 0 and 7 stays 7.
         // Grid columns and cover radius follow the same rule.
         val accentIndex = ((prefs.c(PreferenceKeys.ACCENT_INDEX) as Int?) ?: 0).let { if (it < 0) 0 else it }

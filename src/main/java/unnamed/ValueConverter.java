@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class ValueConverter implements Function1 {
@@ -174,19 +175,19 @@ public final class ValueConverter implements Function1 {
          }
          case 13: {
             String text = (String) value;
-            return u96.q0(u96.L0(text).toString(), "");
+            return StringsKt.removePrefix(StringsKt.trim(text).toString(), "");
          }
          case 14: {
             String line = (String) value;
             // Non-empty lines that are not comments
-            if (line.length() > 0 && !u96.y0(line, '#')) {
+            if (line.length() > 0 && !StringsKt.startsWith(line, '#', false)) {
                result = true;
             }
             break;
          }
          case 15: {
             String text = (String) value;
-            return u96.s0(u96.s0(text, "\"", "\""), "'", "'");
+            return StringsKt.removeSurrounding(StringsKt.removeSurrounding(text, "\"", "\""), "'", "'");
          }
          case 16: {
             ji4 offset = (ji4) value;
@@ -288,7 +289,7 @@ public final class ValueConverter implements Function1 {
                String name = file.getName();
                if (if5.j(name)) {
                   String path = file.getPath();
-                  String companionPath = u96.r0(path, ".png");
+                  String companionPath = StringsKt.removeSuffix(path, ".png");
                   if (new File(companionPath).isFile() && if5.k(file)) {
                      result = true;
                   }

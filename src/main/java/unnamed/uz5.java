@@ -18,6 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /** The downloadable content screen's model: the content files installed in dir, and the downloads under way. */
 public final class uz5 {
     public final File dir;
@@ -36,11 +39,11 @@ public final class uz5 {
      * the end; the item id and ".zip" when that leaves no name before the extension, as ModuleListItem looks it up.
      */
     static String fileName(xd5 item) {
-        String path = u96.E0('?', item.g, item.g);
-        String name = u96.C0('/', path, path);
-        String safe = ix2.t("[^A-Za-z0-9._-]", u96.i0(name) ? item.a + ".zip" : name, "_");
-        String file = ba6.I(safe, ".zip", true) ? safe : safe + ".zip";
-        return u96.i0(u96.G0('.', file, file)) ? item.a + ".zip" : file;
+        String path = StringsKt.substringBefore(item.g, '?', item.g);
+        String name = StringsKt.substringAfterLast(path, '/', path);
+        String safe = new Regex("[^A-Za-z0-9._-]").replace(StringsKt.isBlank(name) ? item.a + ".zip" : name, "_");
+        String file = StringsKt.endsWith(safe, ".zip", true) ? safe : safe + ".zip";
+        return StringsKt.isBlank(StringsKt.substringBeforeLast(file, '.', file)) ? item.a + ".zip" : file;
     }
 
     /** Each .zip file in dir, by its name without the extension. */
@@ -49,8 +52,8 @@ public final class uz5 {
         File[] files = dir.listFiles();
         for (File file : files == null ? new File[0] : files) {
             String name = file.getName();
-            if (ba6.I(name, ".zip", true)) {
-                entries.add(new ic3(u96.G0('.', name, name), file.getPath()));
+            if (StringsKt.endsWith(name, ".zip", true)) {
+                entries.add(new ic3(StringsKt.substringBeforeLast(name, '.', name), file.getPath()));
             }
         }
         return entries;
