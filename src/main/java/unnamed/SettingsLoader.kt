@@ -53,21 +53,21 @@ class SettingsLoader : se2<Any?> {
             CustomTouchControlLibrary.parse(prefs.c(PreferenceKeys.TOUCH_CONTROL_LIBRARY) as String?)
                 ?: CustomTouchControlLibrary.DEFAULT
         val themeMode = ThemeMode.fromValue(prefs.c(PreferenceKeys.THEME_MODE) as Int?)
-        val uiScale = a67.q((prefs.c(PreferenceKeys.UI_SCALE) as Float?) ?: 1.0f, 0.75f, 1.5f)
+        val uiScale = ((prefs.c(PreferenceKeys.UI_SCALE) as Float?) ?: 1.0f).coerceIn(0.75f, 1.5f)
         val customBackground = (prefs.c(PreferenceKeys.CUSTOM_BACKGROUND) as String?)?.takeIf { !it.isBlank() }
         // Negative stored values become 0, but there is no upper limit: -3 gives 0 and 7 stays 7.
         // Grid columns and cover radius follow the same rule.
         val accentIndex = ((prefs.c(PreferenceKeys.ACCENT_INDEX) as Int?) ?: 0).let { if (it < 0) 0 else it }
-        val textScale = a67.q((prefs.c(PreferenceKeys.TEXT_SCALE) as Float?) ?: 1.0f, 0.6f, 1.6f)
+        val textScale = ((prefs.c(PreferenceKeys.TEXT_SCALE) as Float?) ?: 1.0f).coerceIn(0.6f, 1.6f)
         val layoutStyle = LayoutStyle.fromValue(prefs.c(PreferenceKeys.LAYOUT_STYLE) as Int?)
         val gridStyle = GridStyle.fromValue(prefs.c(PreferenceKeys.GRID_STYLE) as Int?)
         val gridColumns = ((prefs.c(PreferenceKeys.GRID_COLUMNS) as Int?) ?: 0).let { if (it < 0) 0 else it }
         // The default of 48 is used only when the key is absent. The bounds 0 and 85 are shared
         // with blur percent.
-        val dimPercent = a67.r((prefs.c(PreferenceKeys.DIM_PERCENT) as Int?) ?: 48, 0, 85)
+        val dimPercent = ((prefs.c(PreferenceKeys.DIM_PERCENT) as Int?) ?: 48).coerceIn(0, 85)
         val coverStyle = CoverStyle.fromValue(prefs.c(PreferenceKeys.COVER_STYLE) as Int?)
         val coverRadius = ((prefs.c(PreferenceKeys.COVER_RADIUS) as Int?) ?: 0).let { if (it < 0) 0 else it }
-        val blurPercent = a67.r((prefs.c(PreferenceKeys.BLUR_PERCENT) as Int?) ?: 0, 0, 85)
+        val blurPercent = ((prefs.c(PreferenceKeys.BLUR_PERCENT) as Int?) ?: 0).coerceIn(0, 85)
         val animationSpeed = PreferenceKeys.normalizeAnimationSpeed(prefs.c(PreferenceKeys.ANIMATION_SPEED) as Int?)
         val sortOrder = SortOrder.fromValue(prefs.c(PreferenceKeys.SORT_ORDER) as Int?)
         val sortField = SortField.fromValue(prefs.c(PreferenceKeys.SORT_FIELD) as Int?)
@@ -90,12 +90,12 @@ class SettingsLoader : se2<Any?> {
         val shaderSettings = PreferenceKeys.readShaderSettings(prefs)
         val autoSaveEnabled = (prefs.c(PreferenceKeys.AUTO_SAVE_ENABLED) as Boolean?) ?: false
         val saveNamePattern = (prefs.c(PreferenceKeys.SAVE_NAME_PATTERN) as String?) ?: ""
-        val audioVolume = a67.r((prefs.c(PreferenceKeys.AUDIO_VOLUME) as Int?) ?: 100, 0, 100)
+        val audioVolume = ((prefs.c(PreferenceKeys.AUDIO_VOLUME) as Int?) ?: 100).coerceIn(0, 100)
         val lowLatencyAudio = (prefs.c(PreferenceKeys.LOW_LATENCY_AUDIO) as Boolean?) ?: false
-        val audioBufferMs = a67.r((prefs.c(PreferenceKeys.AUDIO_BUFFER_MS) as Int?) ?: 120, 1, 500)
+        val audioBufferMs = ((prefs.c(PreferenceKeys.AUDIO_BUFFER_MS) as Int?) ?: 120).coerceIn(1, 500)
         val muteInBackground = (prefs.c(PreferenceKeys.MUTE_IN_BACKGROUND) as Boolean?) ?: false
         val vibrationEnabled = (prefs.c(PreferenceKeys.VIBRATION_ENABLED) as Boolean?) ?: true
-        val vibrationStrength = a67.r((prefs.c(PreferenceKeys.VIBRATION_STRENGTH) as Int?) ?: 100, 0, 150)
+        val vibrationStrength = ((prefs.c(PreferenceKeys.VIBRATION_STRENGTH) as Int?) ?: 100).coerceIn(0, 150)
         val showNotifications = (prefs.c(PreferenceKeys.SHOW_NOTIFICATIONS) as Boolean?) ?: true
         val showFps = (prefs.c(PreferenceKeys.SHOW_FPS) as Boolean?) ?: false
         val playerCount = (prefs.c(PreferenceKeys.PLAYER_COUNT) as Int?) ?: 1
@@ -108,7 +108,7 @@ class SettingsLoader : se2<Any?> {
         } else {
             1
         }
-        val screenZoom = a67.r((prefs.c(PreferenceKeys.SCREEN_ZOOM) as Int?) ?: 100, 75, 200)
+        val screenZoom = ((prefs.c(PreferenceKeys.SCREEN_ZOOM) as Int?) ?: 100).coerceIn(75, 200)
         // The mask keeps only bits set in 0x1fdff, which clears bit 9 and every bit from 17 up, so
         // a stored -1 becomes 0x1fdff. The default 90453 (0x16155) lies inside the mask and passes
         // through unchanged.
@@ -123,35 +123,35 @@ class SettingsLoader : se2<Any?> {
         val skipBios = (prefs.c(PreferenceKeys.SKIP_BIOS) as Boolean?) ?: false
         val cheatsEnabled = (prefs.c(PreferenceKeys.CHEATS_ENABLED) as Boolean?) ?: false
         val debugLogging = (prefs.c(PreferenceKeys.DEBUG_LOGGING) as Boolean?) ?: false
-        val lastRecentGame = bt0.P0(recentGames) as String?
-        val firstRomDirectory = bt0.H0(PreferenceKeys.readRomDirectories(prefs)) as String?
+        val lastRecentGame = recentGames.lastOrNull()
+        val firstRomDirectory = PreferenceKeys.readRomDirectories(prefs).firstOrNull()
         val romDirectories = PreferenceKeys.readRomDirectories(prefs)
         val biosDirectory = prefs.c(PreferenceKeys.BIOS_DIRECTORY) as String?
         val autoScan = PreferenceKeys.readAutoScan(prefs)
         val launchCount = PreferenceKeys.readLaunchCount(prefs)
         val onboardingDone = (prefs.c(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false
         val controlsScale = (prefs.c(PreferenceKeys.CONTROLS_SCALE) as Int?) ?: 100
-        val controlsOpacity = a67.r((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80, 0, 100)
+        val controlsOpacity = ((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80).coerceIn(0, 100)
         val controlsVisible = (prefs.c(PreferenceKeys.CONTROLS_VISIBLE) as Boolean?) ?: true
         val controlsHaptics = (prefs.c(PreferenceKeys.CONTROLS_HAPTICS) as Boolean?) ?: false
         // The cast checks only that the value is a Set; its element type is not checked here. If
-        // the key is absent, zt1.a is used.
-        val hiddenControls = (prefs.c(PreferenceKeys.HIDDEN_CONTROLS) as Set<*>?) ?: zt1.a
+        // the key is absent, an empty set is used.
+        val hiddenControls = (prefs.c(PreferenceKeys.HIDDEN_CONTROLS) as Set<*>?) ?: emptySet<Any>()
         val customDpadScaleEnabled = (prefs.c(PreferenceKeys.CUSTOM_DPAD_SCALE_ENABLED) as Boolean?) ?: false
-        val dpadScale = a67.r((prefs.c(PreferenceKeys.DPAD_SCALE) as Int?) ?: 100, 50, 200)
+        val dpadScale = ((prefs.c(PreferenceKeys.DPAD_SCALE) as Int?) ?: 100).coerceIn(50, 200)
         val customButtonScaleEnabled = (prefs.c(PreferenceKeys.CUSTOM_BUTTON_SCALE_ENABLED) as Boolean?) ?: false
-        val buttonScale = a67.r((prefs.c(PreferenceKeys.BUTTON_SCALE) as Int?) ?: 100, 50, 200)
+        val buttonScale = ((prefs.c(PreferenceKeys.BUTTON_SCALE) as Int?) ?: 100).coerceIn(50, 200)
         val analogEnabled = (prefs.c(PreferenceKeys.ANALOG_ENABLED) as Boolean?) ?: false
-        val analogMode = a67.r((prefs.c(PreferenceKeys.ANALOG_MODE) as Int?) ?: 1, 0, 3)
-        val analogDeadzone = a67.r((prefs.c(PreferenceKeys.ANALOG_DEADZONE) as Int?) ?: 60, 10, 100)
-        val analogCurve = a67.r((prefs.c(PreferenceKeys.ANALOG_CURVE) as Int?) ?: 0, 0, 3)
-        val analogSide = a67.r((prefs.c(PreferenceKeys.ANALOG_SIDE) as Int?) ?: 0, 0, 1)
-        val analogStyle = a67.r((prefs.c(PreferenceKeys.ANALOG_STYLE) as Int?) ?: 0, 0, 4)
+        val analogMode = ((prefs.c(PreferenceKeys.ANALOG_MODE) as Int?) ?: 1).coerceIn(0, 3)
+        val analogDeadzone = ((prefs.c(PreferenceKeys.ANALOG_DEADZONE) as Int?) ?: 60).coerceIn(10, 100)
+        val analogCurve = ((prefs.c(PreferenceKeys.ANALOG_CURVE) as Int?) ?: 0).coerceIn(0, 3)
+        val analogSide = ((prefs.c(PreferenceKeys.ANALOG_SIDE) as Int?) ?: 0).coerceIn(0, 1)
+        val analogStyle = ((prefs.c(PreferenceKeys.ANALOG_STYLE) as Int?) ?: 0).coerceIn(0, 4)
         val analogHaptics = (prefs.c(PreferenceKeys.ANALOG_HAPTICS) as Boolean?) ?: true
-        val gyroMode = a67.r((prefs.c(PreferenceKeys.GYRO_MODE) as Int?) ?: 0, 0, 2)
-        val gyroAxis = a67.r((prefs.c(PreferenceKeys.GYRO_AXIS) as Int?) ?: 0, 0, 2)
-        val gyroSensitivity = a67.r((prefs.c(PreferenceKeys.GYRO_SENSITIVITY) as Int?) ?: 100, 25, 300)
-        val gyroTiltAngle = a67.r((prefs.c(PreferenceKeys.GYRO_TILT_ANGLE) as Int?) ?: 45, 0, 90)
+        val gyroMode = ((prefs.c(PreferenceKeys.GYRO_MODE) as Int?) ?: 0).coerceIn(0, 2)
+        val gyroAxis = ((prefs.c(PreferenceKeys.GYRO_AXIS) as Int?) ?: 0).coerceIn(0, 2)
+        val gyroSensitivity = ((prefs.c(PreferenceKeys.GYRO_SENSITIVITY) as Int?) ?: 100).coerceIn(25, 300)
+        val gyroTiltAngle = ((prefs.c(PreferenceKeys.GYRO_TILT_ANGLE) as Int?) ?: 45).coerceIn(0, 90)
         val gyroInvertX = (prefs.c(PreferenceKeys.GYRO_INVERT_X) as Boolean?) ?: false
         val gyroInvertY = (prefs.c(PreferenceKeys.GYRO_INVERT_Y) as Boolean?) ?: false
         val layoutScaleX = (prefs.c(PreferenceKeys.LAYOUT_SCALE_X) as Int?) ?: 100
@@ -168,12 +168,12 @@ class SettingsLoader : se2<Any?> {
         val turboEnabled = (prefs.c(PreferenceKeys.TURBO_ENABLED) as Boolean?) ?: false
         val turboToggle = (prefs.c(PreferenceKeys.TURBO_TOGGLE) as Boolean?) ?: false
         val fadeControls = (prefs.c(PreferenceKeys.FADE_CONTROLS) as Boolean?) ?: false
-        val fadeDelay = a67.r((prefs.c(PreferenceKeys.FADE_DELAY) as Int?) ?: 50, 1, 100)
+        val fadeDelay = ((prefs.c(PreferenceKeys.FADE_DELAY) as Int?) ?: 50).coerceIn(1, 100)
         val controllerMappingsKey = PreferenceKeys.CONTROLLER_MAPPINGS
         // The entry under 0 is taken from the parsed controller mappings. If there is no such
-        // entry, ut1.a is used.
+        // entry, an empty map is used.
         val playerOneMappings =
-            PreferenceKeys.parsePlayerMappings(prefs.c(controllerMappingsKey) as String?)[0] ?: ut1.a
+            PreferenceKeys.parsePlayerMappings(prefs.c(controllerMappingsKey) as String?)[0] ?: emptyMap()
         val controllerMappings = PreferenceKeys.parsePlayerMappings(prefs.c(controllerMappingsKey) as String?)
         val hotkeyMappings = PreferenceKeys.parsePlayerMappings(prefs.c(PreferenceKeys.HOTKEY_MAPPINGS) as String?)
         val axisMappings = PreferenceKeys.parseAxisMappings(prefs.c(PreferenceKeys.AXIS_MAPPINGS) as String?)
@@ -282,7 +282,7 @@ class SettingsLoader : se2<Any?> {
             15 -> {
                 // The default slot 1 is used when the key is absent; 1 and 999 are the bounds
                 // passed alongside it.
-                downstream.f(a67.r(((value as ba4).c(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1, 1, 999))
+                downstream.f((((value as ba4).c(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1).coerceIn(1, 999))
             }
             16 -> {
                 downstream.f(PreferenceKeys.readBrightness(value as ba4))
@@ -297,7 +297,7 @@ class SettingsLoader : se2<Any?> {
             19 -> {
                 // Expects a List, such as the recent-games list that branch 18 emits, rather than
                 // preferences.
-                downstream.f(bt0.P0(value as List<*>))
+                downstream.f((value as List<*>).lastOrNull())
             }
             20 -> {
                 downstream.f(PreferenceKeys.readRomDirectories(value as ba4))
@@ -326,7 +326,7 @@ class SettingsLoader : se2<Any?> {
             27 -> {
                 val prefs = value as ba4
                 val controlsScale = (prefs.c(PreferenceKeys.CONTROLS_SCALE) as Int?) ?: 100
-                val controlsOpacity = a67.r((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80, 0, 100)
+                val controlsOpacity = ((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80).coerceIn(0, 100)
                 val showFastForwardButton = (prefs.c(PreferenceKeys.SHOW_FAST_FORWARD_BUTTON) as Boolean?) ?: true
                 // Each offset passes its own fallback to parseOffset. The action and menu defaults
                 // mirror each other in x (74 and -74), and the dpad and analog defaults are
@@ -354,7 +354,7 @@ class SettingsLoader : se2<Any?> {
                 )
                 // Only the overall layout scale gets bounds (50 to 500). The X and Y scales below
                 // take their stored value or 100 as is, just as in the snapshot.
-                val layoutScale = a67.r((prefs.c(PreferenceKeys.LAYOUT_SCALE) as Int?) ?: 100, 50, 500)
+                val layoutScale = ((prefs.c(PreferenceKeys.LAYOUT_SCALE) as Int?) ?: 100).coerceIn(50, 500)
                 val layoutScaleX = (prefs.c(PreferenceKeys.LAYOUT_SCALE_X) as Int?) ?: 100
                 val layoutScaleY = (prefs.c(PreferenceKeys.LAYOUT_SCALE_Y) as Int?) ?: 100
                 val layoutMirrored = (prefs.c(PreferenceKeys.LAYOUT_MIRRORED) as Boolean?) ?: false

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,7 +26,6 @@ import unnamed.PreferenceKey;
 import unnamed.RepositoryContinuation;
 import unnamed.SettingsLoader;
 import unnamed.SettingsStore;
-import unnamed.a67;
 import unnamed.ba4;
 import unnamed.tq4;
 
@@ -198,22 +198,22 @@ public abstract class PreferenceKeys implements SettingsStore {
 
     /** Animation speed in percent, 0 (off) to 200; 100 when absent. */
     public static int normalizeAnimationSpeed(Integer value) {
-        return value != null ? a67.r(value, 0, 200) : 100;
+        return value != null ? RangesKt.coerceIn(value.intValue(), 0, 200) : 100;
     }
 
     /** Frames skipped between drawn frames, 0 to 3; 0 when absent. */
     public static int normalizeFrameSkip(Integer value) {
-        return value != null ? a67.r(value, 0, 3) : 0;
+        return value != null ? RangesKt.coerceIn(value.intValue(), 0, 3) : 0;
     }
 
     /** Fast-forward multiplier, 1 to 10; 2 when absent. */
     public static int normalizeFastForwardSpeed(Integer value) {
-        return value != null ? a67.r(value, 1, 10) : 2;
+        return value != null ? RangesKt.coerceIn(value.intValue(), 1, 10) : 2;
     }
 
     /** Emulation speed multiplier, 0.25 to 4; 1 when absent or not a number. */
     public static float normalizeSpeed(Float value) {
-        return value != null && !value.isNaN() ? a67.q(value, 0.25f, 4.0f) : 1.0f;
+        return value != null && !value.isNaN() ? RangesKt.coerceIn(value.floatValue(), 0.25f, 4.0f) : 1.0f;
     }
 
     public static float frameRateOrDefault(float fallback, Float stored) {
