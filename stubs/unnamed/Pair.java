@@ -1,13 +1,24 @@
-// Stands in for kotlin.Pair under its own name, with public fields first and second: a tq4.
+// Stands in for kotlin.Pair under its own name, with public fields first and second, equal by value.
 package unnamed;
 
-public class Pair extends tq4 {
+import java.util.Objects;
+
+public class Pair {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
     }
 }

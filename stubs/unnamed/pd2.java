@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -10,8 +11,8 @@ public final class pd2 {
     }
 
     /** togetherWith: the content transform of an enter and an exit transition, as a pair. */
-    public static tq4 S(Object enter, Object exit) {
-        return new tq4(enter, exit);
+    public static Pair S(Object enter, Object exit) {
+        return new Pair(enter, exit);
     }
 
     public static i83 L() {

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+
 final class ControlLayoutKt {
     private static final float[] DPAD_X = {0, 0, -1, 1}, DPAD_Y = {-1, 1, 0, 0};
 
@@ -17,8 +19,8 @@ final class ControlLayoutKt {
      * groups is true.
      */
     static LayoutResult layout(float width, float height, ScreenDensity density, float scale, float spacing,
-            tq4 dpadOffset, tq4 actionsOffset, tq4 leftStickOffset, tq4 rightStickOffset, tq4 startSelectOffset,
-            tq4 shoulderOffset, tq4 centerOffset, Map stateMap, float insetLeft, float insetRight, float insetTop,
+            Pair dpadOffset, Pair actionsOffset, Pair leftStickOffset, Pair rightStickOffset, Pair startSelectOffset,
+            Pair shoulderOffset, Pair centerOffset, Map stateMap, float insetLeft, float insetRight, float insetTop,
             float insetBottom, boolean groups, Platform platform) {
         float[] area = {insetLeft, insetTop, width - insetRight, height - insetBottom};
         LayoutResult result = new LayoutResult();
@@ -75,8 +77,8 @@ final class ControlLayoutKt {
         return Math.max(min, Math.min(value, max));
     }
 
-    private static float[] anchor(float[] area, float x, float y, tq4 offset, int direction) {
-        return new float[]{area[0] + (area[2] - area[0]) * x + direction * (Float) offset.a, area[1] + (area[3] - area[1]) * y + (Float) offset.b};
+    private static float[] anchor(float[] area, float x, float y, Pair offset, int direction) {
+        return new float[]{area[0] + (area[2] - area[0]) * x + direction * (Float) offset.getFirst(), area[1] + (area[3] - area[1]) * y + (Float) offset.getSecond()};
     }
 
     private static long stored(Map stateMap, String key) {

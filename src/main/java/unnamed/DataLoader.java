@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +25,6 @@ public final class DataLoader {
             ResultKt.throwOnFailure(((FlowContinuation) completion).result);
             return ((FlowContinuation) completion).result;
         }
-        return fetch.invoke(new tq4(key, argument), new FlowContinuation(this, completion));
+        return fetch.invoke(new Pair(key, argument), new FlowContinuation(this, completion));
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * What the touch overlay lays out: the platform, the control scale and spacing percents, the
- * cluster offsets (dp, tq4 of x and y), the per-control size percents and the look.
+ * cluster offsets (dp, a Pair of x and y), the per-control size percents and the look.
  */
 public final class LayoutSettings {
     public final Platform platform;
     public final int scalePercent;
     public final int spacingPercent;
-    public final tq4 dpadOffset, actionsOffset, leftStickOffset, rightStickOffset, startSelectOffset, shoulderOffset,
+    public final Pair dpadOffset, actionsOffset, leftStickOffset, rightStickOffset, startSelectOffset, shoulderOffset,
             centerOffset;
     final Map<?, ?> buttonScales;
     public final ControlTheme theme;

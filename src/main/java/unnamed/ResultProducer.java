@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +18,7 @@ public final class ResultProducer {
             return result instanceof Result.Failure ? new Failure(((Result.Failure) result).exception) : result;
         }
         try {
-            return producer.invoke(new tq4(first, second), new SuspendContinuation2(this, completion));
+            return producer.invoke(new Pair(first, second), new SuspendContinuation2(this, completion));
         } catch (Throwable e) {
             return new Failure(e);
         }

@@ -5,6 +5,7 @@ import com.sbro.emucoreh.data.CustomThemeLibrary
 import com.sbro.emucoreh.data.CustomTouchControlLibrary
 import com.sbro.emucoreh.data.PreferenceKeys
 import com.sbro.emucoreh.data.SettingsSnapshot
+import kotlin.Pair
 
 // Maps stored preferences to the value emitted downstream; index selects which mapping is used.
 class SettingsLoader : se2<Any?> {
@@ -332,25 +333,25 @@ class SettingsLoader : se2<Any?> {
                 // mirror each other in x (74 and -74), and the dpad and analog defaults are
                 // identical.
                 val dpadOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.DPAD_OFFSET) as String?, tq4(0.0f, -141.0f)
+                    prefs.c(PreferenceKeys.DPAD_OFFSET) as String?, Pair(0.0f, -141.0f)
                 )
                 val analogOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.ANALOG_OFFSET) as String?, tq4(0.0f, -141.0f)
+                    prefs.c(PreferenceKeys.ANALOG_OFFSET) as String?, Pair(0.0f, -141.0f)
                 )
                 val centerButtonsOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.CENTER_BUTTONS_OFFSET) as String?, tq4(0.0f, 0.0f)
+                    prefs.c(PreferenceKeys.CENTER_BUTTONS_OFFSET) as String?, Pair(0.0f, 0.0f)
                 )
                 val shoulderButtonsOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.SHOULDER_BUTTONS_OFFSET) as String?, tq4(40.0f, -176.0f)
+                    prefs.c(PreferenceKeys.SHOULDER_BUTTONS_OFFSET) as String?, Pair(40.0f, -176.0f)
                 )
                 val actionButtonsOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.ACTION_BUTTONS_OFFSET) as String?, tq4(74.0f, 78.0f)
+                    prefs.c(PreferenceKeys.ACTION_BUTTONS_OFFSET) as String?, Pair(74.0f, 78.0f)
                 )
                 val menuButtonOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.MENU_BUTTON_OFFSET) as String?, tq4(-74.0f, 78.0f)
+                    prefs.c(PreferenceKeys.MENU_BUTTON_OFFSET) as String?, Pair(-74.0f, 78.0f)
                 )
                 val systemButtonsOffset = PreferenceKeys.parseOffset(
-                    prefs.c(PreferenceKeys.SYSTEM_BUTTONS_OFFSET) as String?, tq4(0.0f, 10.0f)
+                    prefs.c(PreferenceKeys.SYSTEM_BUTTONS_OFFSET) as String?, Pair(0.0f, 10.0f)
                 )
                 // Only the overall layout scale gets bounds (50 to 500). The X and Y scales below
                 // take their stored value or 100 as is, just as in the snapshot.

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 /** The on-screen controls' layout: scale, opacity, group offsets (x, y) and layout flags. */
 public final class TouchLayoutSettings {
     public final int controlsScale, controlsOpacity, layoutScale, layoutScaleX, layoutScaleY;
     public final boolean showFastForwardButton, layoutMirrored, layoutLocked, layoutSnapToGrid, layoutShowGuides,
             layoutCompact;
-    public final tq4 dpadOffset, analogOffset, centerButtonsOffset, shoulderButtonsOffset, actionButtonsOffset,
+    public final Pair dpadOffset, analogOffset, centerButtonsOffset, shoulderButtonsOffset, actionButtonsOffset,
             menuButtonOffset, systemButtonsOffset;
     public final Map<?, ?> buttonScales;
 
-    public TouchLayoutSettings(int controlsScale, int controlsOpacity, boolean showFastForwardButton, tq4 dpadOffset,
-            tq4 analogOffset, tq4 centerButtonsOffset, tq4 shoulderButtonsOffset, tq4 actionButtonsOffset,
-            tq4 menuButtonOffset, tq4 systemButtonsOffset, int layoutScale, int layoutScaleX, int layoutScaleY,
+    public TouchLayoutSettings(int controlsScale, int controlsOpacity, boolean showFastForwardButton, Pair dpadOffset,
+            Pair analogOffset, Pair centerButtonsOffset, Pair shoulderButtonsOffset, Pair actionButtonsOffset,
+            Pair menuButtonOffset, Pair systemButtonsOffset, int layoutScale, int layoutScaleX, int layoutScaleY,
             boolean layoutMirrored, boolean layoutLocked, boolean layoutSnapToGrid, boolean layoutShowGuides,
             boolean layoutCompact, Map<?, ?> buttonScales) {
         this.controlsScale = controlsScale;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -80,8 +81,8 @@ public final class TypedFunction implements ActionHandler {
                     ((th) obj).getClass();
                     return pd2.S(o52.e(jn8.R(180, 6, null), 2), o52.f(jn8.R(120, 6, null), 2));
                 case 24:
-                    ((tq4) obj).getClass();
-                    String str = (String) ((tq4) obj).a;
+                    ((Pair) obj).getClass();
+                    String str = (String) ((Pair) obj).getFirst();
                     // An empty value is labelled "none" so the key never ends at the colon.
                     if (str.length() == 0) {
                         str = "none";
@@ -91,8 +92,8 @@ public final class TypedFunction implements ActionHandler {
                     ((x06) obj).getClass();
                     return "shader-group:".concat(((x06) obj).a);
                 case 26:
-                    ((tq4) obj).getClass();
-                    String str2 = (String) ((tq4) obj).a;
+                    ((Pair) obj).getClass();
+                    String str2 = (String) ((Pair) obj).getFirst();
                     if (str2.length() == 0) {
                         str2 = "none";
                     }

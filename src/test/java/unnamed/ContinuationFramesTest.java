@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public class ContinuationFramesTest {
         assertEquals("value", load.invokeSuspend("value"));
         assertEquals("value", load.result);
         FlowContinuation loadPair = frame(loader.load("key", 2, null));
-        assertEquals(2, ((tq4) calls.get(2)).b);
+        assertEquals(2, ((Pair) calls.get(2)).getSecond());
         assertEquals("pair", loadPair.invokeSuspend("pair"));
         assertEquals("run", ((SuspendContinuation) frame(new SuspendSource(suspends).execute(1, null))).invokeSuspend("run"));
         assertEquals("f", ((ResumeContinuation) frame(new mu(suspends).f(1, null))).invokeSuspend("f"));

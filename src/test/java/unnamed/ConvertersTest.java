@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,15 +34,15 @@ public class ConvertersTest {
         assertEquals(-7, typed(8, 7));
         assertEquals("55%", typed(3, 55));
         assertEquals("FAST", typed(5, Option.FAST));
-        assertEquals("shader-option:none", typed(24, new tq4("", 1)));
-        assertEquals("shader-option:crt", typed(26, new tq4("crt", 1)));
+        assertEquals("shader-option:none", typed(24, new Pair("", 1)));
+        assertEquals("shader-option:crt", typed(26, new Pair("crt", 1)));
         assertEquals("shader-group:Retro", typed(25, new x06("Retro")));
         assertEquals("0a ff", typed(99, (byte) 10) + " " + typed(99, (byte) -1));
         File dir = Files.createTempDirectory("typed").toFile();
         assertEquals(dir.getCanonicalPath(), ((x26) typed(28, new File(dir, "sub/..").getAbsoluteFile())).a);
-        tq4 transform = (tq4) typed(23, new th());
-        assertEquals(180, ((o52) transform.a).spec.durationMillis);
-        assertEquals(120, ((o52) transform.b).spec.durationMillis);
+        Pair transform = (Pair) typed(23, new th());
+        assertEquals(180, ((o52) transform.getFirst()).spec.durationMillis);
+        assertEquals(120, ((o52) transform.getSecond()).spec.durationMillis);
     }
 
     @Test

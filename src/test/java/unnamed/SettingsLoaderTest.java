@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,9 +86,9 @@ public class SettingsLoaderTest {
         assertEquals(Map.of("a", 120), t.buttonScales);
     }
 
-    private static void assertOffset(float x, float y, tq4 offset) {
-        assertEquals(x, (Float) offset.a, 0f);
-        assertEquals(y, (Float) offset.b, 0f);
+    private static void assertOffset(float x, float y, Pair offset) {
+        assertEquals(x, (Float) offset.getFirst(), 0f);
+        assertEquals(y, (Float) offset.getSecond(), 0f);
     }
 
     @Test

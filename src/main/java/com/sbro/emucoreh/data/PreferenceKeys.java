@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,6 @@ import unnamed.RepositoryContinuation;
 import unnamed.SettingsLoader;
 import unnamed.SettingsStore;
 import unnamed.ba4;
-import unnamed.tq4;
 
 /**
  * The settings store: its keys, the helpers that read stored values, and the flows that run each new set of
@@ -271,10 +271,10 @@ public abstract class PreferenceKeys implements SettingsStore {
     }
 
     /** An offset stored as "x,y"; fallback when absent or unreadable. */
-    public static tq4 parseOffset(String text, tq4 fallback) {
+    public static Pair parseOffset(String text, Pair fallback) {
         List<String> parts = ItemListCodec.split(text, ",");
         Float x = parts.size() == 2 ? StringsKt.toFloatOrNull(parts.get(0)) : null;
         Float y = parts.size() == 2 ? StringsKt.toFloatOrNull(parts.get(1)) : null;
-        return x != null && y != null ? new tq4(x, y) : fallback;
+        return x != null && y != null ? new Pair(x, y) : fallback;
     }
 }

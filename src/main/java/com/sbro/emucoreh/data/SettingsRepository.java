@@ -29,7 +29,6 @@ import unnamed.UpscaleMode;
 import unnamed.VibrationMode;
 import unnamed.VsyncMode;
 import unnamed.ba4;
-import unnamed.tq4;
 
 /**
  * The app's settings store (see PreferenceKeys, its other name). Opening it brings a stored touch layout up to version
@@ -149,8 +148,8 @@ public class SettingsRepository extends PreferenceKeys {
     }
 
     public static Pair parseOffset(String text, Pair fallback) {
-        tq4 offset = parseOffset(text, (tq4) fallback);
-        return offset == fallback ? fallback : new Pair(offset.a, offset.b);
+        kotlin.Pair offset = parseOffset(text, (kotlin.Pair) null);
+        return offset == null ? fallback : new Pair(offset.getFirst(), offset.getSecond());
     }
 
     /** The "x,y" that parseOffset reads. */
@@ -200,7 +199,7 @@ public class SettingsRepository extends PreferenceKeys {
     /** Drops cluster offsets that don't read as "x,y", and an override map that holds none. */
     public static void normalizeTouchLayout(PreferenceEditor prefs) {
         for (PreferenceKey key : new PreferenceKey[] {LEFT_CLUSTER_OFFSET, RIGHT_CLUSTER_OFFSET, CENTER_BUTTONS_OFFSET}) {
-            if (parseOffset((String) prefs.get(key), (tq4) null) == null) {
+            if (parseOffset((String) prefs.get(key), (kotlin.Pair) null) == null) {
                 prefs.remove(key);
             }
         }
