@@ -16,12 +16,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +48,7 @@ public class ContinuationFramesTest {
         assertEquals("value", load.invokeSuspend("value"));
         assertEquals("value", load.result);
         FlowContinuation loadPair = frame(loader.load("key", 2, null));
-        assertEquals(2, ((tq4) calls.get(2)).b);
+        assertEquals(2, ((Pair) calls.get(2)).getSecond());
         assertEquals("pair", loadPair.invokeSuspend("pair"));
         assertEquals("run", ((SuspendContinuation) frame(new SuspendSource(suspends).execute(1, null))).invokeSuspend("run"));
         assertEquals("f", ((ResumeContinuation) frame(new mu(suspends).f(1, null))).invokeSuspend("f"));
@@ -63,8 +65,8 @@ public class ContinuationFramesTest {
         assertSame(error, ((Failure) ((nf5) failed).value).exception);
 
         AnimationContinuation scroll = new AnimationContinuation(null);
-        scroll.target = new hc5();
-        scroll.target.a = 5f;
+        scroll.target = new Ref.FloatRef();
+        scroll.target.element = 5f;
         assertEquals(5f, scroll.invokeSuspend(Unit.INSTANCE));
         SuspendCallContinuation animate = new SuspendCallContinuation(null);
         animate.state = new ma4(null);
