@@ -1,7 +1,7 @@
-// Stands in for spacedBy's alignment lambda under its readable name: an m62.
+// Stands in for spacedBy's alignment lambda under its readable name: an MergedAlignmentLambda.
 package unnamed;
 
-public final class ArrangementAlignment extends m62 {
+public final class ArrangementAlignment extends MergedAlignmentLambda {
     public ArrangementAlignment(byte kind) {
         super(kind);
     }

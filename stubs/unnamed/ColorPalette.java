@@ -1,4 +1,4 @@
-// Stands in for Compose material3 ColorScheme under its readable name; qt0 is one.
+// Stands in for Compose material3 ColorScheme under its readable name; MaterialColorScheme is one.
 package unnamed;
 
 public class ColorPalette {

@@ -1,8 +1,8 @@
-// Stands in for Compose material3 LocalColorScheme under its readable name: st0.a.
+// Stands in for Compose material3 LocalColorScheme under its readable name: LocalColorScheme.a.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ColorPaletteLocal {
-    public static final Function0 LOCAL = st0.a;
+    public static final Function0 LOCAL = LocalColorScheme.a;
 }

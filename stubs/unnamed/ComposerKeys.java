@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime Composer.Companion: `a` and `EMPTY` are Composer.Empty (dy0.a).
+// Stands in for the Compose runtime Composer.Companion: `a` and `EMPTY` are Composer.Empty (ComposerEmpty.a).
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyMarker a = (EmptyMarker) dy0.a;
+    public static final EmptyMarker a = (EmptyMarker) ComposerEmpty.a;
     static final EmptyMarker EMPTY = a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DownloadIcon {
-    public static i83 get() {
-        return i83.icon("Download");
+    public static ImageVector get() {
+        return ImageVector.icon("Download");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the type of the Compose runtime Composer.Empty; dy0 is one. KEY, from a merged Kotlin holder, is
+// Stands in for the type of the Compose runtime Composer.Empty; ComposerEmpty is one. KEY, from a merged Kotlin holder, is
 // ContinuationInterceptor.Key, the dispatcher's context key.
 package unnamed;
 

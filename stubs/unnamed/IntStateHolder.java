@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime's MutableIntState under a second name (a dr4).
+// Stands in for the Compose runtime's MutableIntState under a second name (a MutableIntState).
 package unnamed;
 
-public final class IntStateHolder extends dr4 {
+public final class IntStateHolder extends MutableIntState {
     public IntStateHolder(int value) {
         super(value);
     }

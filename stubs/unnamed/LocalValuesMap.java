@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime CompositionLocalMap under its readable name; su4 is one.
+// Stands in for the Compose runtime CompositionLocalMap under its readable name; CompositionLocalMap is one.
 package unnamed;
 
 public class LocalValuesMap {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui materializeModifier under its readable name (bc.x).
+// Stands in for Compose ui materializeModifier under its readable name (MergedComposeStatics.x).
 package unnamed;
 
 public final class ModifierUtils {

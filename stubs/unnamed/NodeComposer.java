@@ -1,12 +1,12 @@
-// Stands in for the Compose runtime Composer under the readable names InstallCheatPacksContent uses; between fr2 and UiComposer, so the one run-time composer is all three.
+// Stands in for the Compose runtime Composer under the readable names InstallCheatPacksContent uses; between Composer and UiComposer, so the one run-time composer is all three.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class NodeComposer extends fr2 {
-    /** fr2's T, read after a group or node opens. */
+public class NodeComposer extends Composer {
+    /** Composer's T, read after a group or node opens. */
     public long compoundKeyHash;
-    /** fr2's S, read after a group or node opens. */
+    /** Composer's S, read after a group or node opens. */
     public boolean inserting;
 
     public NodeComposer(ViewGroup root) {

@@ -1,5 +1,5 @@
-// Stands in for the Compose ui node constructor type under its readable name: a dg3.
+// Stands in for the Compose ui node constructor type under its readable name: a ComposeNodeFactory.
 package unnamed;
 
-public interface NodeFactory extends dg3 {
+public interface NodeFactory extends ComposeNodeFactory {
 }

@@ -1,5 +1,5 @@
-// Stands in for the Compose ui node setter type under its readable name: a dx0.
+// Stands in for the Compose ui node setter type under its readable name: a ComposeNodeSetter.
 package unnamed;
 
-public interface NodeSetter extends dx0 {
+public interface NodeSetter extends ComposeNodeSetter {
 }

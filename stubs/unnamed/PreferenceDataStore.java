@@ -1,4 +1,4 @@
-// Stands in for androidx DataStore<Preferences>: keeps the values in one file and emits each new Preferences (ba4) to its collectors.
+// Stands in for androidx DataStore<Preferences>: keeps the values in one file and emits each new Preferences (Preferences) to its collectors.
 package unnamed;
 
 import java.io.File;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PreferenceDataStore {
     private final File file;
-    public final MutableStateFlow<ba4> data;
+    public final MutableStateFlow<Preferences> data;
 
     @SuppressWarnings("unchecked")
     public PreferenceDataStore(File file) {
@@ -30,7 +30,7 @@ public final class PreferenceDataStore {
                 throw new IllegalStateException("Unreadable preferences " + file, e);
             }
         }
-        data = StateFlowKt.MutableStateFlow(new ba4(values));
+        data = StateFlowKt.MutableStateFlow(new Preferences(values));
     }
 
     /** Stores value under key (null removes it), writes the file, then emits the new Preferences. */
@@ -57,6 +57,6 @@ public final class PreferenceDataStore {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        data.setValue(new ba4(prefs.values));
+        data.setValue(new Preferences(prefs.values));
     }
 }

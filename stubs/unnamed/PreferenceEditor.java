@@ -1,10 +1,10 @@
-// Stands in for androidx DataStore's MutablePreferences: a ba4 that an edit changes (get; put and store set; remove).
+// Stands in for androidx DataStore's MutablePreferences: a Preferences that an edit changes (get; put and store set; remove).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PreferenceEditor extends ba4 {
+public final class PreferenceEditor extends Preferences {
     PreferenceEditor(Map<String, Object> values) {
         super(new HashMap<>(values));
     }

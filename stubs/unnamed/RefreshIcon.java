@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RefreshIcon {
-    public static i83 get() {
-        return i83.icon("Refresh");
+    public static ImageVector get() {
+        return ImageVector.icon("Refresh");
     }
 }

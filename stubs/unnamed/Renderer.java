@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 final class Renderer {
     static void render(UiModifier modifier, UiComposer composer, int changed) {
         View view = composer.node(View::new, modifier);
-        for (y64 m = modifier; m != null; m = m.prev) {
+        for (Modifier m = modifier; m != null; m = m.prev) {
             if ("fillMaxSize".equals(m.name)) {
                 view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;

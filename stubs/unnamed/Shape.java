@@ -1,6 +1,6 @@
-// Stands in for the Compose runtime MutableState as a type; ma4 is one.
+// Stands in for the Compose runtime MutableState as a type; SnapshotMutableStateImpl is one.
 package unnamed;
 
-public interface Shape extends x76 {
+public interface Shape extends ComposeState {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime State under a third name: the same type as x76.
+// Stands in for the Compose runtime State under a third name: the same type as ComposeState.
 package unnamed;
 
-public interface State extends x76 {
+public interface State extends ComposeState {
 }

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime State under its readable name: the same type as x76.
+// Stands in for the Compose runtime State under its readable name: the same type as ComposeState.
 package unnamed;
 
-public interface StateHolder extends x76 {
+public interface StateHolder extends ComposeState {
 }

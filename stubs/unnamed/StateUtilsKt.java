@@ -10,18 +10,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.YieldKt;
 
 public final class StateUtilsKt {
-    public static ma4 stateOf(Object value) {
-        return new ma4(value);
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
     static StateHolder rememberUpdatedState(Object value, UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == dy0.a) {
-            state = new ma4(value);
+        if (state == ComposerEmpty.a) {
+            state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }
-        ((ma4) state).setValue(value);
+        ((SnapshotMutableStateImpl) state).setValue(value);
         return (StateHolder) state;
     }
 

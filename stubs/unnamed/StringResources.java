@@ -1,8 +1,8 @@
-// Stands in for Compose ui stringResource under its readable name: oh5.k.
+// Stands in for Compose ui stringResource under its readable name: StringResourcesKt.k.
 package unnamed;
 
 public final class StringResources {
     public static String load(int id, NodeComposer composer) {
-        return oh5.k(id, composer);
+        return StringResourcesKt.k(id, composer);
     }
 }

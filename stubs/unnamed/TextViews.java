@@ -1,12 +1,12 @@
-// Stands in for Compose material3 Text under its readable name: lj6.b.
+// Stands in for Compose material3 Text under its readable name: TextKt.b.
 package unnamed;
 
 public final class TextViews {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, gk6 style, NodeComposer composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, NodeComposer composer, int changed,
             int changed1, int defaults) {
-        lj6.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

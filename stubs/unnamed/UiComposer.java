@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime Composer under its readable names: the one composer object made at run time (new UiComposer(root)), a NodeComposer and an fr2 as well.
+// Stands in for the Compose runtime Composer under its readable names: the one composer object made at run time (new UiComposer(root)), a NodeComposer and an Composer as well.
 package unnamed;
 
 import android.view.ViewGroup;

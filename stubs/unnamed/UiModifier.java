@@ -1,8 +1,8 @@
-// Stands in for Compose ui Modifier under its readable name: a y64 element.
+// Stands in for Compose ui Modifier under its readable name: a Modifier element.
 package unnamed;
 
-public class UiModifier extends y64 {
-    public UiModifier(y64 prev, String name, Object... values) {
+public class UiModifier extends Modifier {
+    public UiModifier(Modifier prev, String name, Object... values) {
         super(prev, name, values);
     }
 }

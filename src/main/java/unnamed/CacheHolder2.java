@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Pairs a source with its own cache, created empty as dr4(0) per holder.
+ * Pairs a source with its own cache, created empty as MutableIntState(0) per holder.
  */
 public final class CacheHolder2 {
-    public final l94 source;
-    public final dr4 cache;
+    public final LibrarySource source;
+    public final MutableIntState cache;
 
-    public CacheHolder2(l94 source) {
+    public CacheHolder2(LibrarySource source) {
         this.source = source;
-        this.cache = new dr4(0);
+        this.cache = new MutableIntState(0);
     }
 }

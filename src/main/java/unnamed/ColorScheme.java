@@ -29,16 +29,16 @@ public final class ColorScheme {
       this.l = l;
    }
 
-   public static h76 motionSpec(ep6 mode, fr2 composer) {
-      h76 spec;
-      if (mode == ep6.Off) {
+   public static FiniteAnimationSpec motionSpec(ToggleableState mode, Composer composer) {
+      FiniteAnimationSpec spec;
+      if (mode == ToggleableState.Off) {
          composer.c0(1539262271);
-         spec = bc.G(s74.FastEffects, composer);
+         spec = MergedComposeStatics.G(MotionSchemeKeyTokens.FastEffects, composer);
          composer.p(false);
          return spec;
       }
       composer.c0(1539355581);
-      spec = bc.G(s74.DefaultEffects, composer);
+      spec = MergedComposeStatics.G(MotionSchemeKeyTokens.DefaultEffects, composer);
       composer.p(false);
       return spec;
    }
@@ -50,9 +50,9 @@ public final class ColorScheme {
       }
       if (other instanceof ColorScheme) {
          ColorScheme scheme = (ColorScheme) other;
-         return lu6.a(this.a, scheme.a) && lu6.a(this.b, scheme.b) && lu6.a(this.c, scheme.c) && lu6.a(this.d, scheme.d)
-               && lu6.a(this.e, scheme.e) && lu6.a(this.f, scheme.f) && lu6.a(this.g, scheme.g) && lu6.a(this.h, scheme.h)
-               && lu6.a(this.i, scheme.i) && lu6.a(this.j, scheme.j) && lu6.a(this.k, scheme.k) && lu6.a(this.l, scheme.l);
+         return ColorEquality.a(this.a, scheme.a) && ColorEquality.a(this.b, scheme.b) && ColorEquality.a(this.c, scheme.c) && ColorEquality.a(this.d, scheme.d)
+               && ColorEquality.a(this.e, scheme.e) && ColorEquality.a(this.f, scheme.f) && ColorEquality.a(this.g, scheme.g) && ColorEquality.a(this.h, scheme.h)
+               && ColorEquality.a(this.i, scheme.i) && ColorEquality.a(this.j, scheme.j) && ColorEquality.a(this.k, scheme.k) && ColorEquality.a(this.l, scheme.l);
       }
       return false;
    }
@@ -60,16 +60,16 @@ public final class ColorScheme {
    @Override
    public final int hashCode() {
       int hash = Long.hashCode(this.a) * 31;
-      hash = bj4.g(this.b, hash, 31);
-      hash = bj4.g(this.c, hash, 31);
-      hash = bj4.g(this.d, hash, 31);
-      hash = bj4.g(this.e, hash, 31);
-      hash = bj4.g(this.f, hash, 31);
-      hash = bj4.g(this.g, hash, 31);
-      hash = bj4.g(this.h, hash, 31);
-      hash = bj4.g(this.i, hash, 31);
-      hash = bj4.g(this.j, hash, 31);
-      hash = bj4.g(this.k, hash, 31);
+      hash = DataClassOutlines.g(this.b, hash, 31);
+      hash = DataClassOutlines.g(this.c, hash, 31);
+      hash = DataClassOutlines.g(this.d, hash, 31);
+      hash = DataClassOutlines.g(this.e, hash, 31);
+      hash = DataClassOutlines.g(this.f, hash, 31);
+      hash = DataClassOutlines.g(this.g, hash, 31);
+      hash = DataClassOutlines.g(this.h, hash, 31);
+      hash = DataClassOutlines.g(this.i, hash, 31);
+      hash = DataClassOutlines.g(this.j, hash, 31);
+      hash = DataClassOutlines.g(this.k, hash, 31);
       return Long.hashCode(this.l) + hash;
    }
 }

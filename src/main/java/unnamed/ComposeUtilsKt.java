@@ -13,24 +13,24 @@ public final class ComposeUtilsKt {
      * in use. A click opens it (current), showing the install button and, when installed, use and remove (remove
      * only where given).
      */
-    public static void v(xd5 item, wt2 texts, int width, int height, boolean current, ic3 installed, boolean selected,
-            boolean hasProgress, float progress, Function0 onToggle, Function0 onInstall, Function0 onUse, Function0 onRemove, fr2 composer,
+    public static void v(CatalogItem item, ContentRowTexts texts, int width, int height, boolean current, InstalledContentFile installed, boolean selected,
+            boolean hasProgress, float progress, Function0 onToggle, Function0 onInstall, Function0 onUse, Function0 onRemove, Composer composer,
             int changed) {
-        composer.node(in3.j0, new y64(v64.b, "selectable", selected, onToggle));
-        ek5.t(oe6.x, composer, zt0.a(q30.a, wx2.E, composer, 0));
-        ShellDrawerItems.label(texts.title, v64.b, of3.L(composer).m, composer);
-        ShellDrawerItems.label(texts.detail, v64.b, of3.L(composer).n, composer);
+        composer.node(LayoutNode.j0, new Modifier(EmptyModifierCompanion.b, "selectable", selected, onToggle));
+        Updater.t(ComposeUiNodeSetters.x, composer, ColumnKt.a(ArrangementStart.a, AlignmentCompanion.E, composer, 0));
+        ShellDrawerItems.label(texts.title, EmptyModifierCompanion.b, MaterialThemeIntrinsics.L(composer).m, composer);
+        ShellDrawerItems.label(texts.detail, EmptyModifierCompanion.b, MaterialThemeIntrinsics.L(composer).n, composer);
         composer.c0(hasProgress ? 1 : 0);
         if (hasProgress) {
             ((ProgressBar) composer.node(c -> new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal),
-                    new y64(v64.b, "progress", progress))).setProgress(Math.round(progress * 100));
+                    new Modifier(EmptyModifierCompanion.b, "progress", progress))).setProgress(Math.round(progress * 100));
             composer.p(true);
         }
         composer.p(false);
         composer.c0(current ? 3 : 2);
         if (current) {
-            composer.node(in3.j0, v64.b);
-            composer.node(in3.j0, new y64(v64.b, "clickable", onInstall));
+            composer.node(LayoutNode.j0, EmptyModifierCompanion.b);
+            composer.node(LayoutNode.j0, new Modifier(EmptyModifierCompanion.b, "clickable", onInstall));
             new InstallCheatPacksContent((byte) 0, installed != null).invoke(null, hasProgress, composer, 0);
             composer.p(true);
             if (installed != null) {
@@ -45,8 +45,8 @@ public final class ComposeUtilsKt {
         composer.p(true);
     }
 
-    private static void button(int text, Function0 onClick, fr2 composer) {
-        ShellDrawerItems.label(oh5.k(text, composer), zf7.j0(new y64(v64.b, "clickable", onClick), 12f, 0f, 2),
-                of3.L(composer).m, composer);
+    private static void button(int text, Function0 onClick, Composer composer) {
+        ShellDrawerItems.label(StringResourcesKt.k(text, composer), PaddingModifiers.j0(new Modifier(EmptyModifierCompanion.b, "clickable", onClick), 12f, 0f, 2),
+                MaterialThemeIntrinsics.L(composer).m, composer);
     }
 }

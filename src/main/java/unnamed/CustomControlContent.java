@@ -22,7 +22,7 @@ final class CustomControlContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        View view = ((fr2) composer).node();
+        View view = ((Composer) composer).node();
         TouchLayoutKt.size(view, width, height);
         boolean platform = settings.platform.getUsesPlatformTouchLayouts();
         if (!platform) {

@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function2;
 public final class FileActionLambda implements Function2 {
     public final byte variant;
     public final File file;
-    public final az2 settings;
-    public final y64 modifier;
+    public final FileRowSettings settings;
+    public final Modifier modifier;
     public final int flags;
-    public FileActionLambda(File file, az2 settings, y64 modifier, int flags, byte variant) {
+    public FileActionLambda(File file, FileRowSettings settings, Modifier modifier, int flags, byte variant) {
         this.variant = variant; this.file = file; this.settings = settings; this.modifier = modifier; this.flags = flags;
     }
     @Override
     public Object invoke(Object arg0, Object arg1) {
         switch (variant) {
             case 0: {
-                fr2 content = (fr2) arg0;
+                Composer content = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Bit 0 is always forced on, so flags 6 becomes 7. arg1 is unboxed only to reject
                 // null and is otherwise unused.
                 int changed = flags | 1;
-                zv5.j(file, settings, modifier, content, yi7.T(changed));
+                FileRowStatics.j(file, settings, modifier, content, ChangedFlags.T(changed));
                 return Unit.INSTANCE;
             }
             default: {
-                fr2 content = (fr2) arg0;
+                Composer content = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = flags | 1;
-                zv5.j(file, settings, modifier, content, yi7.T(changed));
+                FileRowStatics.j(file, settings, modifier, content, ChangedFlags.T(changed));
                 return Unit.INSTANCE;
             }
         }

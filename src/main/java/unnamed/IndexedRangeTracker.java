@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IndexedRangeTracker {
-   public final eq3 nearestRange;
-   public final dr4 indexState;
-   public final dr4 offsetState;
+   public final LazyLayoutNearestRangeState nearestRange;
+   public final MutableIntState indexState;
+   public final MutableIntState offsetState;
    public boolean initialized;
    public Object lastKey;
    public final byte mode;
@@ -12,27 +12,27 @@ public final class IndexedRangeTracker {
       this.mode = mode;
       switch (mode) {
          case 1:
-            this.indexState = new dr4(index);
-            this.offsetState = new dr4(offset);
-            this.nearestRange = new eq3(index, 30, 100);
+            this.indexState = new MutableIntState(index);
+            this.offsetState = new MutableIntState(offset);
+            this.nearestRange = new LazyLayoutNearestRangeState(index, 30, 100);
             return;
          default:
-            this.indexState = new dr4(index);
-            this.offsetState = new dr4(offset);
-            this.nearestRange = new eq3(index, 90, 200);
+            this.indexState = new MutableIntState(index);
+            this.offsetState = new MutableIntState(offset);
+            this.nearestRange = new LazyLayoutNearestRangeState(index, 90, 200);
             return;
       }
    }
 
    public final void update(int index, int offset) {
       byte mode = this.mode;
-      dr4 offsetState = this.offsetState;
-      eq3 nearestRange = this.nearestRange;
-      dr4 indexState = this.indexState;
+      MutableIntState offsetState = this.offsetState;
+      LazyLayoutNearestRangeState nearestRange = this.nearestRange;
+      MutableIntState indexState = this.indexState;
       switch (mode) {
          case 0:
             if (!(index >= 0.0F)) {
-               gb3.a("Index should be non-negative");
+               ComposePreconditions.a("Index should be non-negative");
             }
             indexState.i(index);
             nearestRange.a(index);
@@ -40,7 +40,7 @@ public final class IndexedRangeTracker {
             return;
          default:
             if (!(index >= 0.0F)) {
-               gb3.a("Index should be non-negative (" + index + ")");
+               ComposePreconditions.a("Index should be non-negative (" + index + ")");
             }
             indexState.i(index);
             nearestRange.a(index);

@@ -43,23 +43,23 @@ public final class LocalDefaultFactory implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
 
-      // Kinds 0 to 4, 7 and 8 pass a local's name to zy0.b and never return normally; if zy0.b
+      // Kinds 0 to 4, 7 and 8 pass a local's name to CompositionLocalErrors.b and never return normally; if CompositionLocalErrors.b
       // returns, throw null raises a NullPointerException.
       switch (kind) {
          case 0:
-            zy0.b("LocalFontLoader");
+            CompositionLocalErrors.b("LocalFontLoader");
             throw null;
          case 1:
-            zy0.b("LocalHapticFeedback");
+            CompositionLocalErrors.b("LocalHapticFeedback");
             throw null;
          case 2:
-            zy0.b("LocalInputManager");
+            CompositionLocalErrors.b("LocalInputManager");
             throw null;
          case 3:
-            zy0.b("LocalLayoutDirection");
+            CompositionLocalErrors.b("LocalLayoutDirection");
             throw null;
          case 4:
-            zy0.b("LocalProvidableLocaleList");
+            CompositionLocalErrors.b("LocalProvidableLocaleList");
             throw null;
          // Kinds 5 and 6 return null rather than throwing.
          case 5:
@@ -67,28 +67,28 @@ public final class LocalDefaultFactory implements Function0 {
          case 6:
             return null;
          case 7:
-            zy0.b("LocalTextToolbar");
+            CompositionLocalErrors.b("LocalTextToolbar");
             throw null;
          case 8:
-            zy0.b("LocalUriHandler");
+            CompositionLocalErrors.b("LocalUriHandler");
             throw null;
-         // Kind 9 always throws KotlinNothingValueException after calling hy0.b.
+         // Kind 9 always throws KotlinNothingValueException after calling ComposerKt.b.
          case 9:
-            hy0.b("Unexpected call to default provider");
+            ComposerKt.b("Unexpected call to default provider");
             throw new KotlinNothingValueException();
          case 10:
-            return nj5.p(false);
+            return SnapshotStateKt.p(false);
          case 11:
-            return nj5.p(false);
+            return SnapshotStateKt.p(false);
          case 12:
-            return nj5.p(false);
+            return SnapshotStateKt.p(false);
          case 13:
-            return nj5.p((Object)null);
+            return SnapshotStateKt.p((Object)null);
          case 14:
             return new NativeCoreBridge();
          case 15:
             CustomThemeLibrary.Companion themeLibraryCompanion = CustomThemeLibrary.Companion;
-            return new a40(SavedCustomTheme.$serializer.INSTANCE, (byte)0);
+            return new DelegatingArrayListSerializer(SavedCustomTheme.$serializer.INSTANCE, (byte)0);
          case 16:
             CustomTouchControl.Companion pressModeCompanion = CustomTouchControl.Companion_2;
             return CustomTouchControlPressMode.Companion.serializer();
@@ -102,7 +102,7 @@ public final class LocalDefaultFactory implements Function0 {
             return CustomTouchControlContent.createSerializer();
          case 20:
             CustomTouchControlLibrary.Companion controlLibraryCompanion = CustomTouchControlLibrary.Companion;
-            return new a40(CustomTouchControl.$serializer.INSTANCE, (byte)0);
+            return new DelegatingArrayListSerializer(CustomTouchControl.$serializer.INSTANCE, (byte)0);
          case 21:
             return CustomTouchControlPressMode.createSerializer();
          case 22:
@@ -166,16 +166,16 @@ public final class LocalDefaultFactory implements Function0 {
             // This is null if any EGL step failed or threw before glGetString.
             return renderer;
          case 24:
-            return c64.b();
+            return MutableInteractionSource.b();
          case 25:
-            return new zh4("com.sbro.emucoreh.navigation.DiscordRoute", DiscordRoute.INSTANCE, new Annotation[0]);
+            return new DelegatingObjectSerializer("com.sbro.emucoreh.navigation.DiscordRoute", DiscordRoute.INSTANCE, new Annotation[0]);
          case 26:
             return true;
          case 27:
             // Work posted to this handler runs on the main thread.
             return new Handler(Looper.getMainLooper());
          case 28:
-            return nj5.p(false);
+            return SnapshotStateKt.p(false);
          // Any unmatched kind returns Unit.INSTANCE.
          default:
             return Unit.INSTANCE;

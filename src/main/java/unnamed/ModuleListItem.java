@@ -15,21 +15,21 @@ import kotlin.text.StringsKt;
  */
 public final class ModuleListItem implements ChunkedRenderAction {
     public final List items;
-    public final g56 listState;
-    public final xu2 itemsProvider;
+    public final CatalogTitles listState;
+    public final DownloadSizes itemsProvider;
     public final int width;
     public final int height;
     public final String selectedId;
-    public final ma4 themeState;
-    public final uz5 themeConfig;
+    public final SnapshotMutableStateImpl themeState;
+    public final DownloadableContentModel themeConfig;
     public final boolean isActive;
     public final ActionHandler onAction;
     public final Context context;
     public final String name;
     public final String label;
-    public final ma4 itemsStateRef;
+    public final SnapshotMutableStateImpl itemsStateRef;
 
-    public ModuleListItem(List list, g56 listState, xu2 itemsProvider, int i, int i2, String str, ma4 themeState, uz5 themeConfig, boolean z, ActionHandler actionHandler, Context context, String str2, String str3, ma4 itemsStateRef) {
+    public ModuleListItem(List list, CatalogTitles listState, DownloadSizes itemsProvider, int i, int i2, String str, SnapshotMutableStateImpl themeState, DownloadableContentModel themeConfig, boolean z, ActionHandler actionHandler, Context context, String str2, String str3, SnapshotMutableStateImpl itemsStateRef) {
         this.items = list;
         this.listState = listState;
         this.itemsProvider = itemsProvider;
@@ -48,9 +48,9 @@ public final class ModuleListItem implements ChunkedRenderAction {
 
     @Override
     public final Object renderItem(Object obj, Object index, Object obj3, Object parameters) {
-        ep3 itemScope = (ep3) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index2 = ((Number) index).intValue();
-        fr2 s = (fr2) obj3;
+        Composer s = (Composer) obj3;
         int changed = ((Number) parameters).intValue();
         // When bits 1–2 of the flags are unset, they are filled from s.f(itemScope): 4 or 2.
         int n = (changed & 6) == 0
@@ -66,18 +66,18 @@ public final class ModuleListItem implements ChunkedRenderAction {
             s.W();
         } else {
             // index2 must be within items; get throws otherwise.
-            xd5 item = (xd5) this.items.get(index2);
+            CatalogItem item = (CatalogItem) this.items.get(index2);
             s.c0(-2011991020);
             // Finds the first entry whose a equals the base name derived from item.g. obj3 is
             // reused to hold the match, and null means not installed.
-            Iterator it = ((bz5) this.itemsStateRef.getValue()).a0.iterator();
+            Iterator it = ((ContentScreenState) this.itemsStateRef.getValue()).a0.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj3 = null;
                     break;
                 } else {
                     Object next = it.next();
-                    ic3 entry = (ic3) next;
+                    InstalledContentFile entry = (InstalledContentFile) next;
                     String str = item.g;
                     String sanitized = StringsKt.substringBefore(str, '?', str);
                     String str3 = item.a;
@@ -97,19 +97,19 @@ public final class ModuleListItem implements ChunkedRenderAction {
                     }
                 }
             }
-            ic3 installed = (ic3) obj3;
-            x76 itemsState = this.itemsStateRef;
+            InstalledContentFile installed = (InstalledContentFile) obj3;
+            ComposeState itemsState = this.itemsStateRef;
             Object value = itemsState.getValue();
             // A missing entry for item.a gives no progress: the flag passed on is false and the
             // value 0.0f.
-            Float f = (Float) ((bz5) value).e0.get(item.a);
+            Float f = (Float) ((ContentScreenState) value).e0.get(item.a);
             // Selected only when an installed entry exists and its c equals selectedId.
             boolean selected = installed != null && installed.c.equals(this.selectedId);
-            rc5 itemStyle = xt2.a;
-            wt2 state = xt2.a(item, this.listState, this.itemsProvider);
-            x76 currentState = this.themeState;
-            boolean isCurrent = of3.m((String) currentState.getValue(), item.a);
-            uz5 config = this.themeConfig;
+            DownloadSizeFormatter itemStyle = ContentRowTextFactory.a;
+            ContentRowTexts state = ContentRowTextFactory.a(item, this.listState, this.itemsProvider);
+            ComposeState currentState = this.themeState;
+            boolean isCurrent = MaterialThemeIntrinsics.m((String) currentState.getValue(), item.a);
+            DownloadableContentModel config = this.themeConfig;
             boolean leadingChanged = s.f(currentState) | s.h(item);
             Object cached = s.Q();
             EmptyMarker empty = ComposerKeys.a;
@@ -118,7 +118,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             // empty marker, and is reused otherwise. The s.Q/s.l0 pairs run in the same order
             // every call.
             if (leadingChanged || cached == empty) {
-                leadingContent = new o5(item, currentState, (byte) 3);
+                leadingContent = new OpenRowToggle(item, currentState, (byte) 3);
                 s.l0(leadingContent);
             } else {
                 leadingContent = (GroupContent) cached;
@@ -132,7 +132,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             if (!trailingChanged && cached2 != empty) {
                 trailingContent = (GroupContent) cached2;
             } else {
-                trailingContent = new ru2(this.themeConfig, item, this.isActive, this.onAction, this.context, this.name, this.label);
+                trailingContent = new InstallItemAction(this.themeConfig, item, this.isActive, this.onAction, this.context, this.name, this.label);
                 s.l0(trailingContent);
             }
             boolean groupChanged = s.h(installed) | s.f(action) | s.h(config);
@@ -141,7 +141,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             if (!groupChanged && cached3 != empty) {
                 groupContent = (GroupContent) cached3;
             } else {
-                groupContent = new su2(installed, action, config);
+                groupContent = new UseInstalledAction(installed, action, config);
                 s.l0(groupContent);
             }
             GroupContent groupContent2 = null;
@@ -156,7 +156,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
                 if (!installedChanged && cached4 != empty) {
                     groupContent2 = (GroupContent) cached4;
                 } else {
-                    groupContent2 = new tu2(installed, config);
+                    groupContent2 = new RemoveInstalledAction(installed, config);
                     s.l0(groupContent2);
                 }
                 s.p(false);

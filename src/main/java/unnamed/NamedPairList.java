@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public final class NamedPairList {
     public final String name;
-    public final w83 keys;
-    public final w83 values;
+    public final BundledImmutableList keys;
+    public final BundledImmutableList values;
 
     public NamedPairList(int id, String name, ArrayList keys, ArrayList values) {
         this.name = name;
-        this.keys = w83.m(keys);
-        this.values = w83.m(values);
+        this.keys = BundledImmutableList.m(keys);
+        this.values = BundledImmutableList.m(values);
     }
 
     @Override

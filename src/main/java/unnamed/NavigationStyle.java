@@ -8,8 +8,8 @@ public enum NavigationStyle {
    COMMAND_CENTER(2),
    COMPACT(3);
 
-   private static final EnumEntries $ENTRIES = pd2.E(values());
-   public static final to2 Companion = new to2();
+   private static final EnumEntries $ENTRIES = EnumEntriesTogetherWith.E(values());
+   public static final NavigationStyleCompanion Companion = new NavigationStyleCompanion();
    private final int preferenceValue;
 
    NavigationStyle(int preferenceValue) {

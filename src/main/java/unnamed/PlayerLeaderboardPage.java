@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class PlayerLeaderboardPage {
     public final List entries;
-    public final sl1 cursor;
+    public final LeaderboardPageCursor cursor;
     public final boolean hasMore;
-    public PlayerLeaderboardPage(List entries, sl1 cursor, boolean hasMore) {
+    public PlayerLeaderboardPage(List entries, LeaderboardPageCursor cursor, boolean hasMore) {
         this.entries = entries; this.cursor = cursor; this.hasMore = hasMore;
     }
     @Override
@@ -18,7 +18,7 @@ public final class PlayerLeaderboardPage {
         if (this == other) return true;
         if (!(other instanceof PlayerLeaderboardPage)) return false;
         PlayerLeaderboardPage o = (PlayerLeaderboardPage) other;
-        return entries.equals(o.entries) && of3.m(cursor, o.cursor) && hasMore == o.hasMore;
+        return entries.equals(o.entries) && MaterialThemeIntrinsics.m(cursor, o.cursor) && hasMore == o.hasMore;
     }
     @Override
     public int hashCode() {
@@ -34,6 +34,6 @@ public final class PlayerLeaderboardPage {
         sb.append(", cursor=");
         sb.append(cursor);
         sb.append(", hasMore=");
-        return bj4.o(sb, hasMore, ")");
+        return DataClassOutlines.o(sb, hasMore, ")");
     }
 }

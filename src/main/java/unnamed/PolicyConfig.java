@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Value object: both fields are checked with kd8.O at construction, and equality and hash use
+ * Value object: both fields are checked with Preconditions.O at construction, and equality and hash use
  * both.
  */
 public final class PolicyConfig {
@@ -13,9 +13,9 @@ public final class PolicyConfig {
     public final Map rawConfigValue;
 
     public PolicyConfig(String str, Map map) {
-        kd8.O(str, "policyName");
+        Preconditions.O(str, "policyName");
         this.policyName = str;
-        kd8.O(map, "rawConfigValue");
+        Preconditions.O(map, "rawConfigValue");
         this.rawConfigValue = map;
     }
 
@@ -36,7 +36,7 @@ public final class PolicyConfig {
 
     @Override
     public final String toString() {
-        ad0 helper = qh8.I(this);
+        ToStringHelper helper = MoreObjectsAndIcons.I(this);
         helper.c(this.policyName, "policyName");
         helper.c(this.rawConfigValue, "rawConfigValue");
         return helper.toString();

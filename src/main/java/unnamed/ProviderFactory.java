@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProviderFactory implements GroupContent {
     public final byte kind;
-    public final wv0 owner;
+    public final ComponentActivity owner;
 
-    public ProviderFactory(wv0 owner, byte b) {
+    public ProviderFactory(ComponentActivity owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -16,14 +16,14 @@ public final class ProviderFactory implements GroupContent {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 registers the new ai1 through owner.e().f before returning it.
-                ai1 result = new ai1();
-                wv0 outer = this.owner;
+                // Kind 0 registers the new ActivityLifecycleObserver through owner.e().f before returning it.
+                ActivityLifecycleObserver result = new ActivityLifecycleObserver();
+                ComponentActivity outer = this.owner;
                 outer.e().f(result);
                 return result;
             default:
-                // All other kinds wrap the owner in g0 of kind 12.
-                return new tj4(new g0(this.owner, (byte) 12));
+                // All other kinds wrap the owner in ActivityBackFallback of kind 12.
+                return new OnBackPressedDispatcher(new ActivityBackFallback(this.owner, (byte) 12));
         }
     }
 }

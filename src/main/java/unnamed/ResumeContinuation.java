@@ -10,9 +10,9 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
-    public final mu owner;
+    public final SuspendingCall owner;
 
-    public ResumeContinuation(mu owner, Continuation<Object> continuation) {
+    public ResumeContinuation(SuspendingCall owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -78,93 +78,93 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
     public Object invoke(Object arg) {
         switch (variant) {
             // Each setter branch casts arg, rejects a null receiver through getClass, and hands
-            // the value to u87.f0 on a17.a(target) with last argument 3. The byte given to lz5,
-            // rz5, nz5, oz5 or pz5 is that class's own tag and does not equal this variant, so
+            // the value to LaunchAndFeedbackIcon.f0 on ViewModelKt.a(target) with last argument 3. The byte given to SetSettingTask,
+            // BooleanSettingTask, IntSettingTask, UnnamedIntSettingTask or UnnamedBooleanSettingTask is that class's own tag and does not equal this variant, so
             // keep each pairing as written.
-            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new lz5(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
+            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new SetSettingTask(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
             // Unboxing a null Boolean throws NullPointerException before anything is started.
-            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 20), 3); return Unit.INSTANCE; }
+            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 20), 3); return Unit.INSTANCE; }
             // Any Number is accepted and truncated by intValue, so a Long or Double argument does
             // not fail.
-            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 22, preset, null, target), 3); return Unit.INSTANCE; }
-            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 10, m, null, target), 3); return Unit.INSTANCE; }
-            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 13, t, null, target), 3); return Unit.INSTANCE; }
-            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 0, m, null, target), 3); return Unit.INSTANCE; }
-            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 1, m, null, target), 3); return Unit.INSTANCE; }
-            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new nz5((byte) 16, a, null, target), 3); return Unit.INSTANCE; }
-            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 13), 3); return Unit.INSTANCE; }
-            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 5), 3); return Unit.INSTANCE; }
-            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 6), 3); return Unit.INSTANCE; }
-            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 8), 3); return Unit.INSTANCE; }
-            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 9), 3); return Unit.INSTANCE; }
-            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 10), 3); return Unit.INSTANCE; }
-            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 11), 3); return Unit.INSTANCE; }
-            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 21), 3); return Unit.INSTANCE; }
-            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 14), 3); return Unit.INSTANCE; }
-            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 7), 3); return Unit.INSTANCE; }
-            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new pz5(target, b, null, (byte) 2), 3); return Unit.INSTANCE; }
-            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new rz5(target, b, null, (byte) 4), 3); return Unit.INSTANCE; }
-            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); u87.f0(a17.a(target), null, null, new oz5((byte) 1, v, null, target), 3); return Unit.INSTANCE; }
+            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 22, preset, null, target), 3); return Unit.INSTANCE; }
+            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 10, m, null, target), 3); return Unit.INSTANCE; }
+            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 13, t, null, target), 3); return Unit.INSTANCE; }
+            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 0, m, null, target), 3); return Unit.INSTANCE; }
+            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 1, m, null, target), 3); return Unit.INSTANCE; }
+            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 16, a, null, target), 3); return Unit.INSTANCE; }
+            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 13), 3); return Unit.INSTANCE; }
+            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 5), 3); return Unit.INSTANCE; }
+            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 6), 3); return Unit.INSTANCE; }
+            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 8), 3); return Unit.INSTANCE; }
+            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 9), 3); return Unit.INSTANCE; }
+            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 10), 3); return Unit.INSTANCE; }
+            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 11), 3); return Unit.INSTANCE; }
+            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 21), 3); return Unit.INSTANCE; }
+            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 14), 3); return Unit.INSTANCE; }
+            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 7), 3); return Unit.INSTANCE; }
+            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new UnnamedBooleanSettingTask(target, b, null, (byte) 2), 3); return Unit.INSTANCE; }
+            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 4), 3); return Unit.INSTANCE; }
+            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new UnnamedIntSettingTask((byte) 1, v, null, target), 3); return Unit.INSTANCE; }
             case 21: {
                 Uri uri = (Uri) arg; uri.getClass(); SettingsViewModel target = (SettingsViewModel) receiver;
-                Application app = target.b_2; CoroutineScope scope = a17.a(target);
+                Application app = target.application; CoroutineScope scope = ViewModelKt.a(target);
                 TaskDispatcher d = DispatcherHolder.dispatcher;
                 // The URI branches pass IoDispatcher.instance as the second argument and 2 as the last. The other
                 // setters pass null and 3.
-                u87.f0(scope, IoDispatcher.instance, null, new wn0(app, uri, target, null), 2);
+                LaunchAndFeedbackIcon.f0(scope, IoDispatcher.instance, null, new SaveBiosDirectoryTask(app, uri, target, null), 2);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Uri uri = (Uri) arg; uri.getClass(); zg target = (SettingsViewModel) receiver;
-                Application app = target.b_2; CoroutineScope scope = a17.a(target);
+                Uri uri = (Uri) arg; uri.getClass(); AndroidViewModel target = (SettingsViewModel) receiver;
+                Application app = target.application; CoroutineScope scope = ViewModelKt.a(target);
                 TaskDispatcher d = DispatcherHolder.dispatcher;
-                u87.f0(scope, IoDispatcher.instance, null, new q13(app, uri, target, null, (byte) 28), 2);
+                LaunchAndFeedbackIcon.f0(scope, IoDispatcher.instance, null, new UriLoadTask(app, uri, target, null, (byte) 28), 2);
                 return Unit.INSTANCE;
             }
-            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((hu4) receiver).f(c); return Unit.INSTANCE; }
-            // If no ah6 is found for the target nothing is started, but the call still returns
+            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((CoverLoadChunkReceiver) receiver).f(c); return Unit.INSTANCE; }
+            // If no CompositionLocalService is found for the target nothing is started, but the call still returns
             // normally.
-            case 24: { long id = ((ji4) arg).a; wg6 target = (wg6) receiver; target.getClass(); ah6 s = (ah6) d.g(target, bh6.a); if (s != null) { vg6 r = new vg6(target, id); u87.f0(target.G0(), null, null, new r(target, id, s, r, null), 3); } return Unit.INSTANCE; }
-            case 25: { ((pg6) receiver).b.a((Function1) arg); return Unit.INSTANCE; }
+            case 24: { long id = ((Offset) arg).a; CompositionLocalConsumerModifierNode target = (CompositionLocalConsumerModifierNode) receiver; target.getClass(); CompositionLocalService s = (CompositionLocalService) PainterAndClipStatics.g(target, CompositionLocalServiceKey.a); if (s != null) { NodeIdCallback r = new NodeIdCallback(target, id); LaunchAndFeedbackIcon.f0(target.G0(), null, null, new NodeIdSuspendStep(target, id, s, r, null), 3); } return Unit.INSTANCE; }
+            case 25: { ((CallbackRegistryHolder) receiver).b.a((Function1) arg); return Unit.INSTANCE; }
             case 26: {
                 // Unlike the other branches, this one returns a Boolean telling the caller whether
                 // the key event was consumed.
-                KeyEvent event = ((ik3) arg).a;
-                ai6 target = (ai6) receiver;
-                xj6 focusRequester = target.f; boolean enabled = target.d; pu0 charInput = null;
+                KeyEvent event = ((ComposeKeyEvent) arg).a;
+                TextFieldKeyInput target = (TextFieldKeyInput) receiver;
+                TextPreparedSelectionState focusRequester = target.f; boolean enabled = target.d; CommitTextCommand charInput = null;
                 // Only action 0, which is ACTION_DOWN, with a non-control character yields text.
                 // Key-ups and control characters go on to the binding lookup.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
                     // The stored accent is kept without the top bit that getUnicodeChar sets for
                     // dead keys. When getDeadChar finds no combination it returns 0, and the plain
                     // character is used with the accent dropped.
-                    mc1 comp = target.i; comp.getClass(); int ch = event.getUnicodeChar(); Integer out;
+                    DeadKeyCombiner comp = target.i; comp.getClass(); int ch = event.getUnicodeChar(); Integer out;
                     // A dead key is held back and combined with the next character when possible
                     if ((ch & 0x80000000) != 0) { comp.a = Integer.valueOf(ch & 0x7fffffff); out = null; }
                     else { Integer pending = comp.a; if (pending != null) { comp.a = null; Integer d0 = Integer.valueOf(KeyCharacterMap.getDeadChar(pending, ch)); out = d0.intValue() != 0 ? d0 : Integer.valueOf(ch); } else out = Integer.valueOf(ch); }
-                    if (out != null) charInput = new pu0(new StringBuilder().appendCodePoint(out.intValue()).toString(), 1);
+                    if (out != null) charInput = new CommitTextCommand(new StringBuilder().appendCodePoint(out.intValue()).toString(), 1);
                 }
                 // Typed text while target.d is false is reported as not consumed. When enabled,
                 // the text is applied and focusRequester.a is cleared.
-                if (charInput != null) { if (enabled) { target.a(zv5.U(charInput)); focusRequester.a = null; return true; } return false; }
-                // A key binding is looked up only when xu5.l0 returns 2; any other result is
+                if (charInput != null) { if (enabled) { target.a(FileRowStatics.U(charInput)); focusRequester.a = null; return true; } return false; }
+                // A key binding is looked up only when InlineDescriptorStatics.l0 returns 2; any other result is
                 // reported as not consumed.
-                if (xu5.l0(event) == 2) {
-                    hk3 bind = pk3.a.w(event);
+                if (InlineDescriptorStatics.l0(event) == 2) {
+                    KeyCommand bind = KeyMapping.a.w(event);
                     // Bindings whose a flag is set run only while target.d is true; the rest run
                     // even when disabled.
                     if (bind != null && (!bind.a || enabled)) {
                         // consume starts true and the command may clear it. Its final value is
                         // what the caller receives.
                         Ref.BooleanRef consume = new Ref.BooleanRef(); consume.element = true;
-                        do4 command = new do4(bind, target, consume, (byte) 15);
-                        aj6 prev = target.c;
-                        ei6 st = new ei6(prev, target.g, target.a.d(), focusRequester);
+                        KeyCommandRunner command = new KeyCommandRunner(bind, target, consume, (byte) 15);
+                        TextFieldValue prev = target.c;
+                        TextFieldPreparedSelection st = new TextFieldPreparedSelection(prev, target.g, target.a.d(), focusRequester);
                         command.invoke(st);
                         // target.j is called only when st.f or st.g differ from prev, so a binding
                         // that changes nothing causes no update. target.h.e is set regardless.
-                        boolean textChanged = !yj6.b(st.f, prev.b) || !of3.m(st.g, prev.a);
-                        if (textChanged) target.j.invoke(aj6.a(prev, st.g, st.f, 4));
+                        boolean textChanged = !TextRangeEquality.b(st.f, prev.b) || !MaterialThemeIntrinsics.m(st.g, prev.a);
+                        if (textChanged) target.j.invoke(TextFieldValue.a(prev, st.g, st.f, 4));
                         target.h.e = true;
                         return consume.element;
                     }
@@ -172,11 +172,11 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                 }
                 return false;
             }
-            // Branches 27, 28 and the default forward a non-null String to c, e and a of mk6. Any
+            // Branches 27, 28 and the default forward a non-null String to c, e and a of StringReceiver. Any
             // variant above 28 lands in the default.
-            case 27: { String s = (String) arg; s.getClass(); ((mk6) receiver).c(s); return Unit.INSTANCE; }
-            case 28: { String s = (String) arg; s.getClass(); ((mk6) receiver).e(s); return Unit.INSTANCE; }
-            default: { String s = (String) arg; s.getClass(); ((mk6) receiver).a(s); return Unit.INSTANCE; }
+            case 27: { String s = (String) arg; s.getClass(); ((StringReceiver) receiver).c(s); return Unit.INSTANCE; }
+            case 28: { String s = (String) arg; s.getClass(); ((StringReceiver) receiver).e(s); return Unit.INSTANCE; }
+            default: { String s = (String) arg; s.getClass(); ((StringReceiver) receiver).a(s); return Unit.INSTANCE; }
         }
     }
 }

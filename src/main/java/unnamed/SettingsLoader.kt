@@ -8,7 +8,7 @@ import com.sbro.emucoreh.data.SettingsSnapshot
 import kotlin.Pair
 
 // Maps stored preferences to the value emitted downstream; index selects which mapping is used.
-class SettingsLoader : se2<Any?> {
+class SettingsLoader : ValueCollector<Any?> {
     /**
      * Fixed at construction. Through the sign-extending toInt(), any value other than 0..28
      * (negative bytes included) reaches the else branch and emits shader settings.
@@ -17,18 +17,18 @@ class SettingsLoader : se2<Any?> {
     val index: Byte
 
     @JvmField
-    val downstream: se2<Any?>
+    val downstream: ValueCollector<Any?>
 
     /**
      * settingsRepository is accepted but not stored, so both constructors build identical
      * instances for the same downstream and index.
      */
-    constructor(downstream: se2<Any?>, settingsRepository: PreferenceKeys, index: Byte) {
+    constructor(downstream: ValueCollector<Any?>, settingsRepository: PreferenceKeys, index: Byte) {
         this.index = index
         this.downstream = downstream
     }
 
-    constructor(downstream: se2<Any?>, index: Byte) {
+    constructor(downstream: ValueCollector<Any?>, index: Byte) {
         this.index = index
         this.downstream = downstream
     }
@@ -39,7 +39,7 @@ class SettingsLoader : se2<Any?> {
      * ClassCastException rather than use the default.
      */
     private suspend fun emitSnapshot(value: Any?) {
-        val prefs = value as ba4
+        val prefs = value as Preferences
         val recentGames = PreferenceKeys.readRecentGames(prefs)
         // Taken from SettingsDefaults, not from prefs, so stored preferences never change this
         // field.
@@ -216,13 +216,13 @@ class SettingsLoader : se2<Any?> {
     }
 
     /**
-     * Every branch except 1 and 19 casts its input to ba4. Branch 1 expects a CustomThemeLibrary
+     * Every branch except 1 and 19 casts its input to Preferences. Branch 1 expects a CustomThemeLibrary
      * and branch 19 expects a List, so a mismatched upstream type throws ClassCastException.
      */
     override suspend fun f(value: Any?) {
         when (index.toInt()) {
             0 -> {
-                downstream.f(ItemListCodec.parseSelectedItems((value as ba4).c(PreferenceKeys.SELECTED_ITEMS) as String?))
+                downstream.f(ItemListCodec.parseSelectedItems((value as Preferences).c(PreferenceKeys.SELECTED_ITEMS) as String?))
             }
             1 -> {
                 // Here the input is already the theme library, not preferences.
@@ -230,70 +230,70 @@ class SettingsLoader : se2<Any?> {
                 downstream.f(config)
             }
             2 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.SHOW_FILE_EXTENSIONS) as Boolean?) ?: false)
+                downstream.f(((value as Preferences).c(PreferenceKeys.SHOW_FILE_EXTENSIONS) as Boolean?) ?: false)
             }
             3 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.GROUP_BY_SYSTEM) as Boolean?) ?: false)
+                downstream.f(((value as Preferences).c(PreferenceKeys.GROUP_BY_SYSTEM) as Boolean?) ?: false)
             }
             4 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.SHOW_FAVORITES_ONLY) as Boolean?) ?: false)
+                downstream.f(((value as Preferences).c(PreferenceKeys.SHOW_FAVORITES_ONLY) as Boolean?) ?: false)
             }
             5 -> {
                 // The raw stored value is emitted without a cast, so null is passed on when the
                 // key is absent.
-                downstream.f((value as ba4).c(PreferenceKeys.LAST_PLAYED_GAME))
+                downstream.f((value as Preferences).c(PreferenceKeys.LAST_PLAYED_GAME))
             }
             6 -> {
-                downstream.f(PreferenceKeys.normalizeFrameSkip((value as ba4).c(PreferenceKeys.FRAME_SKIP) as Int?))
+                downstream.f(PreferenceKeys.normalizeFrameSkip((value as Preferences).c(PreferenceKeys.FRAME_SKIP) as Int?))
             }
             7 -> {
                 // Uses the same rule as the snapshot's clock format, so the value emitted here
                 // always matches it and is always 12.
-                val stored = (value as ba4).c(PreferenceKeys.CLOCK_FORMAT) as Int?
+                val stored = (value as Preferences).c(PreferenceKeys.CLOCK_FORMAT) as Int?
                 downstream.f(stored?.takeIf { it == 12 } ?: 12)
             }
             8 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true)
+                downstream.f(((value as Preferences).c(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true)
             }
             9 -> {
-                val prefs = value as ba4
+                val prefs = value as Preferences
                 val library = CustomTouchControlLibrary.parse(prefs.c(PreferenceKeys.TOUCH_CONTROL_LIBRARY) as String?)
                     ?: CustomTouchControlLibrary.DEFAULT
                 downstream.f(library)
             }
             10 -> {
-                downstream.f(PreferenceKeys.normalizeSpeed((value as ba4).c(PreferenceKeys.EMULATION_SPEED) as Float?))
+                downstream.f(PreferenceKeys.normalizeSpeed((value as Preferences).c(PreferenceKeys.EMULATION_SPEED) as Float?))
             }
             11 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.REGION) as Int?) ?: 0)
+                downstream.f(((value as Preferences).c(PreferenceKeys.REGION) as Int?) ?: 0)
             }
             12 -> {
                 downstream.f(
-                    PreferenceKeys.frameRateOrDefault(59.94f, (value as ba4).c(PreferenceKeys.NTSC_FRAME_RATE) as Float?)
+                    PreferenceKeys.frameRateOrDefault(59.94f, (value as Preferences).c(PreferenceKeys.NTSC_FRAME_RATE) as Float?)
                 )
             }
             13 -> {
                 downstream.f(
-                    PreferenceKeys.frameRateOrDefault(50.0f, (value as ba4).c(PreferenceKeys.PAL_FRAME_RATE) as Float?)
+                    PreferenceKeys.frameRateOrDefault(50.0f, (value as Preferences).c(PreferenceKeys.PAL_FRAME_RATE) as Float?)
                 )
             }
             14 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.AUTO_SCREENSHOT) as Boolean?) ?: false)
+                downstream.f(((value as Preferences).c(PreferenceKeys.AUTO_SCREENSHOT) as Boolean?) ?: false)
             }
             15 -> {
                 // The default slot 1 is used when the key is absent; 1 and 999 are the bounds
                 // passed alongside it.
-                downstream.f((((value as ba4).c(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1).coerceIn(1, 999))
+                downstream.f((((value as Preferences).c(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1).coerceIn(1, 999))
             }
             16 -> {
-                downstream.f(PreferenceKeys.readBrightness(value as ba4))
+                downstream.f(PreferenceKeys.readBrightness(value as Preferences))
             }
             17 -> {
-                val prefs = value as ba4
+                val prefs = value as Preferences
                 downstream.f(ScreenOrientation.fromValue(prefs.c(PreferenceKeys.ORIENTATION) as Int?))
             }
             18 -> {
-                downstream.f(PreferenceKeys.readRecentGames(value as ba4))
+                downstream.f(PreferenceKeys.readRecentGames(value as Preferences))
             }
             19 -> {
                 // Expects a List, such as the recent-games list that branch 18 emits, rather than
@@ -301,31 +301,31 @@ class SettingsLoader : se2<Any?> {
                 downstream.f((value as List<*>).lastOrNull())
             }
             20 -> {
-                downstream.f(PreferenceKeys.readRomDirectories(value as ba4))
+                downstream.f(PreferenceKeys.readRomDirectories(value as Preferences))
             }
             21 -> {
                 // The raw value is emitted with no default, so null reaches downstream when
                 // nothing is stored.
-                downstream.f((value as ba4).c(PreferenceKeys.BIOS_DIRECTORY))
+                downstream.f((value as Preferences).c(PreferenceKeys.BIOS_DIRECTORY))
             }
             22 -> {
-                downstream.f(PreferenceKeys.readAutoScan(value as ba4))
+                downstream.f(PreferenceKeys.readAutoScan(value as Preferences))
             }
             23 -> {
-                downstream.f(((value as ba4).c(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false)
+                downstream.f(((value as Preferences).c(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false)
             }
             24 -> {
-                downstream.f((value as ba4).c(PreferenceKeys.LAST_DIRECTORY))
+                downstream.f((value as Preferences).c(PreferenceKeys.LAST_DIRECTORY))
             }
             // This is the only branch that emits the whole snapshot; every other branch emits a
             // single field.
             25 -> emitSnapshot(value)
             26 -> {
-                val prefs = value as ba4
+                val prefs = value as Preferences
                 downstream.f(ThemeMode.fromValue(prefs.c(PreferenceKeys.THEME_MODE) as Int?))
             }
             27 -> {
-                val prefs = value as ba4
+                val prefs = value as Preferences
                 val controlsScale = (prefs.c(PreferenceKeys.CONTROLS_SCALE) as Int?) ?: 100
                 val controlsOpacity = ((prefs.c(PreferenceKeys.CONTROLS_OPACITY) as Int?) ?: 80).coerceIn(0, 100)
                 val showFastForwardButton = (prefs.c(PreferenceKeys.SHOW_FAST_FORWARD_BUTTON) as Boolean?) ?: true
@@ -375,13 +375,13 @@ class SettingsLoader : se2<Any?> {
             }
             28 -> {
                 downstream.f(
-                    PreferenceKeys.normalizeFastForwardSpeed((value as ba4).c(PreferenceKeys.FAST_FORWARD_SPEED) as Int?)
+                    PreferenceKeys.normalizeFastForwardSpeed((value as Preferences).c(PreferenceKeys.FAST_FORWARD_SPEED) as Int?)
                 )
             }
             else -> {
                 // This branch also serves every index outside 0..28, so it must accept preferences
                 // like the named branches do.
-                downstream.f(PreferenceKeys.readShaderSettings(value as ba4))
+                downstream.f(PreferenceKeys.readShaderSettings(value as Preferences))
             }
         }
     }

@@ -2,43 +2,43 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SettingsProto extends hp7 {
+public final class SettingsProto extends GeneratedMessageLite {
    public static final int PROTO_VERSION = 0;
    private static final SettingsProto DEFAULT_INSTANCE;
    // Instance field names are looked up reflectively by the message schema
    private int zze;
    private int zzf;
-   private wc7 zzg;
-   private wo7 zzh = wo7.b;
+   private SettingsParams zzg;
+   private ByteString zzh = ByteString.b;
 
    static {
       DEFAULT_INSTANCE = new SettingsProto();
-      hp7.k(SettingsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.k(SettingsProto.class, DEFAULT_INSTANCE);
    }
 
    public SettingsProto() {
    }
 
-   public static void setData(SettingsProto message, vo7 data) {
+   public static void setData(SettingsProto message, LiteralByteString data) {
       Objects.requireNonNull(data);
       message.zzh = data;
    }
 
-   public static void setSettings(SettingsProto message, wc7 settings) {
+   public static void setSettings(SettingsProto message, SettingsParams settings) {
       message.zzg = settings;
       message.zze |= 1;
    }
 
-   public static tn8 newBuilder() {
-      return (tn8) DEFAULT_INSTANCE.q();
+   public static SettingsProtoBuilder newBuilder() {
+      return (SettingsProtoBuilder) DEFAULT_INSTANCE.q();
    }
 
    public static SettingsProto getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static SettingsProto parseFrom(wo7 data, cp7 registry) throws pp7 {
-      return (SettingsProto) hp7.t(DEFAULT_INSTANCE, data, registry);
+   public static SettingsProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SettingsProto) GeneratedMessageLite.t(DEFAULT_INSTANCE, data, registry);
    }
 
    @Override
@@ -47,11 +47,11 @@ public final class SettingsProto extends hp7 {
          case 2:
             Object[] fields = new Object[]{"", "", "", ""};
             SettingsProto defaultInstance = DEFAULT_INSTANCE;
-            return new aq7(defaultInstance, "", fields);
+            return new RawMessageInfo(defaultInstance, "", fields);
          case 3:
             return new SettingsProto();
          case 4:
-            return new tn8(DEFAULT_INSTANCE);
+            return new SettingsProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:
@@ -63,12 +63,12 @@ public final class SettingsProto extends hp7 {
       return zzf;
    }
 
-   public final wc7 getSettings() {
-      wc7 settings = this.zzg;
-      return settings == null ? wc7.x() : settings;
+   public final SettingsParams getSettings() {
+      SettingsParams settings = this.zzg;
+      return settings == null ? SettingsParams.x() : settings;
    }
 
-   public final wo7 getData() {
+   public final ByteString getData() {
       return zzh;
    }
 }

@@ -10,7 +10,7 @@ import com.sbro.emucoreh.data.SettingsRepository;
 import java.util.Map;
 
 /** The settings screen's view model: each setter (a SettingSetterReference) launches a task that stores its value. */
-public class SettingsViewModel extends zg {
+public class SettingsViewModel extends AndroidViewModel {
     /** The key each setter task stores under, by task and tag; a setting of unknown name is kept under those. */
     private static final Map<String, PreferenceKey> KEYS = Map.ofEntries(entry("rz5_20", CONTROLS_HAPTICS),
             entry("rz5_13", LIGHT_GUN_CURSOR_ENABLED), entry("rz5_5", GYRO_INVERT_X), entry("rz5_6", GYRO_INVERT_Y),

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /** The launcher activity: composes the drawer; choosing a route entry makes that route current. */
 public final class ShellActivity extends Activity {
-    final ma4 route = new ma4(ShellRoute.Home);
+    final SnapshotMutableStateImpl route = new SnapshotMutableStateImpl(ShellRoute.Home);
     /** Nothing in this build makes premium available. */
-    final ma4 premiumAvailable = new ma4(false);
-    final ma4 promptOpen = new ma4(false);
+    final SnapshotMutableStateImpl premiumAvailable = new SnapshotMutableStateImpl(false);
+    final SnapshotMutableStateImpl promptOpen = new SnapshotMutableStateImpl(false);
     /** The user's hidden drawer items, as the stored settings name them: none by default. */
     final Set<DrawerItem> hiddenDrawerItems = EnumSet.noneOf(DrawerItem.class);
 
@@ -42,8 +42,8 @@ public final class ShellActivity extends Activity {
         }
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        bp5 scroll = new bp5(0);
-        oh2 indicator = new oh2();
+        ScrollState scroll = new ScrollState(0);
+        FocusRequester indicator = new FocusRequester();
         new UiComposer(root).setContent((composer, changed) -> new ShellScreenContent(scroll, 16f, 8f, 4f, null, 0f,
                 (ShellRoute) route.getValue(), indicator, select(ShellRoute.Home), hiddenDrawerItems,
                 select(ShellRoute.Search), select(ShellRoute.Hub), null, null, null, false, false, false,

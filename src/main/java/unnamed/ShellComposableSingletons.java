@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** The drawer prompt's title and text. */
 public final class ShellComposableSingletons {
     public static final Function2 promptTitle = (c, changed) -> {
-        ShellDrawerItems.label(oh5.k(R.string.shell_prompt_title, (fr2) c), v64.b, of3.L((fr2) c).f, (fr2) c);
+        ShellDrawerItems.label(StringResourcesKt.k(R.string.shell_prompt_title, (Composer) c), EmptyModifierCompanion.b, MaterialThemeIntrinsics.L((Composer) c).f, (Composer) c);
         return Unit.INSTANCE;
     };
     public static final Function2 promptText = (c, changed) -> {
-        ShellDrawerItems.label(oh5.k(R.string.shell_prompt_text, (fr2) c), v64.b, of3.L((fr2) c).m, (fr2) c);
+        ShellDrawerItems.label(StringResourcesKt.k(R.string.shell_prompt_text, (Composer) c), EmptyModifierCompanion.b, MaterialThemeIntrinsics.L((Composer) c).m, (Composer) c);
         return Unit.INSTANCE;
     };
 }

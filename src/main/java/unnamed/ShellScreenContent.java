@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * non-null callback.
  */
 public final class ShellScreenContent implements Function2 {
-    public final bp5 backdropModifier;
+    public final ScrollState backdropModifier;
     public final float contentPadding;
     public final float railItemSpacing;
     public final float heroCornerRadius;
     public final Function0 onPromptConfirm;
     public final float bannerTopInset;
     public final ShellRoute route;
-    public final oh2 selectedIndicator;
+    public final FocusRequester selectedIndicator;
     public final Function0 onHome;
     public final Set hiddenDrawerItems;
     public final Function0 onCatalog;
@@ -34,7 +34,7 @@ public final class ShellScreenContent implements Function2 {
     public final Function0 onAppSettings;
     public final Function0 onFormats;
     public final Function0 onFeedback;
-    public final ma4 premiumAvailable;
+    public final SnapshotMutableStateImpl premiumAvailable;
     public final boolean canLaunchGame;
     public final Function0 onLaunchGame;
     public final boolean canLaunchBios;
@@ -46,7 +46,7 @@ public final class ShellScreenContent implements Function2 {
     public final Function0 onCheatManager;
     public final Function0 onTextureManager;
     public final Function0 onSaveStates;
-    public final ma4 promptOpen;
+    public final SnapshotMutableStateImpl promptOpen;
 
     /**
      * Stores every argument unchecked. The onAchievements, onProfile, onDiscord, onGameSettings,
@@ -54,13 +54,13 @@ public final class ShellScreenContent implements Function2 {
      * onSaveStates, onFeedback and onPromptConfirm callbacks may be null; null hides the item.
      * onLaunchGame and onLaunchBios must be non-null whenever their can-launch flag is true.
      */
-    public ShellScreenContent(bp5 backdropModifier, float contentPadding, float railItemSpacing, float heroCornerRadius,
-            Function0 onPromptConfirm, float bannerTopInset, ShellRoute route, oh2 selectedIndicator, Function0 onHome,
+    public ShellScreenContent(ScrollState backdropModifier, float contentPadding, float railItemSpacing, float heroCornerRadius,
+            Function0 onPromptConfirm, float bannerTopInset, ShellRoute route, FocusRequester selectedIndicator, Function0 onHome,
             Set hiddenDrawerItems, Function0 onCatalog, Function0 onHub, Function0 onAchievements, Function0 onProfile, Function0 onDiscord,
             boolean showExecutablesSection, boolean showAppSection, boolean showToolsSection, Function0 onAppSettings,
-            Function0 onFormats, Function0 onFeedback, ma4 premiumAvailable, boolean canLaunchGame, Function0 onLaunchGame,
+            Function0 onFormats, Function0 onFeedback, SnapshotMutableStateImpl premiumAvailable, boolean canLaunchGame, Function0 onLaunchGame,
             boolean canLaunchBios, Function0 onLaunchBios, Function0 onGameSettings, Function0 onDataTransfer, Function0 onResetSettings,
-            Function0 onMemoryCards, Function0 onCheatManager, Function0 onTextureManager, Function0 onSaveStates, ma4 promptOpen) {
+            Function0 onMemoryCards, Function0 onCheatManager, Function0 onTextureManager, Function0 onSaveStates, SnapshotMutableStateImpl promptOpen) {
         this.backdropModifier = backdropModifier;
         this.contentPadding = contentPadding;
         this.railItemSpacing = railItemSpacing;
@@ -99,96 +99,96 @@ public final class ShellScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        fr2 composer = (fr2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Only the low two bits of changed matter here. For changed = 2 the second argument is
         // false, for 3 it is true. When composer.T returns false, nothing below is emitted and
         // only composer.W runs.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            v64 modifier = v64.b;
-            y64 scrollModifier = oi5.q0(o36.c(modifier, 1.0F), this.backdropModifier, true);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
+            Modifier scrollModifier = ScrollAndFocusModifiers.q0(SizeKt.c(modifier, 1.0F), this.backdropModifier, true);
             float padding = this.contentPadding;
             // Bottom padding adds railItemSpacing on top of the uniform padding. For example,
             // padding 16 and spacing 8 give 16 on left, top and right and 24 at the bottom.
-            y64 paddedModifier = zf7.k0(scrollModifier, padding, padding, padding, this.railItemSpacing + padding);
-            m62 spacingAlignment = new m62((byte) 2);
+            Modifier paddedModifier = PaddingModifiers.k0(scrollModifier, padding, padding, padding, this.railItemSpacing + padding);
+            MergedAlignmentLambda spacingAlignment = new MergedAlignmentLambda((byte) 2);
             float spacing = this.heroCornerRadius;
             // Vertical gap between column children is taken from heroCornerRadius, not from a
             // spacing field.
-            n30 columnArrangement = new n30(spacing, true, spacingAlignment);
-            tc0 horizontalAlignment = wx2.E;
-            bu0 columnPolicy = zt0.a(columnArrangement, horizontalAlignment, composer, 0);
-            // Read before composer.l and bc.x, and the same order is repeated for every node
+            SpacedAligned columnArrangement = new SpacedAligned(spacing, true, spacingAlignment);
+            HorizontalAlignment horizontalAlignment = AlignmentCompanion.E;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 0);
+            // Read before composer.l and MergedComposeStatics.x, and the same order is repeated for every node
             // below. Keep it unchanged when adding nodes.
             int columnKeyHash = Long.hashCode(composer.T);
-            su4 columnLocals = composer.l();
-            y64 columnModifier = bc.x(composer, paddedModifier);
-            xx0.j.getClass();
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = MergedComposeStatics.x(composer, paddedModifier);
+            ComposeUiNodeCompanion.j.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            dg3 nodeFactory = in3.j0;
+            ComposeNodeFactory nodeFactory = LayoutNode.j0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            dx0 setMeasurePolicy = oe6.x;
-            ek5.t(setMeasurePolicy, composer, columnPolicy);
-            dx0 setLocals = oe6.f;
-            ek5.t(setLocals, composer, columnLocals);
+            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.x;
+            Updater.t(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeUiNodeSetters.f;
+            Updater.t(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            dx0 setKeyHash = oe6.y;
-            ek5.t(setKeyHash, composer, columnKeyHashValue);
-            ek5.r(composer);
-            dx0 setModifier = oe6.e;
-            ek5.t(setModifier, composer, columnModifier);
+            ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.y;
+            Updater.t(setKeyHash, composer, columnKeyHashValue);
+            Updater.r(composer);
+            ComposeNodeSetter setModifier = ComposeUiNodeSetters.e;
+            Updater.t(setModifier, composer, columnModifier);
             // Header row: app icon and name
-            y64 headerModifier = zf7.l0(modifier, 6.0F, this.bannerTopInset + 4.0F, 6.0F, 0.0F, 8);
-            uc0 verticalAlignment = wx2.C;
-            qj5 rowPolicy = pj5.a(q30.a, verticalAlignment, composer, 48);
+            Modifier headerModifier = PaddingModifiers.l0(modifier, 6.0F, this.bannerTopInset + 4.0F, 6.0F, 0.0F, 8);
+            ComposeVerticalAlignment verticalAlignment = AlignmentCompanion.C;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(ArrangementStart.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            su4 rowLocals = composer.l();
-            y64 rowModifier = bc.x(composer, headerModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = MergedComposeStatics.x(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ek5.t(setMeasurePolicy, composer, rowPolicy);
-            ek5.t(setLocals, composer, rowLocals);
-            ls0.r(rowKeyHash, composer, setKeyHash, composer);
-            ek5.t(setModifier, composer, rowModifier);
+            Updater.t(setMeasurePolicy, composer, rowPolicy);
+            Updater.t(setLocals, composer, rowLocals);
+            ShrinkerOutlines.r(rowKeyHash, composer, setKeyHash, composer);
+            Updater.t(setModifier, composer, rowModifier);
             // premiumAvailable is read on every invocation, so the header icon switches between
             // the pro and the plain drawable as soon as that value changes.
-            bh0.d(d.q(((Boolean) premiumAvailable.getValue()).booleanValue()
+            ImageKt.d(PainterAndClipStatics.q(((Boolean) premiumAvailable.getValue()).booleanValue()
                     ? com.sbro.emucoreh.parallel014.R.drawable.ic_drawer_app_pro
                     : com.sbro.emucoreh.parallel014.R.drawable.ic_drawer_app, composer, 0), null,
-                    d.c(o36.m(modifier, 52.0F), gj5.a), null, null, 0.0F, composer, 56, 120);
-            String appName = oh5.k(com.sbro.emucoreh.parallel014.R.string.app_name, composer);
-            gk6 appNameStyle = of3.L(composer).f;
-            long appNameColor = of3.B(composer).q;
-            lj6.b(appName, zf7.l0(new yn3(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14), appNameColor, 0L, null, null, 0L,
+                    PainterAndClipStatics.c(SizeKt.m(modifier, 52.0F), CircleShape.a), null, null, 0.0F, composer, 56, 120);
+            String appName = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.app_name, composer);
+            TextStyle appNameStyle = MaterialThemeIntrinsics.L(composer).f;
+            long appNameColor = MaterialThemeIntrinsics.B(composer).q;
+            TextKt.b(appName, PaddingModifiers.l0(new LayoutWeightElement(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14), appNameColor, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, appNameStyle, composer, 0, 24960, 110584);
             // Closes the header row started before it, so the quick-actions label and the items
             // that follow land in the outer column.
             composer.p(true);
-            String quickActionsLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_quick_actions, composer);
-            gk6 quickActionsStyle = of3.L(composer).m;
-            long quickActionsColor = of3.B(composer).s;
-            lj6.b(quickActionsLabel, zf7.j0(modifier, 4.0F, 0.0F, 2), quickActionsColor, 0L, null, null, 0L, null, null,
+            String quickActionsLabel = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_quick_actions, composer);
+            TextStyle quickActionsStyle = MaterialThemeIntrinsics.L(composer).m;
+            long quickActionsColor = MaterialThemeIntrinsics.B(composer).s;
+            TextKt.b(quickActionsLabel, PaddingModifiers.j0(modifier, 4.0F, 0.0F, 2), quickActionsColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, quickActionsStyle, composer, 48, 0, 131064);
             // Home is never checked against hiddenDrawerItems, so the library entry always shows.
-            i83 libraryIcon = ft6.J();
-            String libraryLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_library, composer);
+            ImageVector libraryIcon = ColorAndLibraryIcon.J();
+            String libraryLabel = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_library, composer);
             ShellRoute homeRoute = ShellRoute.Home;
             ShellRoute currentRoute = this.route;
             boolean homeSelected = currentRoute == homeRoute;
-            oh2 indicator = this.selectedIndicator;
+            FocusRequester indicator = this.selectedIndicator;
             // The indicator modifier is added only when this item's route is current and
             // selectedIndicator is non-null. The selected flag is passed regardless, so a null
             // indicator still marks the item selected.
-            ShellDrawerItems.navigationItem(currentRoute == homeRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+            ShellDrawerItems.navigationItem(currentRoute == homeRoute && indicator != null ? ScrollAndFocusModifiers.a0(modifier, indicator) : modifier,
                     libraryIcon, libraryLabel, homeSelected, this.onHome, composer, 0, 0);
             DrawerItem catalogItem = DrawerItem.CATALOG_SEARCH;
             Set hidden = hiddenDrawerItems;
@@ -198,11 +198,11 @@ public final class ShellScreenContent implements Function2 {
                 // Each branch opens with c0 under its own key and ends with p(false), so the call
                 // count is the same either way. New items must keep that pairing.
                 composer.c0(128402737);
-                i83 icon = dk5.o();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_catalog_search, composer);
+                ImageVector icon = SearchIcon.o();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_catalog_search, composer);
                 ShellRoute itemRoute = ShellRoute.Search;
                 boolean selected = currentRoute == itemRoute;
-                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? ScrollAndFocusModifiers.a0(modifier, indicator) : modifier,
                         icon, label, selected, onCatalog, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -211,11 +211,11 @@ public final class ShellScreenContent implements Function2 {
             }
             if (!hidden.contains(DrawerItem.HUB)) {
                 composer.c0(128980546);
-                i83 icon = qh8.r();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.hub_title, composer);
+                ImageVector icon = MoreObjectsAndIcons.r();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.hub_title, composer);
                 ShellRoute itemRoute = ShellRoute.Hub;
                 boolean selected = currentRoute == itemRoute;
-                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(modifier, indicator) : modifier,
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? ScrollAndFocusModifiers.a0(modifier, indicator) : modifier,
                         icon, label, selected, onHub, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -227,8 +227,8 @@ public final class ShellScreenContent implements Function2 {
             // and 1, unlike the route-backed items.
             if (achievementsAction != null && !hidden.contains(DrawerItem.ACHIEVEMENTS)) {
                 composer.c0(129558603);
-                ShellDrawerItems.navigationItem(null, ir7.s(),
-                        oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_achievements, composer), false,
+                ShellDrawerItems.navigationItem(null, AchievementsTextureIcons.s(),
+                        StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_achievements, composer), false,
                         achievementsAction, composer, 3072, 1);
                 composer.p(false);
             } else {
@@ -239,13 +239,13 @@ public final class ShellScreenContent implements Function2 {
             // Profile needs both a non-null callback and absence from the hidden set.
             if (profileAction != null && !hidden.contains(DrawerItem.PROFILE)) {
                 composer.c0(129944181);
-                i83 icon = pd2.L();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.profile_title, composer);
+                ImageVector icon = EnumEntriesTogetherWith.L();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.profile_title, composer);
                 ShellRoute itemRoute = ShellRoute.Profile;
                 boolean selected = currentRoute == itemRoute;
-                y64 itemModifier;
+                Modifier itemModifier;
                 if (currentRoute == itemRoute && indicator != null) {
-                    itemModifier = oi5.a0(modifier, indicator);
+                    itemModifier = ScrollAndFocusModifiers.a0(modifier, indicator);
                 } else {
                     itemModifier = modifier;
                 }
@@ -258,13 +258,13 @@ public final class ShellScreenContent implements Function2 {
             Function0 discordAction = onDiscord;
             if (discordAction != null && !hidden.contains(DrawerItem.DISCORD)) {
                 composer.c0(130549270);
-                i83 icon = wl0.x();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.discord_title, composer);
+                ImageVector icon = ChannelLogger.x();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.discord_title, composer);
                 ShellRoute itemRoute = ShellRoute.Discord;
                 boolean selected = currentRoute == itemRoute;
-                y64 itemModifier;
+                Modifier itemModifier;
                 if (currentRoute == itemRoute && indicator != null) {
-                    itemModifier = oi5.a0(modifier, indicator);
+                    itemModifier = ScrollAndFocusModifiers.a0(modifier, indicator);
                 } else {
                     itemModifier = modifier;
                 }
@@ -280,33 +280,33 @@ public final class ShellScreenContent implements Function2 {
                 composer.c0(131104635);
                 // The same call with alpha 0.45 of colour B precedes each shown section and the
                 // trailing settings group.
-                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
-                m62 sectionAlignment = new m62((byte) 2);
-                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                MergedComposeStatics.d(null, 1.0F, Color.c(0.45F, MaterialThemeIntrinsics.B(composer).B), composer, 48, 1);
+                MergedAlignmentLambda sectionAlignment = new MergedAlignmentLambda((byte) 2);
+                ColumnMeasurePolicy sectionPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
                 int sectionKeyHash = Long.hashCode(composer.T);
-                su4 sectionLocals = composer.l();
-                y64 sectionModifier = bc.x(composer, modifier);
+                CompositionLocalMap sectionLocals = composer.l();
+                Modifier sectionModifier = MergedComposeStatics.x(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ek5.t(setMeasurePolicy, composer, sectionPolicy);
-                ek5.t(setLocals, composer, sectionLocals);
-                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
-                ek5.t(setModifier, composer, sectionModifier);
-                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_executables_section, composer);
-                gk6 sectionStyle = of3.L(composer).i;
-                long sectionColor = of3.B(composer).q;
-                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                Updater.t(setMeasurePolicy, composer, sectionPolicy);
+                Updater.t(setLocals, composer, sectionLocals);
+                ShrinkerOutlines.r(sectionKeyHash, composer, setKeyHash, composer);
+                Updater.t(setModifier, composer, sectionModifier);
+                String sectionTitle = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_executables_section, composer);
+                TextStyle sectionStyle = MaterialThemeIntrinsics.L(composer).i;
+                long sectionColor = MaterialThemeIntrinsics.B(composer).q;
+                TextKt.b(sectionTitle, PaddingModifiers.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
                 // Gated by canLaunchGame alone. getClass on a null onLaunchGame throws
                 // NullPointerException here.
                 if (canLaunchGame) {
                     composer.c0(934794990);
-                    i83 launchIcon = xu5.j0();
-                    String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_game, composer);
+                    ImageVector launchIcon = InlineDescriptorStatics.j0();
+                    String launchLabel = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_game, composer);
                     Function0 launchAction = onLaunchGame;
                     launchAction.getClass();
                     ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
@@ -318,8 +318,8 @@ public final class ShellScreenContent implements Function2 {
                 // Same rule for the BIOS entry: canLaunchBios true requires onLaunchBios non-null.
                 if (canLaunchBios) {
                     composer.c0(935082577);
-                    i83 launchIcon = zv5.R();
-                    String launchLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_bios, composer);
+                    ImageVector launchIcon = FileRowStatics.R();
+                    String launchLabel = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_launch_bios, composer);
                     Function0 launchAction = onLaunchBios;
                     launchAction.getClass();
                     ShellDrawerItems.actionItem(null, launchIcon, launchLabel, launchAction, composer, 0);
@@ -338,34 +338,34 @@ public final class ShellScreenContent implements Function2 {
             }
             if (showAppSection) {
                 composer.c0(132332173);
-                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
-                m62 sectionAlignment = new m62((byte) 2);
-                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                MergedComposeStatics.d(null, 1.0F, Color.c(0.45F, MaterialThemeIntrinsics.B(composer).B), composer, 48, 1);
+                MergedAlignmentLambda sectionAlignment = new MergedAlignmentLambda((byte) 2);
+                ColumnMeasurePolicy sectionPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
                 int sectionKeyHash = Long.hashCode(composer.T);
-                su4 sectionLocals = composer.l();
-                y64 sectionModifier = bc.x(composer, modifier);
+                CompositionLocalMap sectionLocals = composer.l();
+                Modifier sectionModifier = MergedComposeStatics.x(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ek5.t(setMeasurePolicy, composer, sectionPolicy);
-                ek5.t(setLocals, composer, sectionLocals);
-                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
-                ek5.t(setModifier, composer, sectionModifier);
-                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_app_section, composer);
-                gk6 sectionStyle = of3.L(composer).i;
-                long sectionColor = of3.B(composer).q;
-                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                Updater.t(setMeasurePolicy, composer, sectionPolicy);
+                Updater.t(setLocals, composer, sectionLocals);
+                ShrinkerOutlines.r(sectionKeyHash, composer, setKeyHash, composer);
+                Updater.t(setModifier, composer, sectionModifier);
+                String sectionTitle = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_app_section, composer);
+                TextStyle sectionStyle = MaterialThemeIntrinsics.L(composer).i;
+                long sectionColor = MaterialThemeIntrinsics.B(composer).q;
+                TextKt.b(sectionTitle, PaddingModifiers.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
                 Function0 gameSettingsAction = onGameSettings;
                 // Within the app section each entry also checks the hidden set, so a shown section
                 // can end up holding only its title.
                 if (gameSettingsAction != null && !hidden.contains(DrawerItem.GAME_SETTINGS)) {
                     composer.c0(819152315);
-                    ShellDrawerItems.actionItem(null, ni5.h(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_game_settings_manager, composer),
+                    ShellDrawerItems.actionItem(null, GameSettingsIcon.h(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_game_settings_manager, composer),
                             gameSettingsAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -375,8 +375,8 @@ public final class ShellScreenContent implements Function2 {
                 Function0 dataTransferAction = onDataTransfer;
                 if (dataTransferAction != null && !hidden.contains(DrawerItem.DATA_TRANSFER)) {
                     composer.c0(819524966);
-                    ShellDrawerItems.actionItem(null, xj5.d(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_data_transfer, composer),
+                    ShellDrawerItems.actionItem(null, DataTransferIcon.d(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_data_transfer, composer),
                             dataTransferAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -386,8 +386,8 @@ public final class ShellScreenContent implements Function2 {
                 Function0 resetSettingsAction = onResetSettings;
                 if (resetSettingsAction != null && !hidden.contains(DrawerItem.RESET_SETTINGS)) {
                     composer.c0(819884101);
-                    ShellDrawerItems.actionItem(null, qh8.t(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.settings_reset_all_action, composer),
+                    ShellDrawerItems.actionItem(null, MoreObjectsAndIcons.t(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.settings_reset_all_action, composer),
                             resetSettingsAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -403,32 +403,32 @@ public final class ShellScreenContent implements Function2 {
             // The tools section follows the same shape, with four independently gated actions.
             if (showToolsSection) {
                 composer.c0(134071459);
-                bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
-                m62 sectionAlignment = new m62((byte) 2);
-                bu0 sectionPolicy = zt0.a(new n30(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
+                MergedComposeStatics.d(null, 1.0F, Color.c(0.45F, MaterialThemeIntrinsics.B(composer).B), composer, 48, 1);
+                MergedAlignmentLambda sectionAlignment = new MergedAlignmentLambda((byte) 2);
+                ColumnMeasurePolicy sectionPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, sectionAlignment), horizontalAlignment, composer, 6);
                 int sectionKeyHash = Long.hashCode(composer.T);
-                su4 sectionLocals = composer.l();
-                y64 sectionModifier = bc.x(composer, modifier);
+                CompositionLocalMap sectionLocals = composer.l();
+                Modifier sectionModifier = MergedComposeStatics.x(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ek5.t(setMeasurePolicy, composer, sectionPolicy);
-                ek5.t(setLocals, composer, sectionLocals);
-                ls0.r(sectionKeyHash, composer, setKeyHash, composer);
-                ek5.t(setModifier, composer, sectionModifier);
-                String sectionTitle = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_tools_section, composer);
-                gk6 sectionStyle = of3.L(composer).i;
-                long sectionColor = of3.B(composer).q;
-                lj6.b(sectionTitle, zf7.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
+                Updater.t(setMeasurePolicy, composer, sectionPolicy);
+                Updater.t(setLocals, composer, sectionLocals);
+                ShrinkerOutlines.r(sectionKeyHash, composer, setKeyHash, composer);
+                Updater.t(setModifier, composer, sectionModifier);
+                String sectionTitle = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_tools_section, composer);
+                TextStyle sectionStyle = MaterialThemeIntrinsics.L(composer).i;
+                long sectionColor = MaterialThemeIntrinsics.B(composer).q;
+                TextKt.b(sectionTitle, PaddingModifiers.j0(modifier, 4.0F, 0.0F, 2), sectionColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
                 Function0 memoryCardsAction = onMemoryCards;
                 if (memoryCardsAction != null && !hidden.contains(DrawerItem.MEMORY_CARDS)) {
                     composer.c0(703443269);
-                    ShellDrawerItems.actionItem(null, zv5.R(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_memory_cards, composer),
+                    ShellDrawerItems.actionItem(null, FileRowStatics.R(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_memory_cards, composer),
                             memoryCardsAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -438,8 +438,8 @@ public final class ShellScreenContent implements Function2 {
                 Function0 cheatManagerAction = onCheatManager;
                 if (cheatManagerAction != null && !hidden.contains(DrawerItem.CHEAT_MANAGER)) {
                     composer.c0(703807426);
-                    ShellDrawerItems.actionItem(null, hv5.q(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_cheat_manager, composer),
+                    ShellDrawerItems.actionItem(null, CheatManagerIcon.q(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_cheat_manager, composer),
                             cheatManagerAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -449,8 +449,8 @@ public final class ShellScreenContent implements Function2 {
                 Function0 textureManagerAction = onTextureManager;
                 if (textureManagerAction != null && !hidden.contains(DrawerItem.TEXTURE_MANAGER)) {
                     composer.c0(704178434);
-                    ShellDrawerItems.actionItem(null, ir7.t(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_texture_manager, composer),
+                    ShellDrawerItems.actionItem(null, AchievementsTextureIcons.t(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_texture_manager, composer),
                             textureManagerAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -460,8 +460,8 @@ public final class ShellScreenContent implements Function2 {
                 Function0 saveStatesAction = onSaveStates;
                 if (saveStatesAction != null && !hidden.contains(DrawerItem.SAVE_STATES)) {
                     composer.c0(704543118);
-                    ShellDrawerItems.actionItem(null, ff5.g(),
-                            oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_save_states, composer),
+                    ShellDrawerItems.actionItem(null, SmearAndSaveStatesIcon.g(),
+                            StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_save_states, composer),
                             saveStatesAction, composer, 0);
                     composer.p(false);
                 } else {
@@ -475,18 +475,18 @@ public final class ShellScreenContent implements Function2 {
                 composer.p(false);
             }
             // Unconditional, so this call runs even when all three sections are off.
-            bc.d(null, 1.0F, it0.c(0.45F, of3.B(composer).B), composer, 48, 1);
+            MergedComposeStatics.d(null, 1.0F, Color.c(0.45F, MaterialThemeIntrinsics.B(composer).B), composer, 48, 1);
             // Rounded settings icon, built once and cached
-            i83 settingsIcon = vd5.a;
-            // vd5.a is static, so only the first invocation in the process builds the path. Later
+            ImageVector settingsIcon = RoundedSettingsIcon.a;
+            // RoundedSettingsIcon.a is static, so only the first invocation in the process builds the path. Later
             // ones reuse the cached icon.
             if (settingsIcon == null) {
                 // Coordinates below are in a 24 by 24 viewport.
-                h83 builder = new h83("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = uy6.a;
-                long fillColor = it0.b;
-                l66 fillBrush = new l66(fillColor);
-                qx2 path = ls0.e(19.5F, 12.0F);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
+                long fillColor = Color.b;
+                SolidColor fillBrush = new SolidColor(fillColor);
+                PathBuilder path = ShrinkerOutlines.e(19.5F, 12.0F);
                 path.d(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.h(1.86F, -1.41F);
                 path.d(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -534,27 +534,27 @@ public final class ShellScreenContent implements Function2 {
                 path.k(3.5F, 1.57F, 3.5F, 3.5F);
                 path.j(13.97F, 15.5F, 12.04F, 15.5F);
                 path.b();
-                h83.a(builder, path.a, fillBrush);
+                ImageVectorBuilder.a(builder, path.a, fillBrush);
                 settingsIcon = builder.b();
-                vd5.a = settingsIcon;
+                RoundedSettingsIcon.a = settingsIcon;
             }
-            String settingsLabel = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_app_settings, composer);
+            String settingsLabel = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_app_settings, composer);
             ShellRoute settingsRoute = ShellRoute.Settings;
             // Settings is never looked up in the hidden set, so it always shows. onAppSettings is
             // passed unchecked.
             boolean settingsSelected = currentRoute == settingsRoute;
-            y64 baseModifier = modifier;
-            ShellDrawerItems.navigationItem(currentRoute == settingsRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+            Modifier baseModifier = modifier;
+            ShellDrawerItems.navigationItem(currentRoute == settingsRoute && indicator != null ? ScrollAndFocusModifiers.a0(baseModifier, indicator) : baseModifier,
                     settingsIcon, settingsLabel, settingsSelected, onAppSettings, composer, 0, 0);
             // Like catalog search, formats is gated only by the hidden set, and onFormats may not
             // be null.
             if (!hidden.contains(DrawerItem.SUPPORTED_FORMATS)) {
                 composer.c0(136810123);
-                i83 icon = zv5.R();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.shell_supported_formats, composer);
+                ImageVector icon = FileRowStatics.R();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.shell_supported_formats, composer);
                 ShellRoute itemRoute = ShellRoute.Formats;
                 boolean selected = currentRoute == itemRoute;
-                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? ScrollAndFocusModifiers.a0(baseModifier, indicator) : baseModifier,
                         icon, label, selected, onFormats, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -564,11 +564,11 @@ public final class ShellScreenContent implements Function2 {
             Function0 feedbackAction = onFeedback;
             if (feedbackAction != null && !hidden.contains(DrawerItem.FEEDBACK)) {
                 composer.c0(137427085);
-                i83 icon = u87.W();
-                String label = oh5.k(com.sbro.emucoreh.parallel014.R.string.feedback_title, composer);
+                ImageVector icon = LaunchAndFeedbackIcon.W();
+                String label = StringResourcesKt.k(com.sbro.emucoreh.parallel014.R.string.feedback_title, composer);
                 ShellRoute itemRoute = ShellRoute.Feedback;
                 boolean selected = currentRoute == itemRoute;
-                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? oi5.a0(baseModifier, indicator) : baseModifier,
+                ShellDrawerItems.navigationItem(currentRoute == itemRoute && indicator != null ? ScrollAndFocusModifiers.a0(baseModifier, indicator) : baseModifier,
                         icon, label, selected, feedbackAction, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -577,7 +577,7 @@ public final class ShellScreenContent implements Function2 {
             }
             // Closes the outer column before the prompt, so the prompt is not a column child.
             composer.p(true);
-            ma4 promptState = promptOpen;
+            SnapshotMutableStateImpl promptState = promptOpen;
             // The prompt needs promptOpen true and a non-null onPromptConfirm. Either one failing
             // takes the same empty group.
             if ((Boolean) promptState.getValue()) {
@@ -585,15 +585,15 @@ public final class ShellScreenContent implements Function2 {
                 if (confirmAction != null) {
                     composer.c0(731381565);
                     Object dismissAction = composer.Q();
-                    // A new StateAction is made only when Q yields the dy0.a marker. Otherwise the
+                    // A new StateAction is made only when Q yields the ComposerEmpty.a marker. Otherwise the
                     // instance previously passed to l0 is reused.
-                    if (dismissAction == dy0.a) {
+                    if (dismissAction == ComposerEmpty.a) {
                         dismissAction = new StateAction(promptState, (byte) 1);
                         composer.l0(dismissAction);
                     }
-                    pv5.a((Function0) dismissAction,
-                            oy7.U(990828109, new ActionStateContent(confirmAction, promptState, (byte) 2), composer), null,
-                            false, false, oy7.U(609253321, new StateContent(promptState, (byte) 0), composer), null,
+                    PromptDialog.a((Function0) dismissAction,
+                            ComposableLambdaKt.U(990828109, new ActionStateContent(confirmAction, promptState, (byte) 2), composer), null,
+                            false, false, ComposableLambdaKt.U(609253321, new StateContent(promptState, (byte) 0), composer), null,
                             ShellComposableSingletons.promptTitle, ShellComposableSingletons.promptText, null, 0L, null,
                             composer, 113442870, 7772);
                     composer.p(false);

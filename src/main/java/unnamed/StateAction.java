@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Closes the prompt whose open state it holds (the prompt's dismiss request). */
 public final class StateAction implements Function0 {
-    public final ma4 state;
+    public final SnapshotMutableStateImpl state;
     public final byte kind;
 
-    public StateAction(ma4 state, byte kind) {
+    public StateAction(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

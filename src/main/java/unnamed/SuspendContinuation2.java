@@ -20,11 +20,11 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         result = object;
         // The top bit of label is set before re-entering produce. The suspension marker is passed
-        // back unwrapped; any other value is wrapped in nf5.
+        // back unwrapped; any other value is wrapped in BoxedResult.
         label |= 0x80000000;
         Object res = owner.produce(null, null, this);
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
             return res;
-        return new nf5(res);
+        return new BoxedResult(res);
     }
 }

@@ -6,43 +6,43 @@ import java.util.List;
  * Forwards every call to delegate, rebuilding it whenever the resolved config names a different
  * policy.
  */
-public final class SwitchingLoadBalancer extends zw3 {
-    public final k70 provider;
-    public final fe7 channelHelper;
-    public bx3 currentPolicy;
-    public zw3 delegate;
+public final class SwitchingLoadBalancer extends LoadBalancer {
+    public final AutoConfiguredLoadBalancerFactory provider;
+    public final LoadBalancerHelper channelHelper;
+    public LoadBalancerProvider currentPolicy;
+    public LoadBalancer delegate;
 
-    public SwitchingLoadBalancer(k70 provider, fe7 channelHelper) {
+    public SwitchingLoadBalancer(AutoConfiguredLoadBalancerFactory provider, LoadBalancerHelper channelHelper) {
         this.provider = provider;
         this.channelHelper = channelHelper;
         // Starts with the policy in provider.d, before any addresses arrive.
-        delegate = (currentPolicy = (bx3) provider.d).b(channelHelper);
+        delegate = (currentPolicy = (LoadBalancerProvider) provider.d).b(channelHelper);
     }
 
     @Override
-    public final s86 a(ww3 resolvedAddresses) {
-        wu5 parsedConfig = (wu5) resolvedAddresses.c;
+    public final Status a(ResolvedAddresses resolvedAddresses) {
+        PolicySelection parsedConfig = (PolicySelection) resolvedAddresses.c;
         // With no parsed config, falls back to the provider's default policy and a null config.
         if (parsedConfig == null) {
-            parsedConfig = new wu5((bx3) provider.d, null);
+            parsedConfig = new PolicySelection((LoadBalancerProvider) provider.d, null);
         }
         Object config = parsedConfig.b;
-        bx3 policy = parsedConfig.a;
+        LoadBalancerProvider policy = parsedConfig.a;
         // Policies are compared by the value of a(), so two instances with equal a() keep the
         // current delegate.
         boolean samePolicy = policy.a().equals(currentPolicy.a());
-        fe7 helper = this.channelHelper;
+        LoadBalancerHelper helper = this.channelHelper;
         // On a change, CONNECTING is reported first and the old delegate is shut down with d()
         // before its replacement is built. Its class name is still read for the log.
         if (!samePolicy) {
-            tw3 picker = new tw3(vw3.g);
-            helper.Z(wz0.CONNECTING, picker);
+            FixedResultPicker picker = new FixedResultPicker(PickResult.g);
+            helper.Z(ConnectivityState.CONNECTING, picker);
             this.delegate.d();
             currentPolicy = policy;
             Object[] args = new Object[2];
-            zw3 previous = this.delegate;
+            LoadBalancer previous = this.delegate;
             this.delegate = policy.b(helper);
-            wl0 logger = helper.F();
+            ChannelLogger logger = helper.F();
             args[0] = previous.getClass().getSimpleName();
             args[1] = this.delegate.getClass().getSimpleName();
             logger.H(2, "Load balancer changed from {0} to {1}", args);
@@ -50,16 +50,16 @@ public final class SwitchingLoadBalancer extends zw3 {
         if (config != null) {
             helper.F().H(1, "Load-balancing config: {0}", config);
         }
-        zw3 target = this.delegate;
-        r60 defaultAttributes = r60.b;
+        LoadBalancer target = this.delegate;
+        Attributes defaultAttributes = Attributes.b;
         List addresses = resolvedAddresses.a;
-        r60 attributes = resolvedAddresses.b;
+        Attributes attributes = resolvedAddresses.b;
         // The parsed config replaces field c in the forwarded addresses.
-        return target.a(new ww3(addresses, attributes, config));
+        return target.a(new ResolvedAddresses(addresses, attributes, config));
     }
 
     @Override
-    public final void b(s86 status) {
+    public final void b(Status status) {
         delegate.b(status);
     }
 

@@ -113,7 +113,7 @@ final class TouchLayoutKt {
     static void drawCustomControl(String key, boolean selected, Callback onPress, ContentBuilder onDrag, Callback onPressed,
             UiModifier modifier, float corner, float border, ContentLambda content, UiComposer composer, int changed, int defaults) {
         View view = control(composer, key, selected, onPress, onDrag, onPressed, null, null);
-        for (y64 m = modifier; m != null; m = m.prev) {
+        for (Modifier m = modifier; m != null; m = m.prev) {
             if ("offset".equals(m.name)) {
                 long offset = ((PackedOffset) ((Callback) m.values[0]).invoke(null)).packed;
                 view.setTranslationX(PackedOffset.getX(offset));

@@ -29,57 +29,57 @@ public final class TypedFunction implements ActionHandler {
                     // Negates before dividing, e.g. 40 gives -40 / 18 = -2.
                     return Integer.valueOf((-((Integer) obj).intValue()) / 18);
                 case 2:
-                    ((th) obj).getClass();
+                    ((AnimatedContentTransitionScope) obj).getClass();
                     // Depends only on constants; the argument is only checked for null.
-                    return pd2.S(o52.e(jn8.R(160, 6, null), 2), o52.f(jn8.R(120, 6, null), 2));
+                    return EnumEntriesTogetherWith.S(FadeTransition.e(TweenSpec.R(160, 6, null), 2), FadeTransition.f(TweenSpec.R(120, 6, null), 2));
                 case 3:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 4:
-                    ((jv1) obj).getClass();
-                    return ((jv1) obj).name();
+                    ((SettingsOption) obj).getClass();
+                    return ((SettingsOption) obj).name();
                 case 5:
-                    ((jv1) obj).getClass();
-                    return ((jv1) obj).name();
+                    ((SettingsOption) obj).getClass();
+                    return ((SettingsOption) obj).name();
                 case 6:
-                    ((qw3) obj).getClass();
-                    return ((qw3) obj).a;
+                    ((LibraryListItem) obj).getClass();
+                    return ((LibraryListItem) obj).a;
                 case 7:
                     // Integer.MIN_VALUE negates to itself.
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 8:
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 9:
-                    ((ek1) obj).getClass();
-                    return new we((byte) 3);
+                    ((DisposableEffectScope) obj).getClass();
+                    return new DisposableEffectResult((byte) 3);
                 case 10:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 11:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 12:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 13:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 14:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 15:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 16:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 17:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 18:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 19:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 20:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 21:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 22:
-                    return bj4.k((Integer) obj, "%");
+                    return DataClassOutlines.k((Integer) obj, "%");
                 case 23:
-                    ((th) obj).getClass();
-                    return pd2.S(o52.e(jn8.R(180, 6, null), 2), o52.f(jn8.R(120, 6, null), 2));
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    return EnumEntriesTogetherWith.S(FadeTransition.e(TweenSpec.R(180, 6, null), 2), FadeTransition.f(TweenSpec.R(120, 6, null), 2));
                 case 24:
                     ((Pair) obj).getClass();
                     String str = (String) ((Pair) obj).getFirst();
@@ -89,8 +89,8 @@ public final class TypedFunction implements ActionHandler {
                     }
                     return "shader-option:".concat(str);
                 case 25:
-                    ((x06) obj).getClass();
-                    return "shader-group:".concat(((x06) obj).a);
+                    ((ShaderGroup) obj).getClass();
+                    return "shader-group:".concat(((ShaderGroup) obj).a);
                 case 26:
                     ((Pair) obj).getClass();
                     String str2 = (String) ((Pair) obj).getFirst();
@@ -107,7 +107,7 @@ public final class TypedFunction implements ActionHandler {
                     // through sneakyThrow.
                     String canonicalPath = ((File) obj).getCanonicalFile().getAbsolutePath();
                     canonicalPath.getClass();
-                    return new x26(canonicalPath);
+                    return new CanonicalPath(canonicalPath);
                 default:
                     Object[] objArr = new Object[1];
                     objArr[0] = (Byte) obj;

@@ -64,7 +64,7 @@ public class BackgroundStepsTest {
                 SerializersKt.serializer(Reflection.getOrCreateKotlinClass(EmulationRoute.class)));
         for (Object entry : new Object[] {new NavBackStackEntry(new NavDestination(route)),
                 new NavBackStackEntry(new NavDestination(route + 1)), null}) {
-            new SuspendStepLambda(record, new ma4(entry), null, (byte) 0).invoke(null, null);
+            new SuspendStepLambda(record, new SnapshotMutableStateImpl(entry), null, (byte) 0).invoke(null, null);
         }
         for (SelectionState selection : new SelectionState[] {new SelectionState(List.of(), true),
                 new SelectionState(List.of("a"), false), new SelectionState(List.of(), false)}) {
@@ -79,7 +79,7 @@ public class BackgroundStepsTest {
         assertEquals(false, notNewer.invoke(new StateEvent() { }, null));
 
         calls.clear();
-        new SuspendStepLambda(new ma4(Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)), new ma4(record), false,
+        new SuspendStepLambda(new SnapshotMutableStateImpl(Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)), new SnapshotMutableStateImpl(record), false,
                 null, (byte) 25).invoke(null, null);
         assertEquals(List.of(1.5f), calls);
     }

@@ -47,9 +47,9 @@ public class ContentPartsTest {
     private void rows(ChunkedRenderAction content, int count, Object value) {
         new UiComposer(root).setContent((c, changed) -> {
             for (int row = 0; row < count; row++) {
-                ((fr2) c).c0(row);
-                content.invoke(new ep3() { }, value == null ? row : value, c, 0);
-                ((fr2) c).p(false);
+                ((Composer) c).c0(row);
+                content.invoke(new LazyItemScope() { }, value == null ? row : value, c, 0);
+                ((Composer) c).p(false);
             }
             return Unit.INSTANCE;
         });
@@ -60,13 +60,13 @@ public class ContentPartsTest {
         File dir = new File(context.getFilesDir(), "content");
         dir.mkdirs();
         new File(dir, "Pack_A.zip").createNewFile();
-        uz5 model = new uz5(dir);
-        model.state.setValue(new bz5(((bz5) model.state.getValue()).a0, Map.of("b", 0.5f)));
-        List<xd5> items = List.of(new xd5("a", "https://host/dl/Pack A.zip?v=2"), new xd5("b", "https://host/"));
-        ma4 open = new ma4("a");
+        DownloadableContentModel model = new DownloadableContentModel(dir);
+        model.state.setValue(new ContentScreenState(((ContentScreenState) model.state.getValue()).a0, Map.of("b", 0.5f)));
+        List<CatalogItem> items = List.of(new CatalogItem("a", "https://host/dl/Pack A.zip?v=2"), new CatalogItem("b", "https://host/"));
+        SnapshotMutableStateImpl open = new SnapshotMutableStateImpl("a");
         String selected = new File(dir, "Pack_A.zip").getPath();
-        g56 titles = new g56(Map.of("a", "Pack A"));
-        xu2 sizes = new xu2(Map.of("a", 3L << 20));
+        CatalogTitles titles = new CatalogTitles(Map.of("a", "Pack A"));
+        DownloadSizes sizes = new DownloadSizes(Map.of("a", 3L << 20));
         rows(new ModuleListItem(items, titles, sizes, 0, 0, selected, open, model, false, id -> Unit.INSTANCE, context, "", "",
                 model.state), 2, null);
         View first = root.getChildAt(0);
@@ -90,8 +90,8 @@ public class ContentPartsTest {
         File source = new File(context.getCacheDir(), "dl/.zip");
         source.getParentFile().mkdirs();
         Files.write(source.toPath(), new byte[] {1, 2, 3});
-        uz5 model = new uz5(new File(context.getFilesDir(), "bare"));
-        xd5 item = new xd5("pack", source.toURI().toString());
+        DownloadableContentModel model = new DownloadableContentModel(new File(context.getFilesDir(), "bare"));
+        CatalogItem item = new CatalogItem("pack", source.toURI().toString());
         String[] installed = new String[1];
         model.install(item, context, (ActionHandler) path -> {
             installed[0] = (String) path;
@@ -101,7 +101,7 @@ public class ContentPartsTest {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        rows(new ModuleListItem(List.of(item), new g56(Map.of()), new xu2(Map.of()), 0, 0, installed[0], new ma4("pack"),
+        rows(new ModuleListItem(List.of(item), new CatalogTitles(Map.of()), new DownloadSizes(Map.of()), 0, 0, installed[0], new SnapshotMutableStateImpl("pack"),
                 model, false, id -> Unit.INSTANCE, context, "", "", model.state), 1, null);
         assertEquals(List.of("pack", "", "Reinstall", "In use", "Remove"), ShellTest.texts(root.getChildAt(0)));
     }
@@ -125,7 +125,7 @@ public class ContentPartsTest {
 
     @Test
     public void everyPreviewVariantDrawsItsIconAndTitle() {
-        i83 icon = RefreshIcon.get();
+        ImageVector icon = RefreshIcon.get();
         for (byte variant = 0; variant <= 9; variant++) {
             new UiComposer(root).setContent(new PreviewLambda(icon, "Saves", variant));
             ImageView image = find(root, ImageView.class, new ArrayList<>()).get(0);
@@ -146,13 +146,13 @@ public class ContentPartsTest {
         assertEquals(scheme.hashCode(), same.hashCode());
         assertNotEquals(scheme, new ColorScheme(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13));
         assertNotEquals(scheme.hashCode(), new ColorScheme(0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12).hashCode());
-        h76[] specs = new h76[2];
+        FiniteAnimationSpec[] specs = new FiniteAnimationSpec[2];
         new UiComposer(root).setContent((c, changed) -> {
-            specs[0] = ColorScheme.motionSpec(ep6.Off, (fr2) c);
-            specs[1] = ColorScheme.motionSpec(ep6.On, (fr2) c);
+            specs[0] = ColorScheme.motionSpec(ToggleableState.Off, (Composer) c);
+            specs[1] = ColorScheme.motionSpec(ToggleableState.On, (Composer) c);
             return Unit.INSTANCE;
         });
-        assertSame(s74.FastEffects.spec, specs[0]);
-        assertSame(s74.DefaultEffects.spec, specs[1]);
+        assertSame(MotionSchemeKeyTokens.FastEffects.spec, specs[0]);
+        assertSame(MotionSchemeKeyTokens.DefaultEffects.spec, specs[1]);
     }
 }

@@ -51,7 +51,7 @@ public class ContinuationFramesTest {
         assertEquals(2, ((Pair) calls.get(2)).getSecond());
         assertEquals("pair", loadPair.invokeSuspend("pair"));
         assertEquals("run", ((SuspendContinuation) frame(new SuspendSource(suspends).execute(1, null))).invokeSuspend("run"));
-        assertEquals("f", ((ResumeContinuation) frame(new mu(suspends).f(1, null))).invokeSuspend("f"));
+        assertEquals("f", ((ResumeContinuation) frame(new SuspendingCall(suspends).f(1, null))).invokeSuspend("f"));
         assertEquals(8, calls.size());
 
         ListLoader lists = new ListLoader(suspends);
@@ -59,17 +59,17 @@ public class ContinuationFramesTest {
         assertEquals(List.of("a", "b"), ((ListLoaderContinuation) frame(lists.loadList("q", null))).invokeSuspend(List.of("b")));
 
         ResultProducer producer = new ResultProducer(suspends);
-        assertEquals("ok", ((nf5) ((SuspendContinuation2) frame(producer.produce(1, 2, null))).invokeSuspend("ok")).value);
+        assertEquals("ok", ((BoxedResult) ((SuspendContinuation2) frame(producer.produce(1, 2, null))).invokeSuspend("ok")).value);
         IOException error = new IOException();
         Object failed = ((SuspendContinuation2) frame(producer.produce(1, 2, null))).invokeSuspend(new Result.Failure(error));
-        assertSame(error, ((Failure) ((nf5) failed).value).exception);
+        assertSame(error, ((Failure) ((BoxedResult) failed).value).exception);
 
         AnimationContinuation scroll = new AnimationContinuation(null);
         scroll.target = new Ref.FloatRef();
         scroll.target.element = 5f;
         assertEquals(5f, scroll.invokeSuspend(Unit.INSTANCE));
         SuspendCallContinuation animate = new SuspendCallContinuation(null);
-        animate.state = new ma4(null);
+        animate.state = new SnapshotMutableStateImpl(null);
         animate.callback = state -> calls.add(state);
         assertEquals(Unit.INSTANCE, animate.invokeSuspend(Unit.INSTANCE));
         assertSame(animate.state, calls.get(calls.size() - 1));
@@ -87,6 +87,6 @@ public class ContinuationFramesTest {
                     }
                 }));
         assertEquals(Unit.INSTANCE, done);
-        assertEquals(true, ((ba4) repository.current()).c(PreferenceKeys.ONBOARDING_DONE));
+        assertEquals(true, ((Preferences) repository.current()).c(PreferenceKeys.ONBOARDING_DONE));
     }
 }

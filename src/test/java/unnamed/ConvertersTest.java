@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.junit.Test;
 
 public class ConvertersTest {
-    enum Option implements jv1 { FAST }
+    enum Option implements SettingsOption { FAST }
 
     private static Object typed(int kind, Object value) {
         return new TypedFunction((byte) kind).invoke(value);
@@ -36,13 +36,13 @@ public class ConvertersTest {
         assertEquals("FAST", typed(5, Option.FAST));
         assertEquals("shader-option:none", typed(24, new Pair("", 1)));
         assertEquals("shader-option:crt", typed(26, new Pair("crt", 1)));
-        assertEquals("shader-group:Retro", typed(25, new x06("Retro")));
+        assertEquals("shader-group:Retro", typed(25, new ShaderGroup("Retro")));
         assertEquals("0a ff", typed(99, (byte) 10) + " " + typed(99, (byte) -1));
         File dir = Files.createTempDirectory("typed").toFile();
-        assertEquals(dir.getCanonicalPath(), ((x26) typed(28, new File(dir, "sub/..").getAbsoluteFile())).a);
-        Pair transform = (Pair) typed(23, new th());
-        assertEquals(180, ((o52) transform.getFirst()).spec.durationMillis);
-        assertEquals(120, ((o52) transform.getSecond()).spec.durationMillis);
+        assertEquals(dir.getCanonicalPath(), ((CanonicalPath) typed(28, new File(dir, "sub/..").getAbsoluteFile())).a);
+        Pair transform = (Pair) typed(23, new AnimatedContentTransitionScope());
+        assertEquals(180, ((FadeTransition) transform.getFirst()).spec.durationMillis);
+        assertEquals(120, ((FadeTransition) transform.getSecond()).spec.durationMillis);
     }
 
     @Test
@@ -65,27 +65,27 @@ public class ConvertersTest {
 
     @Test
     public void valueConverterRestoresSavedValues() {
-        v66 span = (v66) convert(0, Arrays.asList(0xFF0000FF, 7L, 700, false, null, null, "smcp", 3L, 0.5f,
+        SpanStyle span = (SpanStyle) convert(0, Arrays.asList(0xFF0000FF, 7L, 700, false, null, null, "smcp", 3L, 0.5f,
                 List.of(2f, 0f), List.of("en"), false, 1, null));
         assertEquals(0xFF0000FFL << 32, span.color);
         assertEquals(700, span.fontWeight.a);
         assertNull(span.fontStyle);
-        assertEquals(it0.g, span.background);
+        assertEquals(Color.g, span.background);
         assertEquals(1, span.textDecoration.a);
-        ax4 paragraph = (ax4) convert(1, List.of(true, 2));
+        PlatformParagraphStyle paragraph = (PlatformParagraphStyle) convert(1, List.of(true, 2));
         assertEquals(2, paragraph.a);
-        assertEquals(1, ((wj6) convert(4, List.of(1, false))).a);
-        ji4 offset = new ji4((long) Float.floatToRawIntBits(1.5f) << 32 | Float.floatToRawIntBits(-2f));
-        pi vector = (pi) convert(16, offset);
+        assertEquals(1, ((TextMotion) convert(4, List.of(1, false))).a);
+        Offset offset = new Offset((long) Float.floatToRawIntBits(1.5f) << 32 | Float.floatToRawIntBits(-2f));
+        AnimationVector2D vector = (AnimationVector2D) convert(16, offset);
         assertEquals(-2f, vector.b, 0f);
-        assertEquals(offset.a, ((ji4) convert(17, vector)).a);
-        assertSame(yy5.E, convert(16, new ji4(0x7fc000007fc00000L)));
+        assertEquals(offset.a, ((Offset) convert(17, vector)).a);
+        assertSame(VectorConverters.E, convert(16, new Offset(0x7fc000007fc00000L)));
         assertEquals(9L, convert(18, convert(19, 9L)));
-        bt5 selection = (bt5) convert(20, List.of(List.of("a", "b"), 3, 1L, "Ltr", 5, 1L, "Rtl", false));
+        SelectionContainerState selection = (SelectionContainerState) convert(20, List.of(List.of("a", "b"), 3, 1L, "Ltr", 5, 1L, "Rtl", false));
         assertEquals(2, ((List) selection.c.getValue()).size());
-        assertEquals(ve5.Rtl, ((rr5) selection.a.getValue()).b.a);
+        assertEquals(ResolvedTextDirection.Rtl, ((Selection) selection.a.getValue()).b.a);
         assertSame(StringSerializer.INSTANCE, convert(23, JvmClassMappingKt.getKotlinClass(String.class)));
-        assertEquals(h05.class, convert(23, JvmClassMappingKt.getKotlinClass(Runnable.class)).getClass());
+        assertEquals(DelegatingPolymorphicSerializer.class, convert(23, JvmClassMappingKt.getKotlinClass(Runnable.class)).getClass());
         assertEquals(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor(),
                 ((kotlinx.serialization.KSerializer) convert(24, JvmClassMappingKt.getKotlinClass(String.class))).getDescriptor());
     }

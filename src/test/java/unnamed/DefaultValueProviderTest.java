@@ -27,7 +27,7 @@ public class DefaultValueProviderTest {
     }
 
     private static Object state(int kind) {
-        return ((ma4) make(kind)).getValue();
+        return ((SnapshotMutableStateImpl) make(kind)).getValue();
     }
 
     @Test

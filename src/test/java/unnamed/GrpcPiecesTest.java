@@ -12,22 +12,22 @@ import java.util.logging.Logger;
 import org.junit.Test;
 
 public class GrpcPiecesTest {
-    static class Balancer extends zw3 {
+    static class Balancer extends LoadBalancer {
         final List<Object> calls = new ArrayList<>();
 
-        public s86 a(ww3 addresses) { calls.add(addresses); return null; }
-        public void b(s86 error) { calls.add(error); }
+        public Status a(ResolvedAddresses addresses) { calls.add(addresses); return null; }
+        public void b(Status error) { calls.add(error); }
         public void c() { calls.add("connect"); }
         public void d() { calls.add("shutdown"); }
     }
 
-    static class Policy extends bx3 {
+    static class Policy extends LoadBalancerProvider {
         final String name;
         Balancer made;
 
         Policy(String name) { this.name = name; }
         public Object a() { return name; }
-        public zw3 b(fe7 helper) { return made = new Balancer(); }
+        public LoadBalancer b(LoadBalancerHelper helper) { return made = new Balancer(); }
     }
 
     @Test
@@ -48,22 +48,22 @@ public class GrpcPiecesTest {
             public void flush() {}
             public void close() {}
         });
-        fe7 helper = new fe7();
+        LoadBalancerHelper helper = new LoadBalancerHelper();
         Policy first = new Policy("first"), second = new Policy("second");
-        SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new k70(first), helper);
+        SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new AutoConfiguredLoadBalancerFactory(first), helper);
         List<Object> addresses = List.of("h:1");
-        balancer.a(new ww3(addresses, r60.b, new wu5(new Policy("first"), null)));
+        balancer.a(new ResolvedAddresses(addresses, Attributes.b, new PolicySelection(new Policy("first"), null)));
         assertNull(helper.state);
 
-        balancer.a(new ww3(addresses, r60.b, new wu5(second, "cfg")));
-        assertEquals(wz0.CONNECTING, helper.state);
+        balancer.a(new ResolvedAddresses(addresses, Attributes.b, new PolicySelection(second, "cfg")));
+        assertEquals(ConnectivityState.CONNECTING, helper.state);
         assertEquals("shutdown", first.made.calls.get(1));
-        ww3 forwarded = (ww3) second.made.calls.get(0);
+        ResolvedAddresses forwarded = (ResolvedAddresses) second.made.calls.get(0);
         assertSame(addresses, forwarded.a);
         assertEquals("cfg", forwarded.c);
         assertEquals(List.of("FINELoad balancer changed from Balancer to Balancer", "FINESTLoad-balancing config: cfg"), log);
 
-        s86 error = new s86();
+        Status error = new Status();
         balancer.b(error);
         balancer.c();
         balancer.d();

@@ -38,7 +38,7 @@ public class ListRowsTest {
         List<String> chunks = new ArrayList<>();
         ComposableBlock block = (chunk, size, c, changed) -> {
             chunks.add(chunk + "/" + size);
-            lj6.b(chunk.toString(), v64.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (fr2) c, 0, 0, 0);
+            TextKt.b(chunk.toString(), EmptyModifierCompanion.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         ArrayList<Object> items = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
@@ -55,8 +55,8 @@ public class ListRowsTest {
     @Test
     public void fileRowShowsTheFileWithTheModifierGiven() {
         int[] clicks = {0};
-        y64 modifier = new y64(v64.b, "clickable", (Function0) () -> clicks[0]++);
-        new UiComposer(root).setContent(new FileActionLambda(new File("/games/demo.iso"), new az2(), modifier, 6, (byte) 0));
+        Modifier modifier = new Modifier(EmptyModifierCompanion.b, "clickable", (Function0) () -> clicks[0]++);
+        new UiComposer(root).setContent(new FileActionLambda(new File("/games/demo.iso"), new FileRowSettings(), modifier, 6, (byte) 0));
         TextView row = (TextView) root.getChildAt(0);
         assertEquals("demo.iso", row.getText().toString());
         row.performClick();

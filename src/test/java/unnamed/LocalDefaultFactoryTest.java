@@ -41,14 +41,14 @@ public class LocalDefaultFactoryTest {
     @Test
     public void kindsGiveTheirDefaults() {
         for (int kind : new int[] {10, 11, 12, 28}) {
-            assertEquals(false, ((ma4) make(kind)).getValue());
+            assertEquals(false, ((SnapshotMutableStateImpl) make(kind)).getValue());
         }
-        assertNull(((ma4) make(13)).getValue());
+        assertNull(((SnapshotMutableStateImpl) make(13)).getValue());
         assertNotSame(make(10), make(10));
         assertNull(make(5));
         assertNull(make(6));
         assertTrue(make(14) instanceof NativeCoreBridge);
-        assertTrue(make(24) instanceof c64);
+        assertTrue(make(24) instanceof MutableInteractionSource);
         assertEquals(true, make(26));
         assertSame(Looper.getMainLooper(), ((Handler) make(27)).getLooper());
         assertSame(Unit.INSTANCE, make(29));

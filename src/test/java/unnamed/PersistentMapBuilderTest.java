@@ -10,11 +10,11 @@ import org.junit.Test;
 public class PersistentMapBuilderTest {
     @Test
     public void editsReadsAndSnapshots() {
-        vu4 b = new vu4(PersistentHashStore.EMPTY);
+        PersistentHashMapBuilder b = new PersistentHashMapBuilder(PersistentHashStore.EMPTY);
         assertNull(b.put("a", 1));
         assertEquals(1, b.put("a", 2));
         b.put("b", 3);
-        tu4 snap = b.a();
+        PersistentHashMap snap = b.a();
         assertSame(snap, b.a());
         assertEquals(2, b.get("a"));
         assertTrue(b.containsKey("b"));
@@ -26,7 +26,7 @@ public class PersistentMapBuilderTest {
         assertNotSame(snap, b.a());
         assertEquals(Map.of("a", 2, "b", 3), snap);
 
-        vu4 other = new vu4(snap);
+        PersistentHashMapBuilder other = new PersistentHashMapBuilder(snap);
         other.put("c", 5);
         b.put("a", 9);
         b.putAll(other);

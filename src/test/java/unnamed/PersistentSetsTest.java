@@ -14,18 +14,18 @@ public class PersistentSetsTest {
         Object[] table = new Object[8];
         int hash = 0;
         for (Object e : elements) {
-            int i = ff5.n(e.hashCode());
+            int i = SmearAndSaveStatesIcon.n(e.hashCode());
             while (table[i & 7] != null) {
                 i++;
             }
             table[i & 7] = e;
             hash += e.hashCode();
         }
-        vu7 set = new vu7(hash, 7, 3, elements, table);
+        RegularImmutableSet set = new RegularImmutableSet(hash, 7, 3, elements, table);
         assertTrue(set.contains("y"));
         assertFalse(set.contains("w"));
         assertFalse(set.contains(null));
-        assertFalse(vu7.A.contains("x"));
+        assertFalse(RegularImmutableSet.A.contains("x"));
         assertEquals(List.of("x", "y", "z"), new ArrayList(set));
         assertEquals(3, set.size());
         assertEquals(Set.of("x", "y", "z").hashCode(), set.hashCode());
@@ -51,11 +51,11 @@ public class PersistentSetsTest {
 
     @Test
     public void orderedSetIteratesFromFirstKey() {
-        vu4 links = new vu4(PersistentHashStore.EMPTY);
+        PersistentHashMapBuilder links = new PersistentHashMapBuilder(PersistentHashStore.EMPTY);
         links.put("b", "c");
         links.put("a", "b");
         links.put("c", ChainEnd.INSTANCE);
-        tu4 store = links.a();
+        PersistentHashMap store = links.a();
         MapKeySet set = new MapKeySet("a", "c", new PersistentHashStore(store.a, store.b));
         assertEquals(List.of("a", "b", "c"), new ArrayList(set));
         assertTrue(set.contains("c"));

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ProviderFactoryTest {
     @Test
     public void observerIsRegisteredAndOtherKindsWrapTheOwner() {
-        wv0 owner = new wv0();
+        ComponentActivity owner = new ComponentActivity();
         Object observer = new ProviderFactory(owner, (byte) 0).invoke();
         assertEquals(List.of(observer), owner.e().observers);
-        g0 fallback = (g0) ((tj4) new ProviderFactory(owner, (byte) 1).invoke()).fallback;
+        ActivityBackFallback fallback = (ActivityBackFallback) ((OnBackPressedDispatcher) new ProviderFactory(owner, (byte) 1).invoke()).fallback;
         assertSame(owner, fallback.owner);
         assertEquals(12, fallback.kind);
     }

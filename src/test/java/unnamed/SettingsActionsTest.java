@@ -53,8 +53,8 @@ public class SettingsActionsTest {
         new SettingSetterReference(settings, (byte) 0).invoke(Set.of("l3"));
         new SettingSetterReference(settings, (byte) 21).invoke(Uri.parse("content://bios"));
         new SettingSetterReference(settings, (byte) 22).invoke(Uri.parse("content://games"));
-        ba4[] stored = new ba4[1];
-        await(() -> (stored[0] = (ba4) settings.repository.current()).c(PreferenceKeys.BIOS_DIRECTORY) != null
+        Preferences[] stored = new Preferences[1];
+        await(() -> (stored[0] = (Preferences) settings.repository.current()).c(PreferenceKeys.BIOS_DIRECTORY) != null
                 && stored[0].c(PreferenceKeys.ROM_DIRECTORIES) != null);
         assertEquals(Set.of("l3"), stored[0].c(PreferenceKeys.STICKY_BUTTONS));
         SettingsSnapshot snapshot = (SettingsSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -25,12 +25,12 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class SettingsLoaderTest {
-    static ba4 prefs(Object... keysAndValues) {
+    static Preferences prefs(Object... keysAndValues) {
         Map<String, Object> values = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             values.put(((PreferenceKey) keysAndValues[i]).name, keysAndValues[i + 1]);
         }
-        return new ba4(values);
+        return new Preferences(values);
     }
 
     static Object load(int index, Object input) throws InterruptedException {
@@ -116,7 +116,7 @@ public class SettingsLoaderTest {
         }
         String controls = new CustomTouchControlLibrary(
                 List.of(new CustomTouchControl("c1", 80, 60, 0.25f, 0.5f, 90, 120, false))).encode();
-        ba4 stored = prefs(SELECTED_ITEMS, "a, b", GROUP_BY_SYSTEM, true, LAST_PLAYED_GAME, "g.iso", SAVE_SLOT, 1500,
+        Preferences stored = prefs(SELECTED_ITEMS, "a, b", GROUP_BY_SYSTEM, true, LAST_PLAYED_GAME, "g.iso", SAVE_SLOT, 1500,
                 ORIENTATION, 1, SHADER_SETTINGS, "crt", TOUCH_CONTROL_LIBRARY, controls);
         assertEquals(List.of("a", "b"), load(0, stored));
         assertEquals(true, load(3, stored));

@@ -33,7 +33,7 @@ public class SettingsStepsTest {
     private SettingsRepository repository = new SettingsRepository(app);
 
     private Object stored(PreferenceKey key) {
-        return ((ba4) repository.current()).c(key);
+        return ((Preferences) repository.current()).c(key);
     }
 
     private SettingsSnapshot snapshot() throws InterruptedException {

@@ -66,12 +66,12 @@ public class ShellTest {
         return Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
-    static FrameLayout drawer(Set<DrawerItem> hidden, Function0 callback, boolean sections, ma4 promptOpen, Function0 confirm) {
+    static FrameLayout drawer(Set<DrawerItem> hidden, Function0 callback, boolean sections, SnapshotMutableStateImpl promptOpen, Function0 confirm) {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         Function0 go = () -> Unit.INSTANCE;
-        new UiComposer(root).setContent(new ShellScreenContent(new bp5(0), 16f, 8f, 4f, confirm, 0f, ShellRoute.Home, null,
+        new UiComposer(root).setContent(new ShellScreenContent(new ScrollState(0), 16f, 8f, 4f, confirm, 0f, ShellRoute.Home, null,
                 go, hidden, go, go, callback, callback, callback, sections, sections, sections, go, go, callback,
-                new ma4(false), sections, callback, sections, callback, callback, callback, callback, callback, callback,
+                new SnapshotMutableStateImpl(false), sections, callback, sections, callback, callback, callback, callback, callback, callback,
                 callback, callback, promptOpen));
         return root;
     }
@@ -100,21 +100,21 @@ public class ShellTest {
     public void drawerShowsOnlyEntriesThatAreNotHiddenAndHaveCallbacks() {
         Function0 callback = () -> Unit.INSTANCE;
         List<String> shown = texts(drawer(EnumSet.of(DrawerItem.HUB, DrawerItem.PROFILE, DrawerItem.CHEAT_MANAGER),
-                callback, true, new ma4(false), callback));
+                callback, true, new SnapshotMutableStateImpl(false), callback));
         assertEquals(List.of("Emulator", "Quick actions", "Library", "Catalog search", "Achievements", "Discord",
                 "Executables", "Launch game", "Launch BIOS", "App", "Game settings", "Data transfer", "Reset all settings",
                 "Tools", "Memory cards", "Texture manager", "Save states", "Settings", "Supported formats", "Feedback"), shown);
         assertEquals(List.of("Emulator", "Quick actions", "Library", "Catalog search", "Hub", "Settings", "Supported formats"),
-                texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new ma4(false), null)));
+                texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new SnapshotMutableStateImpl(false), null)));
         assertEquals(List.of("Emulator", "Quick actions", "Library", "Settings"),
-                texts(drawer(EnumSet.allOf(DrawerItem.class), callback, false, new ma4(false), null)));
+                texts(drawer(EnumSet.allOf(DrawerItem.class), callback, false, new SnapshotMutableStateImpl(false), null)));
     }
 
     @Test
     public void promptShowsWhenOpenWithAConfirmAndConfirmClosesIt() {
-        assertFalse(texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new ma4(true), null)).contains("Are you sure?"));
+        assertFalse(texts(drawer(EnumSet.noneOf(DrawerItem.class), null, false, new SnapshotMutableStateImpl(true), null)).contains("Are you sure?"));
         int[] confirmed = {0};
-        ma4 open = new ma4(true);
+        SnapshotMutableStateImpl open = new SnapshotMutableStateImpl(true);
         FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), null, false, open, () -> confirmed[0]++);
         assertTrue(texts(root).containsAll(List.of("Are you sure?", "Confirm to go on.", "Cancel")));
         labelled(root, "OK").performClick();
@@ -126,7 +126,7 @@ public class ShellTest {
     @Test
     public void onAShortScreenTheDrawerScrollsToItsLastEntry() {
         Function0 callback = () -> Unit.INSTANCE;
-        FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), callback, true, new ma4(false), callback);
+        FrameLayout root = drawer(EnumSet.noneOf(DrawerItem.class), callback, true, new SnapshotMutableStateImpl(false), callback);
         root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 400, 300);

@@ -108,7 +108,7 @@ public class SuspendTaskTest {
         assertEquals(Arrays.asList("a2", "b", "c", "d", null, "Loading"), Arrays.asList(state).subList(0, 6));
 
         SettingsRepository store = new SettingsRepository(app);
-        ba4 now = (ba4) run(store, new ImportRequest(Map.of("show_fps", true, "region", 2)), 5);
+        Preferences now = (Preferences) run(store, new ImportRequest(Map.of("show_fps", true, "region", 2)), 5);
         assertEquals(true, now.c(PreferenceKeys.SHOW_FPS));
         assertEquals(2, now.c(PreferenceKeys.REGION));
     }
@@ -176,9 +176,9 @@ public class SuspendTaskTest {
         new File(drivers, "a.zip").createNewFile();
         Object[] busy = new Object[GpuState.FIELDS];
         busy[GpuState.BUSY] = true;
-        run(model, new ma4(new GpuState(busy)), 12);
+        run(model, new SnapshotMutableStateImpl(new GpuState(busy)), 12);
         assertNull(((GpuState) model.state.getValue()).get(GpuState.DRIVERS));
-        run(model, new ma4(model.state.getValue()), 12);
+        run(model, new SnapshotMutableStateImpl(model.state.getValue()), 12);
         for (int i = 0; i < 500 && ((GpuState) model.state.getValue()).busy; i++) {
             Thread.sleep(10);
         }
@@ -201,7 +201,7 @@ public class SuspendTaskTest {
 
     @Test
     public void stateBiosEventsAndToasts() throws Exception {
-        ma4 selected = new ma4(Set.of("a"));
+        SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(Set.of("a"));
         run(Set.of("b"), selected, 13);
         assertEquals(Set.of("a", "b"), selected.getValue());
         assertEquals(false, run(new GpuViewModel(app), List.of(), 14));

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ValueClassesTest {
     @Test
     public void dataClassesCompareHashAndPrintAllFields() {
-        sl1 cursor = new sl1();
+        LeaderboardPageCursor cursor = new LeaderboardPageCursor();
         PlayerLeaderboardPage page = new PlayerLeaderboardPage(List.of("a"), cursor, true);
         PlayerLeaderboardPage samePage = new PlayerLeaderboardPage(List.of("a"), cursor, true);
         assertEquals(page, samePage);

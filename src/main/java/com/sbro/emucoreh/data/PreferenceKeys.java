@@ -27,7 +27,7 @@ import unnamed.PreferenceKey;
 import unnamed.RepositoryContinuation;
 import unnamed.SettingsLoader;
 import unnamed.SettingsStore;
-import unnamed.ba4;
+import unnamed.Preferences;
 
 /**
  * The settings store: its keys, the helpers that read stored values, and the flows that run each new set of
@@ -157,42 +157,42 @@ public abstract class PreferenceKeys implements SettingsStore {
     }
 
     /** Recent games, newest last, one per line. */
-    public static List<String> readRecentGames(ba4 prefs) {
+    public static List<String> readRecentGames(Preferences prefs) {
         return ItemListCodec.split((String) prefs.c(RECENT_GAMES), "\n");
     }
 
-    public static List<String> readRomDirectories(ba4 prefs) {
+    public static List<String> readRomDirectories(Preferences prefs) {
         return ItemListCodec.split((String) prefs.c(ROM_DIRECTORIES), "\n");
     }
 
-    public static int readAppearance(ba4 prefs) {
+    public static int readAppearance(Preferences prefs) {
         return intOr(prefs, APPEARANCE, 0);
     }
 
-    public static CustomThemeLibrary readCustomThemeLibrary(ba4 prefs) {
+    public static CustomThemeLibrary readCustomThemeLibrary(Preferences prefs) {
         return CustomThemeLibrary.parse((String) prefs.c(CUSTOM_THEMES));
     }
 
-    public static int readBrightness(ba4 prefs) {
+    public static int readBrightness(Preferences prefs) {
         return intOr(prefs, BRIGHTNESS, 100);
     }
 
     /** The shader preset's name; empty for none. */
-    public static String readShaderSettings(ba4 prefs) {
+    public static String readShaderSettings(Preferences prefs) {
         String value = (String) prefs.c(SHADER_SETTINGS);
         return value != null ? value : "";
     }
 
-    private static int intOr(ba4 prefs, PreferenceKey key, int fallback) {
+    private static int intOr(Preferences prefs, PreferenceKey key, int fallback) {
         Integer value = (Integer) prefs.c(key);
         return value != null ? value : fallback;
     }
 
-    public static boolean readAutoScan(ba4 prefs) {
+    public static boolean readAutoScan(Preferences prefs) {
         return Boolean.TRUE.equals(prefs.c(AUTO_SCAN));
     }
 
-    public static int readLaunchCount(ba4 prefs) {
+    public static int readLaunchCount(Preferences prefs) {
         return intOr(prefs, LAUNCH_COUNT, 0);
     }
 

@@ -28,7 +28,7 @@ import unnamed.TouchControlOverride;
 import unnamed.UpscaleMode;
 import unnamed.VibrationMode;
 import unnamed.VsyncMode;
-import unnamed.ba4;
+import unnamed.Preferences;
 
 /**
  * The app's settings store (see PreferenceKeys, its other name). Opening it brings a stored touch layout up to version
@@ -144,7 +144,7 @@ public class SettingsRepository extends PreferenceKeys {
 
     /** The value stored under a preference name; null when there is none. */
     public Object load(String name) {
-        return ((ba4) current()).c(new PreferenceKey(name));
+        return ((Preferences) current()).c(new PreferenceKey(name));
     }
 
     public static Pair parseOffset(String text, Pair fallback) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * NavigationStyle's companion object.
+ */
+public final class NavigationStyleCompanion {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The settings a file row is shown with (handed on unread here). */
-public final class az2 {
-}

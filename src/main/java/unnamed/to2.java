@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * NavigationStyle's companion object.
- */
-public final class to2 {
-}

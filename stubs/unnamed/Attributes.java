@@ -1,0 +1,6 @@
+// Stand-in for gRPC Attributes; b is EMPTY.
+package unnamed;
+
+public final class Attributes {
+    public static final Attributes b = new Attributes();
+}

@@ -1,0 +1,10 @@
+// Stand-in for gRPC AutoConfiguredLoadBalancerFactory.
+package unnamed;
+
+public final class AutoConfiguredLoadBalancerFactory {
+    public final Object d;
+
+    public AutoConfiguredLoadBalancerFactory(Object defaultProvider) {
+        this.d = defaultProvider;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose ui-text's BaselineShift (a fraction of the ascent).
+package unnamed;
+
+public final class BaselineShift {
+    public final float a;
+
+    public BaselineShift(float a) {
+        this.a = a;
+    }
+}

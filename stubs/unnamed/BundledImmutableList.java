@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Stand-in for a second bundled copy of Guava's ImmutableList; m is copyOf.
+public final class BundledImmutableList extends ImmutableList {
+    BundledImmutableList(Object[] items) {
+        super(items.length, items);
+    }
+
+    public static BundledImmutableList m(Collection c) {
+        return new BundledImmutableList(c.toArray());
+    }
+}

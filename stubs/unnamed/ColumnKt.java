@@ -1,0 +1,8 @@
+// Stands in for Compose foundation ColumnKt (columnMeasurePolicy).
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(SpacedAligned arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.activity's ComponentActivity as its lazy members use it: its Lifecycle (e).
+package unnamed;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity {
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle();
+
+    public ActivityLifecycle e() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose runtime ComposableLambdaKt: rememberComposableLambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaKt {
+    /** rememberComposableLambda: the block, run inside a group of its own key. */
+    public static Function2 U(int key, Object block, Composer composer) {
+        return (c, changed) -> {
+            Composer inner = (Composer) c;
+            inner.c0(key);
+            ((Function2) block).invoke(inner, changed);
+            inner.p(false);
+            return Unit.INSTANCE;
+        };
+    }
+}

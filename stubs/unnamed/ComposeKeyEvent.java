@@ -1,0 +1,12 @@
+// Stands in for Compose's KeyEvent value class: the Android KeyEvent (a).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ComposeKeyEvent {
+    public final KeyEvent a;
+
+    public ComposeKeyEvent(KeyEvent a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose ui node constructor type (() -> LayoutNode): here it makes the node's view.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ComposeNodeFactory {
+    View a(Context context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's precondition helper (a: throw IllegalArgumentException).
+public final class ComposePreconditions {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose ui ComposeUiNode.Companion.
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion j = new ComposeUiNodeCompanion();
+}

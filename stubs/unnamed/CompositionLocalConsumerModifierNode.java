@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier.Node as a CompositionLocal consumer: its coroutine scope (G0) and a local's value.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CompositionLocalConsumerModifierNode {
+    CoroutineScope G0();
+
+    Object currentValueOf(Object local);
+}

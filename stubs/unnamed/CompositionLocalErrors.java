@@ -1,0 +1,8 @@
+// Stands in for Compose ui's noLocalProvidedFor (b): reading a CompositionLocal that has no value fails.
+package unnamed;
+
+public final class CompositionLocalErrors {
+    public static void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the CompositionLocal (a) that provides the CompositionLocalService service: its key.
+package unnamed;
+
+public final class CompositionLocalServiceKey {
+    public static final Object a = new Object();
+}

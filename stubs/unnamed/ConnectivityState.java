@@ -1,0 +1,6 @@
+// Stand-in for gRPC ConnectivityState.
+package unnamed;
+
+public enum ConnectivityState {
+    CONNECTING
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified receiver of CoverLoadChunks (f), type only.
+package unnamed;
+
+public interface CoverLoadChunkReceiver {
+    void f(CoverLoadChunk chunk);
+}

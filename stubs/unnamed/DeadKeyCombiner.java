@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's DeadKeyCombiner: the held dead key (a).
+package unnamed;
+
+public final class DeadKeyCombiner {
+    public Integer a;
+}

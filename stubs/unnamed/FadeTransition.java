@@ -1,0 +1,20 @@
+// Stands in for Compose animation's fadeIn (e) and fadeOut (f): a fade transition with its spec.
+package unnamed;
+
+public final class FadeTransition {
+    public final boolean in;
+    public final TweenSpec spec;
+
+    private FadeTransition(boolean in, TweenSpec spec) {
+        this.in = in;
+        this.spec = spec;
+    }
+
+    public static FadeTransition e(TweenSpec spec, int defaults) {
+        return new FadeTransition(true, spec);
+    }
+
+    public static FadeTransition f(TweenSpec spec, int defaults) {
+        return new FadeTransition(false, spec);
+    }
+}

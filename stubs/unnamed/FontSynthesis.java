@@ -1,0 +1,10 @@
+// Stands in for Compose ui-text's FontSynthesis (a mask of weight and style).
+package unnamed;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) {
+        this.a = a;
+    }
+}

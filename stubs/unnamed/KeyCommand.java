@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's KeyCommand: whether it edits text (a), type only.
+package unnamed;
+
+public final class KeyCommand {
+    public boolean a;
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose ui-text's LineBreak (packed strategy, strictness and word break).
+package unnamed;
+
+public final class LineBreak {
+    public final int a;
+
+    public LineBreak(int a) {
+        this.a = a;
+    }
+}

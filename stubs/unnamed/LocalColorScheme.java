@@ -1,0 +1,8 @@
+// Stands in for Compose material3 LocalColorScheme (`a`): with no provider here, a local is its default factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalColorScheme {
+    public static final Function0 a = () -> MaterialThemeIntrinsics.B(null);
+}

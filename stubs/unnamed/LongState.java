@@ -1,0 +1,10 @@
+// Stands in for a Compose state saved as its long value a; restored as a RestoredLongState.
+package unnamed;
+
+public class LongState {
+    public final long a;
+
+    public LongState(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for R8-merged statics: Guava MoreObjects.toStringHelper (I), and the Compose material-icons getters of the drawer's hub and reset icons (ImageVectors without path data).
+package unnamed;
+
+public final class MoreObjectsAndIcons {
+    public static ToStringHelper I(Object self) {
+        return new ToStringHelper(self.getClass().getSimpleName());
+    }
+
+    public static ImageVector r() {
+        return ImageVector.icon("Hub");
+    }
+
+    public static ImageVector t() {
+        return ImageVector.icon("Reset");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's MutableIntState (IntStateHolder elsewhere): i sets the value.
+public class MutableIntState {
+    public int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public void i(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's MutableInteractionSource() (b): a fresh source; nothing emits to it here.
+package unnamed;
+
+public final class MutableInteractionSource {
+    public static MutableInteractionSource b() {
+        return new MutableInteractionSource();
+    }
+}

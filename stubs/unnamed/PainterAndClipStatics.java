@@ -1,0 +1,18 @@
+// Stands in for Compose statics merged by R8: painterResource (the resource's Drawable), Modifier.clip and currentValueOf (g).
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class PainterAndClipStatics {
+    public static Drawable q(int id, Composer composer, int changed) {
+        return composer.root.getContext().getDrawable(id);
+    }
+
+    public static Modifier c(Modifier modifier, CircleShape shape) {
+        return new Modifier(modifier, "clip", shape);
+    }
+
+    public static Object g(CompositionLocalConsumerModifierNode node, Object local) {
+        return node.currentValueOf(local);
+    }
+}

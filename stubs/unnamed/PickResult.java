@@ -1,0 +1,6 @@
+// Stand-in for gRPC PickResult; g is NO_RESULT.
+package unnamed;
+
+public final class PickResult {
+    public static final PickResult g = new PickResult();
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx DataStore's Preferences: an immutable set of stored values, read by key (c = get).
+package unnamed;
+
+import java.util.Map;
+
+public class Preferences {
+    final Map<String, Object> values;
+
+    public Preferences(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    public Object c(PreferenceKey key) {
+        return values.get(key.name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an item of SelectionContainerState's list, restored from its saved form by e.
+package unnamed;
+
+public final class SelectionContainerItem {
+    public static final Saver e = new Saver(SelectionContainerItem::new);
+
+    public final Object a;
+
+    public SelectionContainerItem(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose foundation selection state: its items (c) and the current selection (a), both states.
+package unnamed;
+
+import java.util.List;
+
+public final class SelectionContainerState {
+    public final SnapshotMutableStateImpl a = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl c = new SnapshotMutableStateImpl(List.of());
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's mutableStateOf (p).
+package unnamed;
+
+public final class SnapshotStateKt {
+    public static SnapshotMutableStateImpl p(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC Status.
+package unnamed;
+
+public final class Status {
+}

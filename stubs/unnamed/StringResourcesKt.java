@@ -1,0 +1,8 @@
+// Stands in for Compose ui StringResources (stringResource).
+package unnamed;
+
+public final class StringResourcesKt {
+    public static String k(int id, Composer composer) {
+        return composer.root.getContext().getString(id);
+    }
+}

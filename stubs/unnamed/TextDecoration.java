@@ -1,0 +1,10 @@
+// Stands in for Compose ui-text's TextDecoration (a mask: 1 underline, 2 line-through).
+package unnamed;
+
+public final class TextDecoration {
+    public final int a;
+
+    public TextDecoration(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's TextFieldValue: the text (a) and the selection (b: start in the high 32 bits, end in the low).
+package unnamed;
+
+public final class TextFieldValue {
+    public final String a;
+    public final long b;
+
+    public TextFieldValue(String a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** copy$default: a new text and selection. */
+    public static TextFieldValue a(TextFieldValue value, Object text, long selection, int mask) {
+        return new TextFieldValue(String.valueOf(text), selection);
+    }
+}

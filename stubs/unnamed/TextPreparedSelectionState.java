@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextPreparedSelectionState: the remembered horizontal position (a).
+package unnamed;
+
+public final class TextPreparedSelectionState {
+    public Float a;
+}

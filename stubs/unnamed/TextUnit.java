@@ -1,0 +1,10 @@
+// Stands in for Compose ui's TextUnit: a size and its unit packed in a long.
+package unnamed;
+
+public final class TextUnit {
+    public final long a;
+
+    public TextUnit(long a) {
+        this.a = a;
+    }
+}

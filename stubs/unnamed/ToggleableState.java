@@ -1,0 +1,6 @@
+// Stands in for Compose ui ToggleableState.
+package unnamed;
+
+public enum ToggleableState {
+    On, Off, Indeterminate
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose animation's tween (R): an animation spec of a duration in milliseconds, linear easing when none is given.
+package unnamed;
+
+public final class TweenSpec {
+    public final int durationMillis;
+    public final Object easing;
+
+    private TweenSpec(int durationMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+
+    public static TweenSpec R(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, easing);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose runtime Updater: sets a value on the open node when it differs from the remembered one.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Updater {
+    public static void t(ComposeNodeSetter setter, Composer composer, Object value) {
+        if (!Objects.equals(composer.Q(), value)) {
+            composer.l0(value);
+            setter.a(composer.node(), value);
+        }
+    }
+
+    /** reconcile: nothing is deferred, so nothing is left to apply. */
+    public static void r(Composer composer) {
+    }
+}

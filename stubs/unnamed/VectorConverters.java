@@ -1,0 +1,6 @@
+// Stands in for Compose animation's VectorConverters statics (E: the vector of an unspecified offset).
+package unnamed;
+
+public final class VectorConverters {
+    public static final AnimationVector2D E = new AnimationVector2D(Float.NaN, Float.NaN);
+}

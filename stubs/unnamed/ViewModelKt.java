@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle's viewModelScope: ScopeProvider's scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    public static CoroutineScope a(Object viewModel) {
+        return ScopeProvider.scopeOf(viewModel);
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for an unidentified Compose service provided through a CompositionLocal, type only.
-package unnamed;
-
-public interface ah6 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.collections.immutable's MutabilityOwnership: the token a builder owns its nodes by.
-public final class ax3 {
-    public ax3(byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite ExtensionRegistryLite.
-package unnamed;
-
-public final class cp7 {
-}

@@ -1,9 +1,0 @@
-// Stands in for the Compose ui node constructor type (() -> LayoutNode): here it makes the node's view.
-package unnamed;
-
-import android.content.Context;
-import android.view.View;
-
-public interface dg3 {
-    View a(Context context);
-}

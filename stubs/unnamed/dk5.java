@@ -1,8 +1,0 @@
-// Stands in for R8-merged statics: here the Compose material-icons getter of the drawer's catalog-search icon (an ImageVector without path data).
-package unnamed;
-
-public final class dk5 {
-    public static i83 o() {
-        return i83.icon("Search");
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation LazyItemScope under a second name: an ItemScope.
-package unnamed;
-
-public interface ep3 extends ItemScope {
-}

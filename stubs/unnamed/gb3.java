@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's precondition helper (a: throw IllegalArgumentException).
-public final class gb3 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's KeyCommand: whether it edits text (a), type only.
-package unnamed;
-
-public final class hk3 {
-    public boolean a;
-}

@@ -1,8 +1,0 @@
-// Stands in for R8-merged statics: here the Compose material-icons getter of the drawer's cheat-manager icon (an ImageVector without path data).
-package unnamed;
-
-public final class hv5 {
-    public static i83 q() {
-        return i83.icon("CheatManager");
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for the Compose runtime's composeRuntimeError (b): an internal misuse fails.
-package unnamed;
-
-public final class hy0 {
-    public static void b(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. " + message);
-    }
-}

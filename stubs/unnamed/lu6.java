@@ -1,8 +1,0 @@
-// Stands in for Compose ui Color equality (the packed values compared).
-package unnamed;
-
-public final class lu6 {
-    public static boolean a(long color, long other) {
-        return color == other;
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's DeadKeyCombiner: the held dead key (a).
-package unnamed;
-
-public final class mc1 {
-    public Integer a;
-}

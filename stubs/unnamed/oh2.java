@@ -1,5 +1,0 @@
-// Stands in for Compose ui FocusRequester (a plain value here).
-package unnamed;
-
-public final class oh2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for gRPC Status.
-package unnamed;
-
-public final class s86 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the leaderboard backend's page cursor; PlayerLeaderboardPage only stores and compares it.
-public final class sl1 {
-}

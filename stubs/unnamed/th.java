@@ -1,5 +1,0 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope (a transition spec's receiver; type only).
-package unnamed;
-
-public final class th {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose ui VectorKt: DefaultFillType (0, NonZero).
-package unnamed;
-
-public final class uy6 {
-    public static final int a = 0;
-}

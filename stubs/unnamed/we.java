@@ -1,7 +1,0 @@
-// Stands in for shrinker-merged DisposableEffectResult classes (kind 3: an onDispose that does nothing).
-package unnamed;
-
-public final class we {
-    public we(byte kind) {
-    }
-}

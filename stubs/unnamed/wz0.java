@@ -1,6 +1,0 @@
-// Stand-in for gRPC ConnectivityState.
-package unnamed;
-
-public enum wz0 {
-    CONNECTING
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's TextPreparedSelectionState: the remembered horizontal position (a).
-package unnamed;
-
-public final class xj6 {
-    public Float a;
-}

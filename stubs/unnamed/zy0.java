@@ -1,8 +1,0 @@
-// Stands in for Compose ui's noLocalProvidedFor (b): reading a CompositionLocal that has no value fails.
-package unnamed;
-
-public final class zy0 {
-    public static void b(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
-    }
-}
