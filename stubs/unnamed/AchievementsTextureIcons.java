@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AchievementsTextureIcons {
-    public static ImageVector s() {
+    public static ImageVector getAchievements() {
         return ImageVector.icon("Achievements");
     }
 
-    public static ImageVector t() {
+    public static ImageVector getTextureManager() {
         return ImageVector.icon("TextureManager");
     }
 }

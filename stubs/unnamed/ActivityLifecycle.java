@@ -6,7 +6,7 @@ public final class ActivityLifecycle extends LifecycleTracker {
         super(LifecycleState.INITIALIZED);
     }
 
-    public void f(Object observer) {
+    public void addLifecycleObserver(Object observer) {
         addObserver(observer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AlignmentCompanion {
     /** Start. */
-    public static final HorizontalAlignment E = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     /** CenterVertically. */
-    public static final ComposeVerticalAlignment C = new ComposeVerticalAlignment(0f);
+    public static final ComposeVerticalAlignment CenterVertically = new ComposeVerticalAlignment(0f);
 }

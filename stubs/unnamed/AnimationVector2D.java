@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnimationVector2D {
-    public final float a;
-    public final float b;
+    public final float v1;
+    public final float v2;
 
     public AnimationVector2D(float a, float b) {
-        this.a = a;
-        this.b = b;
+        this.v1 = a;
+        this.v2 = b;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ArrangementStart {
-    public static final SpacedAligned a = new SpacedAligned(0f, true, new MergedAlignmentLambda((byte) 2));
+    public static final SpacedAligned Start = new SpacedAligned(0f, true, new MergedAlignmentLambda((byte) 2));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Attributes {
-    public static final Attributes b = new Attributes();
+    public static final Attributes EMPTY = new Attributes();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AutoConfiguredLoadBalancerFactory {
-    public final Object d;
+    public final Object defaultProvider;
 
     public AutoConfiguredLoadBalancerFactory(Object defaultProvider) {
-        this.d = defaultProvider;
+        this.defaultProvider = defaultProvider;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 // Stand-in for the boxed kotlin.UShort: the raw 16 bits in a; equal and hashed by value.
 public final class BoxedUShort {
-    public final short a;
+    public final short data;
 
     public BoxedUShort(short value) {
-        this.a = value;
+        this.data = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BoxedUShort && ((BoxedUShort) other).a == a;
+        return other instanceof BoxedUShort && ((BoxedUShort) other).data == data;
     }
 
     @Override
     public int hashCode() {
-        return Short.hashCode(a);
+        return Short.hashCode(data);
     }
 }

@@ -8,7 +8,7 @@ public final class BundledImmutableList extends ImmutableList {
         super(items.length, items);
     }
 
-    public static BundledImmutableList m(Collection c) {
+    public static BundledImmutableList copyOf(Collection c) {
         return new BundledImmutableList(c.toArray());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 public abstract class ByteString {
-    public static final ByteString b = new LiteralByteString(new byte[0]);
+    public static final ByteString EMPTY = new LiteralByteString(new byte[0]);
     private final byte[] bytes;
 
     ByteString(byte[] bytes) {

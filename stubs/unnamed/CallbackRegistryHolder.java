@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackRegistryHolder {
-    public final Registry b;
+    public final Registry registry;
 
     public CallbackRegistryHolder(Registry b) {
-        this.b = b;
+        this.registry = b;
     }
 
     public interface Registry {
-        void a(Function1 callback);
+        void register(Function1 callback);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChangedFlags {
-    public static int T(int flags) {
+    public static int updateChangedFlags(int flags) {
         int updated = flags & 1;
         for (int shift = 1; shift < 31; shift += 3) {
             int state = flags >>> shift & 7;

@@ -6,11 +6,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class ChannelLogger {
-    public static ImageVector x() {
+    public static ImageVector getDiscord() {
         return ImageVector.icon("Discord");
     }
 
-    public void H(int level, String format, Object... args) {
+    public void log(int level, String format, Object... args) {
         Level julLevel = new Level[] {Level.FINEST, Level.FINE, Level.WARNING, Level.SEVERE}[level - 1];
         Logger.getLogger("grpc.ChannelLogger").log(julLevel, MessageFormat.format(format, args));
     }

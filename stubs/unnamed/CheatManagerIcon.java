@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CheatManagerIcon {
-    public static ImageVector q() {
+    public static ImageVector getCheatManager() {
         return ImageVector.icon("CheatManager");
     }
 }

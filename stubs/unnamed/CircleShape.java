@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CircleShape {
-    public static final CircleShape a = new CircleShape();
+    public static final CircleShape INSTANCE = new CircleShape();
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class Color {
     /** Unspecified. */
-    public static final long g = 0L;
+    public static final long Unspecified = 0L;
 
-    public final long a;
+    public final long value;
 
     public Color(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     /** copy(alpha). */
-    public static long c(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return (long) (argb(color) & 0xFFFFFF | Math.round(alpha * 255) << 24) << 32;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ColorAndLibraryIcon {
     /** Color(argb). */
-    public static long h(int argb) {
+    public static long Color(int argb) {
         return (long) argb << 32;
     }
 
-    public static ImageVector J() {
+    public static ImageVector getLibrary() {
         return ImageVector.icon("Library");
     }
 }

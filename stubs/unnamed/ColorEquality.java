@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorEquality {
-    public static boolean a(long color, long other) {
+    public static boolean colorsEqual(long color, long other) {
         return color == other;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorPaletteLocal {
-    public static final Function0 LOCAL = LocalColorScheme.a;
+    public static final Function0 LOCAL = LocalColorScheme.LOCAL;
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ComponentActivity extends Activity {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
-    public ActivityLifecycle e() {
+    public ActivityLifecycle getLifecycle() {
         return lifecycle;
     }
 }

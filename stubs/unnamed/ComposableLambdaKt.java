@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaKt {
     /** rememberComposableLambda: the block, run inside a group of its own key. */
-    public static Function2 U(int key, Object block, Composer composer) {
+    public static Function2 rememberComposableLambda(int key, Object block, Composer composer) {
         return (c, changed) -> {
             Composer inner = (Composer) c;
-            inner.c0(key);
+            inner.startReplaceGroup(key);
             ((Function2) block).invoke(inner, changed);
-            inner.p(false);
+            inner.end(false);
             return Unit.INSTANCE;
         };
     }

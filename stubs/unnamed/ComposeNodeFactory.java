@@ -5,5 +5,5 @@ import android.content.Context;
 import android.view.View;
 
 public interface ComposeNodeFactory {
-    View a(Context context);
+    View create(Context context);
 }

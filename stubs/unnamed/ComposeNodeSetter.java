@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface ComposeNodeSetter {
-    void a(View node, Object value);
+    void set(View node, Object value);
 }

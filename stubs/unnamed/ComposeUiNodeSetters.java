@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 public final class ComposeUiNodeSetters {
     /** SetMeasurePolicy: a column policy lays the LinearLayout out vertically, any other horizontally. */
-    public static final ComposeNodeSetter x = (node, policy) -> ((LinearLayout) node).setOrientation(
+    public static final ComposeNodeSetter SetMeasurePolicy = (node, policy) -> ((LinearLayout) node).setOrientation(
             policy instanceof ColumnMeasurePolicy ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     /** SetResolvedCompositionLocals. */
-    public static final ComposeNodeSetter f = (node, locals) -> { };
+    public static final ComposeNodeSetter SetResolvedCompositionLocals = (node, locals) -> { };
     /** SetCompositeKeyHash. */
-    public static final ComposeNodeSetter y = (node, hash) -> { };
+    public static final ComposeNodeSetter SetCompositeKeyHash = (node, hash) -> { };
     /** SetModifier. */
-    public static final ComposeNodeSetter e = (node, modifier) -> ((Modifier) modifier).applyTo(node);
+    public static final ComposeNodeSetter SetModifier = (node, modifier) -> ((Modifier) modifier).applyTo(node);
 }

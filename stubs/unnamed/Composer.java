@@ -16,9 +16,9 @@ public class Composer {
     static Composer current;
 
     /** Compound key hash of the open groups. */
-    public long T;
+    public long compoundKeyHash;
     /** True while the open group is new, so its node is created rather than reused. */
-    public boolean S = true;
+    public boolean inserting = true;
 
     final ViewGroup root;
     private final CompositionLocalMap locals = new CompositionLocalMap();
@@ -71,10 +71,10 @@ public class Composer {
                 groups.clear();
                 nodes.clear();
                 nodes.push(root);
-                T = 0;
+                compoundKeyHash = 0;
                 Group top = new Group(0, tree);
                 groups.push(top);
-                S = tree == null;
+                inserting = tree == null;
                 content.invoke(this, 0);
                 top.old = null;
                 tree = top;
@@ -100,8 +100,8 @@ public class Composer {
         Group group = new Group(key, old);
         parent.kids.add(group);
         groups.push(group);
-        T = Long.rotateLeft(T, 3) ^ key;
-        S = old == null;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        inserting = old == null;
     }
 
     /** Adds node to the current parent, inside the ScrollView a "verticalScroll" element put it in, if any. */
@@ -124,12 +124,12 @@ public class Composer {
     }
 
     /** shouldExecute: false only when the parameters are unchanged and the open group may be kept. */
-    public final boolean T(int force, boolean changed) {
-        return changed || S || forced;
+    public final boolean shouldExecute(int force, boolean changed) {
+        return changed || inserting || forced;
     }
 
     /** skipToGroupEnd: keeps the rest of the open group (slots, child groups, views) as it was. */
-    public final void W() {
+    public final void skipToGroupEnd() {
         Group group = groups.peek();
         if (group.old == null) {
             return;
@@ -143,36 +143,36 @@ public class Composer {
     }
 
     /** startReplaceGroup. */
-    public final void c0(int key) {
+    public final void startReplaceGroup(int key) {
         start(key);
     }
 
     /** end(isNode): closes the open group, and its node if it has one. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         Group group = groups.pop();
         if (group.node != null) {
             nodes.pop();
         }
         group.old = null;
-        T = Long.rotateRight(T ^ group.key, 3);
-        S = groups.peek().old == null;
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
+        inserting = groups.peek().old == null;
     }
 
     /** startReusableNode: opens the group that holds the next node. */
-    public final void f0() {
+    public final void startReusableNode() {
         start(125);
     }
 
     /** createNode: makes the node's view and adds it to the current parent. */
-    public final void k(ComposeNodeFactory factory) {
+    public final void createNode(ComposeNodeFactory factory) {
         Group group = groups.peek();
-        group.node = factory.a(root.getContext());
+        group.node = factory.create(root.getContext());
         attach(group.node);
         nodes.push(group.node);
     }
 
     /** useNode: takes the view of the previous composition back, its children to be added anew. */
-    public final void o0() {
+    public final void useNode() {
         Group group = groups.peek();
         group.node = group.old.node;
         if (group.node instanceof ViewGroup) {
@@ -183,53 +183,53 @@ public class Composer {
     }
 
     /** rememberedValue: the next slot of the open group, or ComposerEmpty.a when there is none yet. */
-    public final Object Q() {
+    public final Object rememberedValue() {
         Group group = groups.peek();
         int i = group.slots.size();
-        Object value = group.old != null && i < group.old.slots.size() ? group.old.slots.get(i) : ComposerEmpty.a;
+        Object value = group.old != null && i < group.old.slots.size() ? group.old.slots.get(i) : ComposerEmpty.INSTANCE;
         group.slots.add(value);
         return value;
     }
 
     /** updateRememberedValue: replaces the slot that Q last read. */
-    public final void l0(Object value) {
+    public final void updateRememberedValue(Object value) {
         ArrayList<Object> slots = groups.peek().slots;
         slots.set(slots.size() - 1, value);
     }
 
     /** changed: remembers value; true when it differs from the value remembered before. */
-    public final boolean f(Object value) {
-        if (Objects.equals(Q(), value)) {
+    public final boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** changedInstance: as f, by identity. */
-    public final boolean h(Object value) {
-        if (Q() == value) {
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
             return false;
         }
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
     /** consume: a local's value; none is provided here, so each local (a Function0) gives its default. */
-    public final Object j(Object local) {
+    public final Object consume(Object local) {
         return ((Function0) local).invoke();
     }
 
     /** currentCompositionLocalMap. */
-    public final CompositionLocalMap l() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -240,13 +240,13 @@ public class Composer {
 
     /** Opens a node group with its view (made by factory, or the previous one) and modifier; p(true) closes it. */
     final View node(ComposeNodeFactory factory, Modifier modifier) {
-        f0();
-        if (S) {
-            k(factory);
+        startReusableNode();
+        if (inserting) {
+            createNode(factory);
         } else {
-            o0();
+            useNode();
         }
-        Updater.t(ComposeUiNodeSetters.e, this, modifier);
+        Updater.set(ComposeUiNodeSetters.SetModifier, this, modifier);
         return node();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty extends EmptyMarker {
-    public static final Object a = new ComposerEmpty();
+    public static final Object INSTANCE = new ComposerEmpty();
 
     @Override
     public String toString() {

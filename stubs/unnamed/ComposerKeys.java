@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyMarker a = (EmptyMarker) ComposerEmpty.a;
-    static final EmptyMarker EMPTY = a;
+    public static final EmptyMarker Empty = (EmptyMarker) ComposerEmpty.INSTANCE;
+    static final EmptyMarker EMPTY = Empty;
 }

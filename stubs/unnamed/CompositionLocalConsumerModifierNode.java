@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CompositionLocalConsumerModifierNode {
-    CoroutineScope G0();
+    CoroutineScope getCoroutineScope();
 
     Object currentValueOf(Object local);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocalErrors {
-    public static void b(String name) {
+    public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

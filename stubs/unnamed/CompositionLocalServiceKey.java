@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocalServiceKey {
-    public static final Object a = new Object();
+    public static final Object LOCAL = new Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoverLoadChunkReceiver {
-    void f(CoverLoadChunk chunk);
+    void receive(CoverLoadChunk chunk);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DataTransferIcon {
-    public static ImageVector d() {
+    public static ImageVector getDataTransfer() {
         return ImageVector.icon("DataTransfer");
     }
 }

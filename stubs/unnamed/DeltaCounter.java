@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for kotlinx.collections.immutable's DeltaCounter.
 public final class DeltaCounter {
-    public int a;
+    public int count;
 }

@@ -15,11 +15,11 @@ public final class DraggableMaterialState {
         }
     }
 
-    public final Object b;
-    public final Draggable c;
+    public final Object currentValue;
+    public final Draggable anchoredDraggableState;
 
     public DraggableMaterialState(Object b, Draggable c) {
-        this.b = b;
-        this.c = c;
+        this.currentValue = b;
+        this.anchoredDraggableState = c;
     }
 }

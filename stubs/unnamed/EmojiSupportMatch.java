@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class EmojiSupportMatch {
-    public final int a;
+    public final int value;
 
     public EmojiSupportMatch(int a) {
-        this.a = a;
+        this.value = a;
     }
 }

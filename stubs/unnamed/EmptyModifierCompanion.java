@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifierCompanion extends Modifier {
-    public static final EmptyModifierCompanion b = new EmptyModifierCompanion();
+    public static final EmptyModifierCompanion INSTANCE = new EmptyModifierCompanion();
 
     private EmptyModifierCompanion() {
         super(null, null);

@@ -6,16 +6,16 @@ import kotlin.enums.EnumEntriesKt;
 
 // Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; S: Compose animation's togetherWith; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
 public final class EnumEntriesTogetherWith {
-    public static EnumEntries E(Object[] values) {
+    public static EnumEntries enumEntries(Object[] values) {
         return EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     /** togetherWith: the content transform of an enter and an exit transition, as a pair. */
-    public static Pair S(Object enter, Object exit) {
+    public static Pair togetherWith(Object enter, Object exit) {
         return new Pair(enter, exit);
     }
 
-    public static ImageVector L() {
+    public static ImageVector getProfile() {
         return ImageVector.icon("Profile");
     }
 }

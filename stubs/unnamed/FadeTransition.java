@@ -10,11 +10,11 @@ public final class FadeTransition {
         this.spec = spec;
     }
 
-    public static FadeTransition e(TweenSpec spec, int defaults) {
+    public static FadeTransition fadeIn(TweenSpec spec, int defaults) {
         return new FadeTransition(true, spec);
     }
 
-    public static FadeTransition f(TweenSpec spec, int defaults) {
+    public static FadeTransition fadeOut(TweenSpec spec, int defaults) {
         return new FadeTransition(false, spec);
     }
 }

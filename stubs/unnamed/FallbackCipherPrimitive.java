@@ -12,7 +12,7 @@ import java.util.Arrays;
 import javax.crypto.AEADBadTagException;
 
 public class FallbackCipherPrimitive {
-    private static final BigInteger P = BigInteger.ONE.shiftLeft(130).subtract(BigInteger.valueOf(5));
+    private static final BigInteger POLY1305_PRIME = BigInteger.ONE.shiftLeft(130).subtract(BigInteger.valueOf(5));
     private static final BigInteger CLAMP = new BigInteger("0ffffffc0ffffffc0ffffffc0fffffff", 16);
     private final byte[] key;
     private final byte[] prefix;
@@ -113,7 +113,7 @@ public class FallbackCipherPrimitive {
         BigInteger acc = BigInteger.ZERO;
         for (byte[] part : new byte[][] {ad, Arrays.copyOf(ciphertext, length), lengths}) {
             for (int i = 0; i < part.length; i += 16) {
-                acc = acc.add(littleEndian(Arrays.copyOfRange(part, i, i + 16), 0).setBit(128)).multiply(r).mod(P);
+                acc = acc.add(littleEndian(Arrays.copyOfRange(part, i, i + 16), 0).setBit(128)).multiply(r).mod(POLY1305_PRIME);
             }
         }
         byte[] sum = acc.add(littleEndian(oneTimeKey, 16)).toByteArray();

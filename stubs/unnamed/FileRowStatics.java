@@ -6,22 +6,22 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FileRowStatics {
-    public static ImageVector R() {
+    public static ImageVector getMemory() {
         return ImageVector.icon("Memory");
     }
 
     /** Whether the file browser lists the file as a folder to enter. */
-    public static boolean T(File file) {
+    public static boolean isFolder(File file) {
         return file.isDirectory();
     }
 
     /** The file's row: its name, with the modifier given. */
-    public static void j(File file, FileRowSettings settings, Modifier modifier, Composer composer, int changed) {
-        TextKt.b(file.getName(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+    public static void FileRow(File file, FileRowSettings settings, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(file.getName(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 1 << 14 | 1 << 17);
     }
 
-    public static List U(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FixedResultPicker {
-    public final PickResult a;
+    public final PickResult result;
 
     public FixedResultPicker(PickResult result) {
-        this.a = result;
+        this.result = result;
     }
 }

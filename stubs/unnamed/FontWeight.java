@@ -3,11 +3,11 @@ package unnamed;
 
 public final class FontWeight {
     /** SemiBold. */
-    public static final FontWeight x = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
-    public final int a;
+    public final int weight;
 
     public FontWeight(int a) {
-        this.a = a;
+        this.weight = a;
     }
 }

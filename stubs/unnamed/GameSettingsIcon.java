@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GameSettingsIcon {
-    public static ImageVector h() {
+    public static ImageVector getGameSettings() {
         return ImageVector.icon("GameSettings");
     }
 }

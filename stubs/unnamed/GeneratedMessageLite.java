@@ -10,32 +10,32 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessageLite {
     private static final Map<Class, GeneratedMessageLite> DEFAULTS = new ConcurrentHashMap<>();
 
-    public static void k(Class type, GeneratedMessageLite defaultInstance) {
+    public static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
         DEFAULTS.put(type, defaultInstance);
     }
 
-    public static GeneratedMessageLite t(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        GeneratedMessageLite message = (GeneratedMessageLite) defaultInstance.p(4);
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        GeneratedMessageLite message = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
         message.merge(new ByteArrayInputStream(data.toByteArray()));
         return message;
     }
 
-    public abstract Object p(int method);
+    public abstract Object dynamicMethod(int method);
 
-    public Object q() {
-        return p(5);
+    public Object createBuilder() {
+        return dynamicMethod(5);
     }
 
     public ByteString toByteString() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Field[] fields = ((RawMessageInfo) p(3)).fields;
+        Field[] fields = ((RawMessageInfo) dynamicMethod(3)).fields;
         try {
             for (int i = 0; i < fields.length; i++) {
                 Object value = fields[i].get(this);
                 if (value instanceof Integer && (Integer) value != 0) {
                     writeVarint(out, (i + 1) << 3);
                     writeVarint(out, (Integer) value);
-                } else if (value instanceof GeneratedMessageLite || value instanceof ByteString && !value.equals(ByteString.b)) {
+                } else if (value instanceof GeneratedMessageLite || value instanceof ByteString && !value.equals(ByteString.EMPTY)) {
                     byte[] bytes = (value instanceof GeneratedMessageLite ? ((GeneratedMessageLite) value).toByteString() : (ByteString) value).toByteArray();
                     writeVarint(out, (i + 1) << 3 | 2);
                     writeVarint(out, bytes.length);
@@ -49,7 +49,7 @@ public abstract class GeneratedMessageLite {
     }
 
     private void merge(ByteArrayInputStream in) throws InvalidProtocolBufferException {
-        Field[] fields = ((RawMessageInfo) p(3)).fields;
+        Field[] fields = ((RawMessageInfo) dynamicMethod(3)).fields;
         try {
             while (in.available() > 0) {
                 int tag = (int) readVarint(in);
@@ -63,7 +63,7 @@ public abstract class GeneratedMessageLite {
                     field.set(this, new LiteralByteString(bytes));
                 } else {
                     Class.forName(field.getType().getName(), true, field.getType().getClassLoader());
-                    GeneratedMessageLite sub = (GeneratedMessageLite) DEFAULTS.get(field.getType()).p(4);
+                    GeneratedMessageLite sub = (GeneratedMessageLite) DEFAULTS.get(field.getType()).dynamicMethod(4);
                     sub.merge(new ByteArrayInputStream(bytes));
                     field.set(this, sub);
                 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class IconViews {
     public static void icon(ImageVector icon, String description, UiModifier modifier, long tint, NodeComposer composer,
             int changed, int defaults) {
-        IconKt.a(icon, description, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -14,11 +14,11 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath(nodes, fill). */
-    public static void a(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
         builder.paths.add(String.join(" ", nodes) + " fill=" + Long.toHexString(fill.color));
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, paths);
     }
 }

@@ -5,25 +5,25 @@ import java.util.Objects;
 
 // Stand-in for Guava's ImmutableList: a read-only list over the first n slots of an array.
 public class ImmutableList extends AbstractList {
-    final int n;
+    final int size;
     final Object[] items;
 
     ImmutableList(int n, Object[] items) {
-        this.n = n;
+        this.size = n;
         this.items = items;
     }
 
-    public static ImmutableList k(int n, Object[] items) {
+    public static ImmutableList asImmutableList(int n, Object[] items) {
         return new ImmutableList(n, items);
     }
 
     @Override
     public Object get(int index) {
-        return items[Objects.checkIndex(index, n)];
+        return items[Objects.checkIndex(index, size)];
     }
 
     @Override
     public int size() {
-        return n;
+        return size;
     }
 }

@@ -6,19 +6,19 @@ import java.util.AbstractSet;
 public abstract class ImmutableSet extends AbstractSet {
     private transient ImmutableList list;
 
-    public abstract int a(Object[] dst);
+    public abstract int copyIntoArray(Object[] dst);
 
-    public abstract int c();
+    public abstract int internalArrayEnd();
 
-    public abstract int d();
+    public abstract int internalArrayStart();
 
-    public abstract Object[] i();
+    public abstract Object[] internalArray();
 
-    public abstract ImmutableList k();
+    public abstract ImmutableList createAsList();
 
-    public ImmutableList f() {
+    public ImmutableList asList() {
         if (list == null) {
-            list = k();
+            list = createAsList();
         }
         return list;
     }

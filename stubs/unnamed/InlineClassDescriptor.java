@@ -6,68 +6,68 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 // Stand-in for kotlinx.serialization's InlineClassDescriptor: hands every member on to the real one.
 public final class InlineClassDescriptor implements SerialDescriptor {
-    final SerialDescriptor d;
+    final SerialDescriptor delegate;
 
     public InlineClassDescriptor(SerialDescriptor real) {
-        this.d = real;
+        this.delegate = real;
     }
 
     public String getSerialName() {
-        return d.getSerialName();
+        return delegate.getSerialName();
     }
 
     public SerialKind getKind() {
-        return d.getKind();
+        return delegate.getKind();
     }
 
     public boolean isNullable() {
-        return d.isNullable();
+        return delegate.isNullable();
     }
 
     public boolean isInline() {
-        return d.isInline();
+        return delegate.isInline();
     }
 
     public List getAnnotations() {
-        return d.getAnnotations();
+        return delegate.getAnnotations();
     }
 
     public int getElementsCount() {
-        return d.getElementsCount();
+        return delegate.getElementsCount();
     }
 
     public String getElementName(int index) {
-        return d.getElementName(index);
+        return delegate.getElementName(index);
     }
 
     public int getElementIndex(String name) {
-        return d.getElementIndex(name);
+        return delegate.getElementIndex(name);
     }
 
     public List getElementAnnotations(int index) {
-        return d.getElementAnnotations(index);
+        return delegate.getElementAnnotations(index);
     }
 
     public SerialDescriptor getElementDescriptor(int index) {
-        return d.getElementDescriptor(index);
+        return delegate.getElementDescriptor(index);
     }
 
     public boolean isElementOptional(int index) {
-        return d.isElementOptional(index);
+        return delegate.isElementOptional(index);
     }
 
     @Override
     public boolean equals(Object other) {
-        return d.equals(other instanceof InlineClassDescriptor ? ((InlineClassDescriptor) other).d : other);
+        return delegate.equals(other instanceof InlineClassDescriptor ? ((InlineClassDescriptor) other).delegate : other);
     }
 
     @Override
     public int hashCode() {
-        return d.hashCode();
+        return delegate.hashCode();
     }
 
     @Override
     public String toString() {
-        return d.toString();
+        return delegate.toString();
     }
 }

@@ -7,15 +7,15 @@ import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 // Stand-in for statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor; j0: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data; l0: Compose's KeyEvent type, 2 KeyDown, 1 KeyUp, 0 Unknown).
 public final class InlineDescriptorStatics {
-    public static InlineClassDescriptor v(String name, Object primitiveSerializer) {
+    public static InlineClassDescriptor InlinePrimitiveDescriptor(String name, Object primitiveSerializer) {
         return new InlineClassDescriptor(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, (KSerializer) primitiveSerializer));
     }
 
-    public static ImageVector j0() {
+    public static ImageVector getPlayGame() {
         return ImageVector.icon("PlayGame");
     }
 
-    public static int l0(KeyEvent event) {
+    public static int getType(KeyEvent event) {
         return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

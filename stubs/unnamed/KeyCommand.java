@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class KeyCommand {
-    public boolean a;
+    public boolean editsText;
 }

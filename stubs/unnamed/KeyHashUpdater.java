@@ -3,6 +3,6 @@ package unnamed;
 
 public final class KeyHashUpdater {
     public static void update(int hash, NodeComposer composer, NodeSetter setter, NodeComposer sameComposer) {
-        ShrinkerOutlines.r(hash, composer, setter, sameComposer);
+        ShrinkerOutlines.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }

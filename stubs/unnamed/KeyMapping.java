@@ -4,9 +4,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyMapping {
-    public static final KeyMapping a = new KeyMapping();
+    public static final KeyMapping platformDefaultKeyMapping = new KeyMapping();
 
-    public KeyCommand w(KeyEvent event) {
+    public KeyCommand map(KeyEvent event) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 final class LambdaFactory {
     static ContentLambda composableLambda(int key, Object block, UiComposer composer) {
-        return ComposableLambdaKt.U(key, block, composer)::invoke;
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer)::invoke;
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LaunchAndFeedbackIcon {
-    public static ImageVector W() {
+    public static ImageVector getFeedback() {
         return ImageVector.icon("Feedback");
     }
 
-    public static Job f0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

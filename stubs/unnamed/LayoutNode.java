@@ -4,5 +4,5 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class LayoutNode {
-    public static final ComposeNodeFactory j0 = LinearLayout::new;
+    public static final ComposeNodeFactory CONSTRUCTOR = LinearLayout::new;
 }

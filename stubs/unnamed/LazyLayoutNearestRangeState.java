@@ -10,10 +10,10 @@ public final class LazyLayoutNearestRangeState {
     public LazyLayoutNearestRangeState(int first, int window, int extra) {
         this.window = window;
         this.extra = extra;
-        a(first);
+        update(first);
     }
 
-    public void a(int first) {
+    public void update(int first) {
         int windowStart = first / window * window;
         start = Math.max(windowStart - extra, 0);
         end = windowStart + window + extra;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LibraryListItem {
-    public final Object a;
+    public final Object key;
 
     public LibraryListItem(Object a) {
-        this.a = a;
+        this.key = a;
     }
 }

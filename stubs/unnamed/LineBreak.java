@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LineBreak {
-    public final int a;
+    public final int mask;
 
     public LineBreak(int a) {
-        this.a = a;
+        this.mask = a;
     }
 }

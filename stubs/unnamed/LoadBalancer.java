@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class LoadBalancer {
-    public abstract Status a(ResolvedAddresses resolvedAddresses);
+    public abstract Status acceptResolvedAddresses(ResolvedAddresses resolvedAddresses);
 
-    public abstract void b(Status error);
+    public abstract void handleNameResolutionError(Status error);
 
-    public abstract void c();
+    public abstract void requestConnection();
 
-    public abstract void d();
+    public abstract void shutdown();
 }

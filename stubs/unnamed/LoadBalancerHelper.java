@@ -9,16 +9,16 @@ public class LoadBalancerHelper {
     public FixedResultPicker picker;
     public final ChannelLogger logger = new ChannelLogger();
 
-    public static KSerializer L(KSerializer serializer) {
+    public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public void Z(ConnectivityState newState, FixedResultPicker newPicker) {
+    public void updateBalancingState(ConnectivityState newState, FixedResultPicker newPicker) {
         state = newState;
         picker = newPicker;
     }
 
-    public ChannelLogger F() {
+    public ChannelLogger getChannelLogger() {
         return logger;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LoadBalancerProvider {
-    public abstract Object a();
+    public abstract Object getPolicyName();
 
-    public abstract LoadBalancer b(LoadBalancerHelper helper);
+    public abstract LoadBalancer newLoadBalancer(LoadBalancerHelper helper);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalColorScheme {
-    public static final Function0 a = () -> MaterialThemeIntrinsics.B(null);
+    public static final Function0 LOCAL = () -> MaterialThemeIntrinsics.getColorScheme(null);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalTypography {
-    public static final Function0 a = () -> MaterialThemeIntrinsics.L(null);
+    public static final Function0 LOCAL = () -> MaterialThemeIntrinsics.getTypography(null);
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class LocaleList {
-    public final List a;
+    public final List localeList;
 
     public LocaleList(List a) {
-        this.a = a;
+        this.localeList = a;
     }
 }

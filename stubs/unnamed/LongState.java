@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LongState {
-    public final long a;
+    public final long value;
 
     public LongState(long a) {
-        this.a = a;
+        this.value = a;
     }
 }

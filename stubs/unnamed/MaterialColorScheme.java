@@ -3,13 +3,13 @@ package unnamed;
 
 public final class MaterialColorScheme extends ColorPalette {
     /** primary. */
-    public final long a = primary;
+    public final long primaryColor = primary;
     /** onSurface. */
-    public final long q = 0xFF202124L << 32;
+    public final long onSurface = 0xFF202124L << 32;
     /** onSurfaceVariant. */
-    public final long s = 0xFF50545CL << 32;
+    public final long onSurfaceVariant = 0xFF50545CL << 32;
     /** outlineVariant. */
-    public final long B = 0xFFC4C7CEL << 32;
+    public final long outlineVariant = 0xFFC4C7CEL << 32;
 
     MaterialColorScheme() {
         super(0xFF6750A4L << 32);

@@ -10,19 +10,19 @@ public final class MaterialThemeIntrinsics {
     private static final Typography typography = new Typography();
     private static final MaterialColorScheme colorScheme = new MaterialColorScheme();
 
-    public static boolean m(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
-    public static Class H(KClass type) {
+    public static Class getJavaClass(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
     }
 
-    public static Typography L(Composer composer) {
+    public static Typography getTypography(Composer composer) {
         return typography;
     }
 
-    public static MaterialColorScheme B(Composer composer) {
+    public static MaterialColorScheme getColorScheme(Composer composer) {
         return colorScheme;
     }
 }

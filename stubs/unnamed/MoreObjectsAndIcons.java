@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class MoreObjectsAndIcons {
-    public static ToStringHelper I(Object self) {
+    public static ToStringHelper toStringHelper(Object self) {
         return new ToStringHelper(self.getClass().getSimpleName());
     }
 
-    public static ImageVector r() {
+    public static ImageVector getHub() {
         return ImageVector.icon("Hub");
     }
 
-    public static ImageVector t() {
+    public static ImageVector getReset() {
         return ImageVector.icon("Reset");
     }
 }

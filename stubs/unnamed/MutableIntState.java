@@ -8,7 +8,7 @@ public class MutableIntState {
         this.value = value;
     }
 
-    public void i(int value) {
+    public void setIntValue(int value) {
         this.value = value;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MutableInteractionSource {
-    public static MutableInteractionSource b() {
+    public static MutableInteractionSource create() {
         return new MutableInteractionSource();
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeSetter setModifier = ComposeUiNodeSetters.e::a;
-    public static final NodeSetter setLocals = ComposeUiNodeSetters.f::a;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNodeSetters.x::a;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.y::a;
+    public static final NodeSetter setModifier = ComposeUiNodeSetters.SetModifier::set;
+    public static final NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals::set;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy::set;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash::set;
 }

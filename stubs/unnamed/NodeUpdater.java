@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, NodeComposer composer, Object value) {
-        Updater.t(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public final class PainterAndClipStatics {
-    public static Drawable q(int id, Composer composer, int changed) {
+    public static Drawable painterResource(int id, Composer composer, int changed) {
         return composer.root.getContext().getDrawable(id);
     }
 
-    public static Modifier c(Modifier modifier, CircleShape shape) {
+    public static Modifier clip(Modifier modifier, CircleShape shape) {
         return new Modifier(modifier, "clip", shape);
     }
 
-    public static Object g(CompositionLocalConsumerModifierNode node, Object local) {
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, Object local) {
         return node.currentValueOf(local);
     }
 }

@@ -5,49 +5,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<String> a = new ArrayList<>();
+    public final List<String> nodes = new ArrayList<>();
 
     private void add(char command, float... values) {
         StringBuilder node = new StringBuilder().append(command);
         for (int i = 0; i < values.length; i++) {
             node.append(i == 0 ? "" : ",").append(values[i]);
         }
-        a.add(node.toString());
+        nodes.add(node.toString());
     }
 
-    public void i(float x, float y) {
+    public void moveTo(float x, float y) {
         add('M', x, y);
     }
 
-    public void g(float x, float y) {
+    public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
-    public void h(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
-    public void f(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add('h', dx);
     }
 
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void j(float x2, float y2, float x3, float y3) {
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
         add('S', x2, y2, x3, y3);
     }
 
-    public void k(float dx2, float dy2, float dx3, float dy3) {
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
 
-    public void b() {
+    public void close() {
         add('Z');
     }
 }

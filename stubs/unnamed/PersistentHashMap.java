@@ -7,26 +7,26 @@ import java.util.Set;
 
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap: root node a and size b, never changed.
 public class PersistentHashMap extends AbstractMap {
-    public final TrieNode a;
-    public final int b;
+    public final TrieNode node;
+    public final int size;
 
     public PersistentHashMap(TrieNode root, int size) {
-        this.a = root;
-        this.b = size;
+        this.node = root;
+        this.size = size;
     }
 
     @Override
     public boolean containsKey(Object k) {
-        return a.d(k, Objects.hashCode(k), 0);
+        return node.containsKey(k, Objects.hashCode(k), 0);
     }
 
     @Override
     public Object get(Object k) {
-        return a.g(k, Objects.hashCode(k), 0);
+        return node.get(k, Objects.hashCode(k), 0);
     }
 
     @Override
     public Set entrySet() {
-        return Collections.unmodifiableMap(a.map).entrySet();
+        return Collections.unmodifiableMap(node.map).entrySet();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PickResult {
-    public static final PickResult g = new PickResult();
+    public static final PickResult NO_RESULT = new PickResult();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PlatformParagraphStyle {
-    public final int a;
-    public final boolean b;
+    public final int emojiSupportMatch;
+    public final boolean includeFontPadding;
 
     public PlatformParagraphStyle(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.emojiSupportMatch = a;
+        this.includeFontPadding = b;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PolicySelection {
-    public final LoadBalancerProvider a;
-    public final Object b;
+    public final LoadBalancerProvider provider;
+    public final Object config;
 
     public PolicySelection(LoadBalancerProvider provider, Object config) {
-        this.a = provider;
-        this.b = config;
+        this.provider = provider;
+        this.config = config;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class Preconditions {
-    public static Object O(Object reference, String errorMessage) {
+    public static Object checkNotNull(Object reference, String errorMessage) {
         return Objects.requireNonNull(reference, errorMessage);
     }
 }

@@ -10,7 +10,7 @@ public final class PreferenceEditor extends Preferences {
     }
 
     public Object get(PreferenceKey key) {
-        return c(key);
+        return getValue(key);
     }
 
     public void put(PreferenceKey key, Object value) {

@@ -10,7 +10,7 @@ public class Preferences {
         this.values = values;
     }
 
-    public Object c(PreferenceKey key) {
+    public Object getValue(PreferenceKey key) {
         return values.get(key.name);
     }
 }

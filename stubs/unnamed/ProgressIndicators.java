@@ -7,6 +7,6 @@ public final class ProgressIndicators {
     public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, NodeComposer composer, int changed, int defaults) {
         composer.node(ProgressBar::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        composer.p(true);
+        composer.end(true);
     }
 }

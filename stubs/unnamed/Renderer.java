@@ -13,6 +13,6 @@ final class Renderer {
                 view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public final class ResolvedAddresses {
-    public final List a;
-    public final Attributes b;
-    public final Object c;
+    public final List addresses;
+    public final Attributes attributes;
+    public final Object loadBalancingPolicyConfig;
 
     public ResolvedAddresses(List addresses, Attributes attributes, Object config) {
-        this.a = addresses;
-        this.b = attributes;
-        this.c = config;
+        this.addresses = addresses;
+        this.attributes = attributes;
+        this.loadBalancingPolicyConfig = config;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoundedSettingsIcon {
-    public static ImageVector a;
+    public static ImageVector cachedSettings;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static ComposeRowMeasurePolicy a(SpacedAligned arrangement, ComposeVerticalAlignment alignment, Composer composer, int changed) {
+    public static ComposeRowMeasurePolicy rowMeasurePolicy(SpacedAligned arrangement, ComposeVerticalAlignment alignment, Composer composer, int changed) {
         return new ComposeRowMeasurePolicy(arrangement, alignment);
     }
 }

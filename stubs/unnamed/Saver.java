@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Saver {
-    public final Function1 c;
+    public final Function1 restore;
 
     public Saver(Function1 restore) {
-        this.c = restore;
+        this.restore = restore;
     }
 }

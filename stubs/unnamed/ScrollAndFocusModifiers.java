@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScrollAndFocusModifiers {
-    public static Modifier q0(Modifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return new Modifier(modifier, "verticalScroll", state, enabled);
     }
 
-    public static Modifier a0(Modifier modifier, FocusRequester requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return new Modifier(modifier, "focusRequester", requester);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.YieldKt;
 
 public final class ScrollExtensionsKt {
-    public static Object a(Object state, float distance, Object spec, Continuation<Object> completion) {
+    public static Object animateScrollBy(Object state, float distance, Object spec, Continuation<Object> completion) {
         AnimationContinuation frame;
         if (completion instanceof AnimationContinuation && ((AnimationContinuation) completion).label < 0) {
             frame = (AnimationContinuation) completion;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SearchIcon {
-    public static ImageVector o() {
+    public static ImageVector getSearch() {
         return ImageVector.icon("Search");
     }
 }

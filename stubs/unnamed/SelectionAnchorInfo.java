@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SelectionAnchorInfo {
-    public final ResolvedTextDirection a;
-    public final int b;
-    public final long c;
+    public final ResolvedTextDirection direction;
+    public final int offset;
+    public final long selectableId;
 
     public SelectionAnchorInfo(ResolvedTextDirection a, int b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.direction = a;
+        this.offset = b;
+        this.selectableId = c;
     }
 }

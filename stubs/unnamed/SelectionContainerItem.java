@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SelectionContainerItem {
-    public static final Saver e = new Saver(SelectionContainerItem::new);
+    public static final Saver SAVER = new Saver(SelectionContainerItem::new);
 
-    public final Object a;
+    public final Object value;
 
     public SelectionContainerItem(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

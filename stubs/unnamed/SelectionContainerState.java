@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class SelectionContainerState {
-    public final SnapshotMutableStateImpl a = new SnapshotMutableStateImpl(null);
-    public final SnapshotMutableStateImpl c = new SnapshotMutableStateImpl(List.of());
+    public final SnapshotMutableStateImpl selection = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl items = new SnapshotMutableStateImpl(List.of());
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class SerializerOrNullLookup {
-    public static KSerializer k(KClass type) {
+    public static KSerializer serializerOrNull(KClass type) {
         return SerializersKt.serializerOrNull(type);
     }
 }

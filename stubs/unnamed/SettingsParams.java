@@ -5,15 +5,15 @@ public final class SettingsParams extends GeneratedMessageLite {
     private static final SettingsParams DEFAULT_INSTANCE = new SettingsParams();
 
     static {
-        GeneratedMessageLite.k(SettingsParams.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsParams.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsParams x() {
+    public static SettingsParams getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Object p(int method) {
+    public Object dynamicMethod(int method) {
         return method == 3 ? new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]) : method == 4 ? new SettingsParams() : method == 6 ? DEFAULT_INSTANCE : null;
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsProtoBuilder {
     private final SettingsProto message;
 
     public SettingsProtoBuilder(SettingsProto defaultInstance) {
-        message = (SettingsProto) defaultInstance.p(4);
+        message = (SettingsProto) defaultInstance.dynamicMethod(4);
     }
 
     public SettingsProtoBuilder setSettings(SettingsParams settings) {

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class SizeKt {
     /** fillMaxSize(fraction). */
-    public static Modifier c(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return new Modifier(modifier, "fillMaxSize", fraction);
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier f(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return new Modifier(modifier, "fillMaxWidth", fraction);
     }
 
     /** size(dp). */
-    public static Modifier m(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return new Modifier(modifier, "size", size);
     }
 }

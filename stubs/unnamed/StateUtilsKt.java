@@ -17,7 +17,7 @@ public final class StateUtilsKt {
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
     static StateHolder rememberUpdatedState(Object value, UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.a) {
+        if (state == ComposerEmpty.INSTANCE) {
             state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class StringResources {
     public static String load(int id, NodeComposer composer) {
-        return StringResourcesKt.k(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringResourcesKt {
-    public static String k(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return composer.root.getContext().getString(id);
     }
 }

@@ -12,7 +12,7 @@ public final class SuspendingCall {
         this.block = block;
     }
 
-    public Object f(Object argument, Continuation<Object> completion) {
+    public Object invoke(Object argument, Continuation<Object> completion) {
         if (completion instanceof ResumeContinuation && ((ResumeContinuation) completion).resultState < 0) {
             ResultKt.throwOnFailure(((ResumeContinuation) completion).result);
             return ((ResumeContinuation) completion).result;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextDecoration {
-    public final int a;
+    public final int mask;
 
     public TextDecoration(int a) {
-        this.a = a;
+        this.mask = a;
     }
 }

@@ -7,35 +7,35 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKeyInput {
-    public final LayoutState a;
-    public TextFieldValue c;
-    public final boolean d;
-    public final TextPreparedSelectionState f;
-    public final Object g;
-    public final UndoState h;
-    public final DeadKeyCombiner i = new DeadKeyCombiner();
-    public final Function1 j;
+    public final LayoutState state;
+    public TextFieldValue value;
+    public final boolean editable;
+    public final TextPreparedSelectionState preparedSelectionState;
+    public final Object offsetMapping;
+    public final UndoState undoManager;
+    public final DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
+    public final Function1 onValueChange;
 
     public TextFieldKeyInput(LayoutState a, TextFieldValue c, boolean d, TextPreparedSelectionState f, Object g, UndoState h, Function1 j) {
-        this.a = a;
-        this.c = c;
-        this.d = d;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.j = j;
+        this.state = a;
+        this.value = c;
+        this.editable = d;
+        this.preparedSelectionState = f;
+        this.offsetMapping = g;
+        this.undoManager = h;
+        this.onValueChange = j;
     }
 
-    public void a(List commands) {
+    public void apply(List commands) {
         for (Object command : commands) {
-            String text = ((CommitTextCommand) command).a;
-            int start = (int) (c.b >> 32);
-            int end = (int) c.b;
+            String text = ((CommitTextCommand) command).text;
+            int start = (int) (value.selection >> 32);
+            int end = (int) value.selection;
             int from = Math.min(start, end);
             int cursor = from + text.length();
-            c = new TextFieldValue(c.a.substring(0, from) + text + c.a.substring(Math.max(start, end)), ((long) cursor << 32) | cursor);
+            value = new TextFieldValue(value.text.substring(0, from) + text + value.text.substring(Math.max(start, end)), ((long) cursor << 32) | cursor);
         }
-        j.invoke(c);
+        onValueChange.invoke(value);
     }
 
     /** The field's layout state; d is the layout result. */

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldPreparedSelection {
-    public long f;
-    public Object g;
+    public long selection;
+    public Object annotatedString;
 
     public TextFieldPreparedSelection(TextFieldValue value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
-        f = value.b;
-        g = value.a;
+        selection = value.selection;
+        annotatedString = value.text;
     }
 }

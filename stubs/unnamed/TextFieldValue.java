@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final String a;
-    public final long b;
+    public final String text;
+    public final long selection;
 
     public TextFieldValue(String a, long b) {
-        this.a = a;
-        this.b = b;
+        this.text = a;
+        this.selection = b;
     }
 
     /** copy$default: a new text and selection. */
-    public static TextFieldValue a(TextFieldValue value, Object text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
         return new TextFieldValue(String.valueOf(text), selection);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextGeometricTransform {
-    public final float a;
-    public final float b;
+    public final float scaleX;
+    public final float skewX;
 
     public TextGeometricTransform(float a, float b) {
-        this.a = a;
-        this.b = b;
+        this.scaleX = a;
+        this.skewX = b;
     }
 }

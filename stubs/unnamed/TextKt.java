@@ -4,10 +4,10 @@ package unnamed;
 import android.widget.TextView;
 
 public final class TextKt {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextView view = (TextView) composer.node(TextView::new, (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.b : modifier);
+        TextView view = (TextView) composer.node(TextView::new, (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.INSTANCE : modifier);
         view.setText(text);
         if (color != 0) {
             view.setTextColor(Color.argb(color));
@@ -18,6 +18,6 @@ public final class TextKt {
         if ((defaults & 1 << 14) == 0) {
             view.setMaxLines(maxLines);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

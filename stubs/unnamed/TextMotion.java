@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextMotion {
-    public final int a;
-    public final boolean b;
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
 
     public TextMotion(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.linearity = a;
+        this.subpixelTextPositioning = b;
     }
 }

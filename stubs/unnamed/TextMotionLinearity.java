@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextMotionLinearity {
-    public final int a;
+    public final int value;
 
     public TextMotionLinearity(int a) {
-        this.a = a;
+        this.value = a;
     }
 }

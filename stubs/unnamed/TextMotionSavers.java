@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class TextMotionSavers {
-    public static final Saver v = new Saver(value -> new EmojiSupportMatch((Integer) value));
-    public static final Saver y = new Saver(value -> new TextMotionLinearity((Integer) value));
+    public static final Saver EmojiSupportMatchSaver = new Saver(value -> new EmojiSupportMatch((Integer) value));
+    public static final Saver TextMotionLinearitySaver = new Saver(value -> new TextMotionLinearity((Integer) value));
 
-    public static Object F(Float value) {
+    public static Object roundToInt(Float value) {
         return MathKt.roundToInt(value);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextPreparedSelectionState {
-    public Float a;
+    public Float cachedX;
 }

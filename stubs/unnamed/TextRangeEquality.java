@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextRangeEquality {
-    public static boolean b(long a, long b) {
+    public static boolean equalsImpl0(long a, long b) {
         return a == b;
     }
 }

@@ -6,22 +6,22 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSavers {
-    /** A value-class saver: b restores. */
+    /** A value-class saver: restore restores. */
     public static final class ValueSaver {
-        public final Function1 b;
+        public final Function1 restore;
 
         ValueSaver(Function1 restore) {
-            this.b = restore;
+            this.restore = restore;
         }
     }
 
-    public static final ValueSaver w = new ValueSaver(v -> new TextUnit((Long) v));
-    public static final Saver n = new Saver(v -> new FontWeight((Integer) v));
-    public static final Saver u = new Saver(v -> new FontStyle((Integer) v));
-    public static final Saver v = new Saver(v -> new FontSynthesis((Integer) v));
-    public static final Saver o = new Saver(v -> new BaselineShift((Float) v));
-    public static final Saver l = new Saver(v -> new TextGeometricTransform((Float) ((List) v).get(0), (Float) ((List) v).get(1)));
-    public static final Saver z = new Saver(v -> new LocaleList((List) v));
-    public static final Saver k = new Saver(v -> new TextDecoration((Integer) v));
-    public static final Saver p = new Saver(v -> new Shadow((Long) ((List) v).get(0), (Long) ((List) v).get(1), (Float) ((List) v).get(2)));
+    public static final ValueSaver TextUnitSaver = new ValueSaver(v -> new TextUnit((Long) v));
+    public static final Saver FontWeightSaver = new Saver(v -> new FontWeight((Integer) v));
+    public static final Saver FontStyleSaver = new Saver(v -> new FontStyle((Integer) v));
+    public static final Saver FontSynthesisSaver = new Saver(v -> new FontSynthesis((Integer) v));
+    public static final Saver BaselineShiftSaver = new Saver(v -> new BaselineShift((Float) v));
+    public static final Saver TextGeometricTransformSaver = new Saver(v -> new TextGeometricTransform((Float) ((List) v).get(0), (Float) ((List) v).get(1)));
+    public static final Saver LocaleListSaver = new Saver(v -> new LocaleList((List) v));
+    public static final Saver TextDecorationSaver = new Saver(v -> new TextDecoration((Integer) v));
+    public static final Saver ShadowSaver = new Saver(v -> new Shadow((Long) ((List) v).get(0), (Long) ((List) v).get(1), (Float) ((List) v).get(2)));
 }

@@ -16,7 +16,7 @@ public final class TextStyle {
     }
 
     /** copy$default: bit 2 of defaults clear sets the font weight; the other values are kept from style. */
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textAlign, int defaults) {
         return new TextStyle(style.fontSize, (defaults & 4) == 0 ? fontWeight : style.fontWeight);
     }

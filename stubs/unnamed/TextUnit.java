@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextUnit {
-    public final long a;
+    public final long packedValue;
 
     public TextUnit(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

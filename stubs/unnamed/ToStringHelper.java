@@ -10,7 +10,7 @@ public final class ToStringHelper {
         text = new StringJoiner(", ", className + "{", "}");
     }
 
-    public ToStringHelper c(Object value, String name) {
+    public ToStringHelper add(Object value, String name) {
         text.add(name + "=" + value);
         return this;
     }

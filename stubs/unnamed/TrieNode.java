@@ -6,7 +6,7 @@ import java.util.Objects;
 // Stand-in for kotlinx.collections.immutable's TrieNode: one hash map node, changed in place only
 // while the builder's current token owns it, else copied (hash and shift are not needed here).
 public final class TrieNode {
-    public static final TrieNode e = new TrieNode(new HashMap(), null);
+    public static final TrieNode EMPTY = new TrieNode(new HashMap(), null);
     final HashMap map;
     final MutabilityOwnership owner;
 
@@ -16,35 +16,35 @@ public final class TrieNode {
     }
 
     private TrieNode own(PersistentHashMapBuilder b) {
-        return owner == b.b ? this : new TrieNode(new HashMap(map), b.b);
+        return owner == b.ownership ? this : new TrieNode(new HashMap(map), b.ownership);
     }
 
-    public boolean d(Object k, int hash, int shift) {
+    public boolean containsKey(Object k, int hash, int shift) {
         return map.containsKey(k);
     }
 
-    public Object g(Object k, int hash, int shift) {
+    public Object get(Object k, int hash, int shift) {
         return map.get(k);
     }
 
-    public TrieNode l(int hash, Object k, Object v, int shift, PersistentHashMapBuilder b) {
+    public TrieNode mutablePut(int hash, Object k, Object v, int shift, PersistentHashMapBuilder b) {
         boolean had = map.containsKey(k);
-        b.d = map.get(k);
-        if (had && b.d == v) {
+        b.operationResult = map.get(k);
+        if (had && b.operationResult == v) {
             return this;
         }
         TrieNode node = own(b);
         node.map.put(k, v);
         if (!had) {
-            b.d(b.f + 1);
+            b.setSize(b.size + 1);
         }
         return node;
     }
 
-    public TrieNode m(TrieNode other, int shift, DeltaCounter counter, PersistentHashMapBuilder b) {
+    public TrieNode mutablePutAll(TrieNode other, int shift, DeltaCounter counter, PersistentHashMapBuilder b) {
         for (Object k : other.map.keySet()) {
             if (map.containsKey(k)) {
-                counter.a++;
+                counter.count++;
             }
         }
         TrieNode node = own(b);
@@ -52,17 +52,17 @@ public final class TrieNode {
         return node;
     }
 
-    public TrieNode n(int hash, Object k, int shift, PersistentHashMapBuilder b) {
+    public TrieNode mutableRemove(int hash, Object k, int shift, PersistentHashMapBuilder b) {
         if (!map.containsKey(k)) {
             return this;
         }
         TrieNode node = own(b);
-        b.d = node.map.remove(k);
-        b.d(b.f - 1);
+        b.operationResult = node.map.remove(k);
+        b.setSize(b.size - 1);
         return node.map.isEmpty() ? null : node;
     }
 
-    public TrieNode o(int hash, Object k, Object v, int shift, PersistentHashMapBuilder b) {
-        return map.containsKey(k) && Objects.equals(map.get(k), v) ? n(hash, k, shift, b) : this;
+    public TrieNode mutableRemove(int hash, Object k, Object v, int shift, PersistentHashMapBuilder b) {
+        return map.containsKey(k) && Objects.equals(map.get(k), v) ? mutableRemove(hash, k, shift, b) : this;
     }
 }

@@ -10,7 +10,7 @@ public final class TweenSpec {
         this.easing = easing;
     }
 
-    public static TweenSpec R(int durationMillis, int defaults, Object easing) {
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis, easing);
     }
 }

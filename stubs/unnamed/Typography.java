@@ -3,13 +3,13 @@ package unnamed;
 
 public final class Typography {
     /** headlineSmall. */
-    public final TextStyle f = new TextStyle(24f);
+    public final TextStyle headlineSmall = new TextStyle(24f);
     /** titleSmall. */
-    public final TextStyle i = new TextStyle(14f);
+    public final TextStyle titleSmall = new TextStyle(14f);
     /** labelLarge. */
-    public final TextStyle m = new TextStyle(14f);
+    public final TextStyle labelLarge = new TextStyle(14f);
     /** bodyMedium. */
-    public final TextStyle k = new TextStyle(14f);
+    public final TextStyle bodyMedium = new TextStyle(14f);
     /** labelMedium. */
-    public final TextStyle n = new TextStyle(12f);
+    public final TextStyle labelMedium = new TextStyle(12f);
 }

@@ -8,35 +8,15 @@ public class UiComposer extends NodeComposer {
         super(root);
     }
 
-    public final boolean changed(int value) {
-        return d(value);
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     public final boolean changedFloat(float value) {
-        return f(value);
+        return changed(value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    public final Object rememberedValue() {
-        return Q();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        l0(value);
+        return changed(value);
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 }

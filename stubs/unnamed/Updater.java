@@ -4,14 +4,14 @@ package unnamed;
 import java.util.Objects;
 
 public final class Updater {
-    public static void t(ComposeNodeSetter setter, Composer composer, Object value) {
-        if (!Objects.equals(composer.Q(), value)) {
-            composer.l0(value);
-            setter.a(composer.node(), value);
+    public static void set(ComposeNodeSetter setter, Composer composer, Object value) {
+        if (!Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.set(composer.node(), value);
         }
     }
 
     /** reconcile: nothing is deferred, so nothing is left to apply. */
-    public static void r(Composer composer) {
+    public static void reconcile(Composer composer) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final AnimationVector2D E = new AnimationVector2D(Float.NaN, Float.NaN);
+    public static final AnimationVector2D UnspecifiedAnimationVector2D = new AnimationVector2D(Float.NaN, Float.NaN);
 }

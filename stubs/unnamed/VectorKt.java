@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelKt {
-    public static CoroutineScope a(Object viewModel) {
+    public static CoroutineScope getViewModelScope(Object viewModel) {
         return ScopeProvider.scopeOf(viewModel);
     }
 }

@@ -24,8 +24,8 @@ public final class ActionStateContent implements Function2 {
             state.setValue(false);
             return Unit.INSTANCE;
         };
-        ShellDrawerItems.label(StringResourcesKt.k(android.R.string.ok, composer), new Modifier(EmptyModifierCompanion.b, "clickable", confirm),
-                MaterialThemeIntrinsics.L(composer).m, composer);
+        ShellDrawerItems.label(StringResourcesKt.stringResource(android.R.string.ok, composer), new Modifier(EmptyModifierCompanion.INSTANCE, "clickable", confirm),
+                MaterialThemeIntrinsics.getTypography(composer).labelLarge, composer);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AnimationContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ScrollExtensionsKt.a(null, 0.0F, null, this);
+      return ScrollExtensionsKt.animateScrollBy(null, 0.0F, null, this);
    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A file or folder, known by its canonical absolute path. */
 public final class CanonicalPath {
-    public final String a;
+    public final String path;
 
     public CanonicalPath(String a) {
-        this.a = a;
+        this.path = a;
     }
 }

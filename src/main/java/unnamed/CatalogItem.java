@@ -2,11 +2,11 @@ package unnamed;
 
 /** An item of the downloadable content catalog: its id (a) and download URL (g). */
 public final class CatalogItem {
-    public final String a;
-    public final String g;
+    public final String id;
+    public final String url;
 
     public CatalogItem(String a, String g) {
-        this.a = a;
-        this.g = g;
+        this.id = a;
+        this.url = g;
     }
 }

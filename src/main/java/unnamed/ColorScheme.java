@@ -1,45 +1,45 @@
 package unnamed;
 
 public final class ColorScheme {
-   public final long a;
-   public final long b;
-   public final long c;
-   public final long d;
-   public final long e;
-   public final long f;
-   public final long g;
-   public final long h;
-   public final long i;
-   public final long j;
-   public final long k;
-   public final long l;
+   public final long checkedCheckmarkColor;
+   public final long uncheckedCheckmarkColor;
+   public final long checkedBoxColor;
+   public final long uncheckedBoxColor;
+   public final long disabledCheckedBoxColor;
+   public final long disabledUncheckedBoxColor;
+   public final long disabledIndeterminateBoxColor;
+   public final long checkedBorderColor;
+   public final long uncheckedBorderColor;
+   public final long disabledBorderColor;
+   public final long disabledUncheckedBorderColor;
+   public final long disabledIndeterminateBorderColor;
 
    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
-      this.e = e;
-      this.f = f;
-      this.g = g;
-      this.h = h;
-      this.i = i;
-      this.j = j;
-      this.k = k;
-      this.l = l;
+      this.checkedCheckmarkColor = a;
+      this.uncheckedCheckmarkColor = b;
+      this.checkedBoxColor = c;
+      this.uncheckedBoxColor = d;
+      this.disabledCheckedBoxColor = e;
+      this.disabledUncheckedBoxColor = f;
+      this.disabledIndeterminateBoxColor = g;
+      this.checkedBorderColor = h;
+      this.uncheckedBorderColor = i;
+      this.disabledBorderColor = j;
+      this.disabledUncheckedBorderColor = k;
+      this.disabledIndeterminateBorderColor = l;
    }
 
    public static FiniteAnimationSpec motionSpec(ToggleableState mode, Composer composer) {
       FiniteAnimationSpec spec;
       if (mode == ToggleableState.Off) {
-         composer.c0(1539262271);
-         spec = MergedComposeStatics.G(MotionSchemeKeyTokens.FastEffects, composer);
-         composer.p(false);
+         composer.startReplaceGroup(1539262271);
+         spec = MergedComposeStatics.value(MotionSchemeKeyTokens.FastEffects, composer);
+         composer.end(false);
          return spec;
       }
-      composer.c0(1539355581);
-      spec = MergedComposeStatics.G(MotionSchemeKeyTokens.DefaultEffects, composer);
-      composer.p(false);
+      composer.startReplaceGroup(1539355581);
+      spec = MergedComposeStatics.value(MotionSchemeKeyTokens.DefaultEffects, composer);
+      composer.end(false);
       return spec;
    }
 
@@ -50,26 +50,26 @@ public final class ColorScheme {
       }
       if (other instanceof ColorScheme) {
          ColorScheme scheme = (ColorScheme) other;
-         return ColorEquality.a(this.a, scheme.a) && ColorEquality.a(this.b, scheme.b) && ColorEquality.a(this.c, scheme.c) && ColorEquality.a(this.d, scheme.d)
-               && ColorEquality.a(this.e, scheme.e) && ColorEquality.a(this.f, scheme.f) && ColorEquality.a(this.g, scheme.g) && ColorEquality.a(this.h, scheme.h)
-               && ColorEquality.a(this.i, scheme.i) && ColorEquality.a(this.j, scheme.j) && ColorEquality.a(this.k, scheme.k) && ColorEquality.a(this.l, scheme.l);
+         return ColorEquality.colorsEqual(this.checkedCheckmarkColor, scheme.checkedCheckmarkColor) && ColorEquality.colorsEqual(this.uncheckedCheckmarkColor, scheme.uncheckedCheckmarkColor) && ColorEquality.colorsEqual(this.checkedBoxColor, scheme.checkedBoxColor) && ColorEquality.colorsEqual(this.uncheckedBoxColor, scheme.uncheckedBoxColor)
+               && ColorEquality.colorsEqual(this.disabledCheckedBoxColor, scheme.disabledCheckedBoxColor) && ColorEquality.colorsEqual(this.disabledUncheckedBoxColor, scheme.disabledUncheckedBoxColor) && ColorEquality.colorsEqual(this.disabledIndeterminateBoxColor, scheme.disabledIndeterminateBoxColor) && ColorEquality.colorsEqual(this.checkedBorderColor, scheme.checkedBorderColor)
+               && ColorEquality.colorsEqual(this.uncheckedBorderColor, scheme.uncheckedBorderColor) && ColorEquality.colorsEqual(this.disabledBorderColor, scheme.disabledBorderColor) && ColorEquality.colorsEqual(this.disabledUncheckedBorderColor, scheme.disabledUncheckedBorderColor) && ColorEquality.colorsEqual(this.disabledIndeterminateBorderColor, scheme.disabledIndeterminateBorderColor);
       }
       return false;
    }
 
    @Override
    public final int hashCode() {
-      int hash = Long.hashCode(this.a) * 31;
-      hash = DataClassOutlines.g(this.b, hash, 31);
-      hash = DataClassOutlines.g(this.c, hash, 31);
-      hash = DataClassOutlines.g(this.d, hash, 31);
-      hash = DataClassOutlines.g(this.e, hash, 31);
-      hash = DataClassOutlines.g(this.f, hash, 31);
-      hash = DataClassOutlines.g(this.g, hash, 31);
-      hash = DataClassOutlines.g(this.h, hash, 31);
-      hash = DataClassOutlines.g(this.i, hash, 31);
-      hash = DataClassOutlines.g(this.j, hash, 31);
-      hash = DataClassOutlines.g(this.k, hash, 31);
-      return Long.hashCode(this.l) + hash;
+      int hash = Long.hashCode(this.checkedCheckmarkColor) * 31;
+      hash = DataClassOutlines.hashLong(this.uncheckedCheckmarkColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.checkedBoxColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.uncheckedBoxColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.disabledCheckedBoxColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.disabledUncheckedBoxColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.disabledIndeterminateBoxColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.checkedBorderColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.uncheckedBorderColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.disabledBorderColor, hash, 31);
+      hash = DataClassOutlines.hashLong(this.disabledUncheckedBorderColor, hash, 31);
+      return Long.hashCode(this.disabledIndeterminateBorderColor) + hash;
    }
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 
 /** The content screen's state: the installed entries (a0) and the download progress, 0 to 1, by item id (e0). */
 public final class ContentScreenState {
-    public final List<InstalledContentFile> a0;
-    public final Map<String, Float> e0;
+    public final List<InstalledContentFile> installed;
+    public final Map<String, Float> progressById;
 
     public ContentScreenState(List<InstalledContentFile> a0, Map<String, Float> e0) {
-        this.a0 = a0;
-        this.e0 = e0;
+        this.installed = a0;
+        this.progressById = e0;
     }
 }

@@ -39,11 +39,11 @@ public final class DownloadableContentModel {
      * the end; the item id and ".zip" when that leaves no name before the extension, as ModuleListItem looks it up.
      */
     static String fileName(CatalogItem item) {
-        String path = StringsKt.substringBefore(item.g, '?', item.g);
+        String path = StringsKt.substringBefore(item.url, '?', item.url);
         String name = StringsKt.substringAfterLast(path, '/', path);
-        String safe = new Regex("[^A-Za-z0-9._-]").replace(StringsKt.isBlank(name) ? item.a + ".zip" : name, "_");
+        String safe = new Regex("[^A-Za-z0-9._-]").replace(StringsKt.isBlank(name) ? item.id + ".zip" : name, "_");
         String file = StringsKt.endsWith(safe, ".zip", true) ? safe : safe + ".zip";
-        return StringsKt.isBlank(StringsKt.substringBeforeLast(file, '.', file)) ? item.a + ".zip" : file;
+        return StringsKt.isBlank(StringsKt.substringBeforeLast(file, '.', file)) ? item.id + ".zip" : file;
     }
 
     /** Each .zip file in dir, by its name without the extension. */
@@ -61,7 +61,7 @@ public final class DownloadableContentModel {
 
     /** Reads dir again and sets the item's progress (none when null). */
     private void update(String id, Float progress) {
-        Map<String, Float> progressById = new HashMap<>(((ContentScreenState) state.getValue()).e0);
+        Map<String, Float> progressById = new HashMap<>(((ContentScreenState) state.getValue()).progressById);
         if (progress == null) {
             progressById.remove(id);
         } else {
@@ -72,15 +72,15 @@ public final class DownloadableContentModel {
 
     /** Downloads item into dir in the background; a failure shows as a toast, and onInstalled (if any) gets the new entry's id. */
     public void install(CatalogItem item, Context context, ActionHandler onInstalled) {
-        if (((ContentScreenState) state.getValue()).e0.containsKey(item.a)) {
+        if (((ContentScreenState) state.getValue()).progressById.containsKey(item.id)) {
             return;
         }
-        update(item.a, 0f);
+        update(item.id, 0f);
         File file = new File(dir, fileName(item));
         File part = new File(dir, file.getName() + ".part");
         new Thread(() -> {
             try {
-                URLConnection connection = new URL(item.g).openConnection();
+                URLConnection connection = new URL(item.url).openConnection();
                 long total = connection.getContentLengthLong();
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                     byte[] buffer = new byte[65536];
@@ -89,14 +89,14 @@ public final class DownloadableContentModel {
                         out.write(buffer, 0, n);
                         done += n;
                         float progress = total > 0 ? (float) done / total : 0f;
-                        main.post(() -> update(item.a, progress));
+                        main.post(() -> update(item.id, progress));
                     }
                 }
                 if (!part.renameTo(file)) {
                     throw new IOException("Cannot write " + file);
                 }
                 main.post(() -> {
-                    update(item.a, null);
+                    update(item.id, null);
                     if (onInstalled != null) {
                         onInstalled.invoke(file.getPath());
                     }
@@ -104,7 +104,7 @@ public final class DownloadableContentModel {
             } catch (IOException e) {
                 part.delete();
                 main.post(() -> {
-                    update(item.a, null);
+                    update(item.id, null);
                     Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                 });
             }
@@ -112,7 +112,7 @@ public final class DownloadableContentModel {
     }
 
     public void remove(InstalledContentFile entry) {
-        new File(entry.c).delete();
+        new File(entry.path).delete();
         update(null, null);
     }
 }

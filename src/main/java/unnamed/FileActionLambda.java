@@ -26,14 +26,14 @@ public final class FileActionLambda implements Function2 {
                 // Bit 0 is always forced on, so flags 6 becomes 7. arg1 is unboxed only to reject
                 // null and is otherwise unused.
                 int changed = flags | 1;
-                FileRowStatics.j(file, settings, modifier, content, ChangedFlags.T(changed));
+                FileRowStatics.FileRow(file, settings, modifier, content, ChangedFlags.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer content = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = flags | 1;
-                FileRowStatics.j(file, settings, modifier, content, ChangedFlags.T(changed));
+                FileRowStatics.FileRow(file, settings, modifier, content, ChangedFlags.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
         }

@@ -32,19 +32,19 @@ public final class IndexedRangeTracker {
       switch (mode) {
          case 0:
             if (!(index >= 0.0F)) {
-               ComposePreconditions.a("Index should be non-negative");
+               ComposePreconditions.throwIllegalArgumentException("Index should be non-negative");
             }
-            indexState.i(index);
-            nearestRange.a(index);
-            offsetState.i(offset);
+            indexState.setIntValue(index);
+            nearestRange.update(index);
+            offsetState.setIntValue(offset);
             return;
          default:
             if (!(index >= 0.0F)) {
-               ComposePreconditions.a("Index should be non-negative (" + index + ")");
+               ComposePreconditions.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
             }
-            indexState.i(index);
-            nearestRange.a(index);
-            offsetState.i(offset);
+            indexState.setIntValue(index);
+            nearestRange.update(index);
+            offsetState.setIntValue(offset);
             return;
       }
    }

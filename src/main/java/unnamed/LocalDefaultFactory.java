@@ -47,19 +47,19 @@ public final class LocalDefaultFactory implements Function0 {
       // returns, throw null raises a NullPointerException.
       switch (kind) {
          case 0:
-            CompositionLocalErrors.b("LocalFontLoader");
+            CompositionLocalErrors.noLocalProvidedFor("LocalFontLoader");
             throw null;
          case 1:
-            CompositionLocalErrors.b("LocalHapticFeedback");
+            CompositionLocalErrors.noLocalProvidedFor("LocalHapticFeedback");
             throw null;
          case 2:
-            CompositionLocalErrors.b("LocalInputManager");
+            CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
             throw null;
          case 3:
-            CompositionLocalErrors.b("LocalLayoutDirection");
+            CompositionLocalErrors.noLocalProvidedFor("LocalLayoutDirection");
             throw null;
          case 4:
-            CompositionLocalErrors.b("LocalProvidableLocaleList");
+            CompositionLocalErrors.noLocalProvidedFor("LocalProvidableLocaleList");
             throw null;
          // Kinds 5 and 6 return null rather than throwing.
          case 5:
@@ -67,23 +67,23 @@ public final class LocalDefaultFactory implements Function0 {
          case 6:
             return null;
          case 7:
-            CompositionLocalErrors.b("LocalTextToolbar");
+            CompositionLocalErrors.noLocalProvidedFor("LocalTextToolbar");
             throw null;
          case 8:
-            CompositionLocalErrors.b("LocalUriHandler");
+            CompositionLocalErrors.noLocalProvidedFor("LocalUriHandler");
             throw null;
          // Kind 9 always throws KotlinNothingValueException after calling ComposerKt.b.
          case 9:
-            ComposerKt.b("Unexpected call to default provider");
+            ComposerKt.composeRuntimeError("Unexpected call to default provider");
             throw new KotlinNothingValueException();
          case 10:
-            return SnapshotStateKt.p(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 11:
-            return SnapshotStateKt.p(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 12:
-            return SnapshotStateKt.p(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 13:
-            return SnapshotStateKt.p((Object)null);
+            return SnapshotStateKt.mutableStateOf((Object)null);
          case 14:
             return new NativeCoreBridge();
          case 15:
@@ -166,7 +166,7 @@ public final class LocalDefaultFactory implements Function0 {
             // This is null if any EGL step failed or threw before glGetString.
             return renderer;
          case 24:
-            return MutableInteractionSource.b();
+            return MutableInteractionSource.create();
          case 25:
             return new DelegatingObjectSerializer("com.sbro.emucoreh.navigation.DiscordRoute", DiscordRoute.INSTANCE, new Annotation[0]);
          case 26:
@@ -175,7 +175,7 @@ public final class LocalDefaultFactory implements Function0 {
             // Work posted to this handler runs on the main thread.
             return new Handler(Looper.getMainLooper());
          case 28:
-            return SnapshotStateKt.p(false);
+            return SnapshotStateKt.mutableStateOf(false);
          // Any unmatched kind returns Unit.INSTANCE.
          default:
             return Unit.INSTANCE;

@@ -54,23 +54,23 @@ public final class ModuleListItem implements ChunkedRenderAction {
         int changed = ((Number) parameters).intValue();
         // When bits 1–2 of the flags are unset, they are filled from s.f(itemScope): 4 or 2.
         int n = (changed & 6) == 0
-            ? changed | (s.f(itemScope) ? 4 : 2)
+            ? changed | (s.changed(itemScope) ? 4 : 2)
             : changed;
         // Likewise, bits 4–5 are filled from s.d(index2): 32 or 16.
         int n2 = (n & 0x30) == 0
-            ? n | (s.d(index2) ? 32 : 16)
+            ? n | (s.changed(index2) ? 32 : 16)
             : n;
         // The second argument is false only when the masked bits equal exactly 146 (128 + 16 + 2
         // with bit 0 clear), e.g. n2 = 146.
-        if (!s.T(n2 & 1, (n2 & 0x93) != 146)) {
-            s.W();
+        if (!s.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+            s.skipToGroupEnd();
         } else {
             // index2 must be within items; get throws otherwise.
             CatalogItem item = (CatalogItem) this.items.get(index2);
-            s.c0(-2011991020);
+            s.startReplaceGroup(-2011991020);
             // Finds the first entry whose a equals the base name derived from item.g. obj3 is
             // reused to hold the match, and null means not installed.
-            Iterator it = ((ContentScreenState) this.itemsStateRef.getValue()).a0.iterator();
+            Iterator it = ((ContentScreenState) this.itemsStateRef.getValue()).installed.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj3 = null;
@@ -78,9 +78,9 @@ public final class ModuleListItem implements ChunkedRenderAction {
                 } else {
                     Object next = it.next();
                     InstalledContentFile entry = (InstalledContentFile) next;
-                    String str = item.g;
+                    String str = item.url;
                     String sanitized = StringsKt.substringBefore(str, '?', str);
-                    String str3 = item.a;
+                    String str3 = item.id;
                     String sanitized2 = StringsKt.substringAfterLast(sanitized, '/', sanitized);
                     // When the derived text is empty, item.a plus ".zip" is used.
                     String t = StringsKt.isBlank(sanitized2) ? str3.concat(".zip") : sanitized2;
@@ -91,7 +91,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
                     if (StringsKt.isBlank(baseName)) {
                         baseName = str3;
                     }
-                    if (entry.a.equals(baseName)) {
+                    if (entry.name.equals(baseName)) {
                         obj3 = next;
                         break;
                     }
@@ -102,67 +102,67 @@ public final class ModuleListItem implements ChunkedRenderAction {
             Object value = itemsState.getValue();
             // A missing entry for item.a gives no progress: the flag passed on is false and the
             // value 0.0f.
-            Float f = (Float) ((ContentScreenState) value).e0.get(item.a);
+            Float f = (Float) ((ContentScreenState) value).progressById.get(item.id);
             // Selected only when an installed entry exists and its c equals selectedId.
-            boolean selected = installed != null && installed.c.equals(this.selectedId);
-            DownloadSizeFormatter itemStyle = ContentRowTextFactory.a;
-            ContentRowTexts state = ContentRowTextFactory.a(item, this.listState, this.itemsProvider);
+            boolean selected = installed != null && installed.path.equals(this.selectedId);
+            DownloadSizeFormatter itemStyle = ContentRowTextFactory.SIZE_FORMATTER;
+            ContentRowTexts state = ContentRowTextFactory.rowTexts(item, this.listState, this.itemsProvider);
             ComposeState currentState = this.themeState;
-            boolean isCurrent = MaterialThemeIntrinsics.m((String) currentState.getValue(), item.a);
+            boolean isCurrent = MaterialThemeIntrinsics.areEqual((String) currentState.getValue(), item.id);
             DownloadableContentModel config = this.themeConfig;
-            boolean leadingChanged = s.f(currentState) | s.h(item);
-            Object cached = s.Q();
-            EmptyMarker empty = ComposerKeys.a;
+            boolean leadingChanged = s.changed(currentState) | s.changedInstance(item);
+            Object cached = s.rememberedValue();
+            EmptyMarker empty = ComposerKeys.Empty;
             GroupContent leadingContent;
             // Each cached content is rebuilt when any of its inputs changed or the slot holds the
             // empty marker, and is reused otherwise. The s.Q/s.l0 pairs run in the same order
             // every call.
             if (leadingChanged || cached == empty) {
                 leadingContent = new OpenRowToggle(item, currentState, (byte) 3);
-                s.l0(leadingContent);
+                s.updateRememberedValue(leadingContent);
             } else {
                 leadingContent = (GroupContent) cached;
             }
 
-            boolean itemChanged = s.h(config) | s.h(item) | s.g(this.isActive);
+            boolean itemChanged = s.changedInstance(config) | s.changedInstance(item) | s.changed(this.isActive);
             ActionHandler action = this.onAction;
             GroupContent trailingContent;
-            boolean trailingChanged = itemChanged | s.f(action) | s.h(this.context) | s.f(this.name) | s.f(this.label);
-            Object cached2 = s.Q();
+            boolean trailingChanged = itemChanged | s.changed(action) | s.changedInstance(this.context) | s.changed(this.name) | s.changed(this.label);
+            Object cached2 = s.rememberedValue();
             if (!trailingChanged && cached2 != empty) {
                 trailingContent = (GroupContent) cached2;
             } else {
                 trailingContent = new InstallItemAction(this.themeConfig, item, this.isActive, this.onAction, this.context, this.name, this.label);
-                s.l0(trailingContent);
+                s.updateRememberedValue(trailingContent);
             }
-            boolean groupChanged = s.h(installed) | s.f(action) | s.h(config);
-            Object cached3 = s.Q();
+            boolean groupChanged = s.changedInstance(installed) | s.changed(action) | s.changedInstance(config);
+            Object cached3 = s.rememberedValue();
             GroupContent groupContent;
             if (!groupChanged && cached3 != empty) {
                 groupContent = (GroupContent) cached3;
             } else {
                 groupContent = new UseInstalledAction(installed, action, config);
-                s.l0(groupContent);
+                s.updateRememberedValue(groupContent);
             }
             GroupContent groupContent2 = null;
             // Active rows open and close an empty group and pass null as the last content.
             if (this.isActive) {
-                s.c0(-2010237166);
-                s.p(false);
+                s.startReplaceGroup(-2010237166);
+                s.end(false);
             } else {
-                s.c0(-2010224176);
-                boolean installedChanged = s.h(installed) | s.h(config);
-                Object cached4 = s.Q();
+                s.startReplaceGroup(-2010224176);
+                boolean installedChanged = s.changedInstance(installed) | s.changedInstance(config);
+                Object cached4 = s.rememberedValue();
                 if (!installedChanged && cached4 != empty) {
                     groupContent2 = (GroupContent) cached4;
                 } else {
                     groupContent2 = new RemoveInstalledAction(installed, config);
-                    s.l0(groupContent2);
+                    s.updateRememberedValue(groupContent2);
                 }
-                s.p(false);
+                s.end(false);
             }
-            ComposeUtilsKt.v(item, state, this.width, this.height, isCurrent, installed, selected, f != null, f != null ? f.floatValue() : 0.0f, leadingContent, trailingContent, groupContent, groupContent2, s, 0);
-            s.p(false);
+            ComposeUtilsKt.contentRow(item, state, this.width, this.height, isCurrent, installed, selected, f != null, f != null ? f.floatValue() : 0.0f, leadingContent, trailingContent, groupContent, groupContent2, s, 0);
+            s.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ public final class NamedPairList {
 
     public NamedPairList(int id, String name, ArrayList keys, ArrayList values) {
         this.name = name;
-        this.keys = BundledImmutableList.m(keys);
-        this.values = BundledImmutableList.m(values);
+        this.keys = BundledImmutableList.copyOf(keys);
+        this.values = BundledImmutableList.copyOf(values);
     }
 
     @Override

@@ -8,7 +8,7 @@ public enum NavigationStyle {
    COMMAND_CENTER(2),
    COMPACT(3);
 
-   private static final EnumEntries $ENTRIES = EnumEntriesTogetherWith.E(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesTogetherWith.enumEntries(values());
    public static final NavigationStyleCompanion Companion = new NavigationStyleCompanion();
    private final int preferenceValue;
 

@@ -16,7 +16,7 @@ public final class OpenRowToggle implements GroupContent {
 
     @Override
     public Object invoke() {
-        ((SnapshotMutableStateImpl) open).setValue(MaterialThemeIntrinsics.m(open.getValue(), item.a) ? null : item.a);
+        ((SnapshotMutableStateImpl) open).setValue(MaterialThemeIntrinsics.areEqual(open.getValue(), item.id) ? null : item.id);
         return Unit.INSTANCE;
     }
 }

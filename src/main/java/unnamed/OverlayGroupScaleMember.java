@@ -33,7 +33,7 @@ public final class OverlayGroupScaleMember {
          return false;
       } else {
          OverlayGroupScaleMember member = (OverlayGroupScaleMember) other;
-         if (!MaterialThemeIntrinsics.m(this.controlId, member.controlId)) {
+         if (!MaterialThemeIntrinsics.areEqual(this.controlId, member.controlId)) {
             return false;
          } else if (Float.compare(this.baseX, member.baseX) != 0) {
             return false;
@@ -60,14 +60,14 @@ public final class OverlayGroupScaleMember {
    @Override
    public final int hashCode() {
       int hash = this.controlId.hashCode() * 31;
-      hash = ShrinkerOutlines.a(this.baseX, hash, 31);
-      hash = ShrinkerOutlines.a(this.baseY, hash, 31);
-      hash = ShrinkerOutlines.a(this.offsetX, hash, 31);
-      hash = ShrinkerOutlines.a(this.offsetY, hash, 31);
-      hash = DataClassOutlines.b(this.scale, hash, 31);
-      hash = ShrinkerOutlines.a(this.width, hash, 31);
-      hash = ShrinkerOutlines.a(this.height, hash, 31);
-      hash = ShrinkerOutlines.a(this.resizeCenterX, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.baseX, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.baseY, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.offsetX, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.offsetY, hash, 31);
+      hash = DataClassOutlines.hashInt(this.scale, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.width, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.height, hash, 31);
+      hash = ShrinkerOutlines.addFloatHash(this.resizeCenterX, hash, 31);
       return Float.hashCode(this.resizeCenterY) + hash;
    }
 
@@ -78,12 +78,12 @@ public final class OverlayGroupScaleMember {
       builder.append(", baseX=");
       builder.append(this.baseX);
       builder.append(", baseY=");
-      ShrinkerOutlines.u(builder, this.baseY, ", offsetX=", this.offsetX, ", offsetY=");
+      ShrinkerOutlines.appendFloatPair(builder, this.baseY, ", offsetX=", this.offsetX, ", offsetY=");
       builder.append(this.offsetY);
       builder.append(", scale=");
       builder.append(this.scale);
       builder.append(", width=");
-      ShrinkerOutlines.u(builder, this.width, ", height=", this.height, ", resizeCenterX=");
+      ShrinkerOutlines.appendFloatPair(builder, this.width, ", height=", this.height, ", resizeCenterX=");
       return builder.append(this.resizeCenterX).append(", resizeCenterY=").append(this.resizeCenterY).append(")").toString();
    }
 }

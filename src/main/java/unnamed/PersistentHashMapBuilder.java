@@ -11,70 +11,70 @@ import kotlin.jvm.internal.markers.KMutableMap;
  * Mutable map over node c. The size is kept in f, and e counts size changes made through d.
  */
 public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutableMap {
-    public Object d;
-    public int e;
-    public PersistentHashMap a;
-    public MutabilityOwnership b;
-    public TrieNode c;
-    public int f;
+    public Object operationResult;
+    public int modCount;
+    public PersistentHashMap map;
+    public MutabilityOwnership ownership;
+    public TrieNode node;
+    public int size;
 
     @Override
     public Object remove(Object k) {
         // Cleared first so the return value is only what the node walk stores in d, and null when
         // the key is absent.
-        this.d = null;
+        this.operationResult = null;
         int h = k != null ? k.hashCode() : 0;
-        TrieNode node = this.c.n(h, k, 0, this);
+        TrieNode node = this.node.mutableRemove(h, k, 0, this);
         // A null node result is replaced by the shared TrieNode.e.
         if (node == null) {
-            node = TrieNode.e;
+            node = TrieNode.EMPTY;
         }
-        this.c = node;
-        return this.d;
+        this.node = node;
+        return this.operationResult;
     }
 
     public PersistentHashMapBuilder(PersistentHashMap root) {
-        this.a = root;
-        this.b = new MutabilityOwnership((byte) 2);
-        this.c = this.a.a;
-        this.f = this.a.b;
+        this.map = root;
+        this.ownership = new MutabilityOwnership((byte) 2);
+        this.node = this.map.node;
+        this.size = this.map.size;
     }
 
-    public PersistentHashMap a() {
+    public PersistentHashMap build() {
         PersistentHashMap root;
         // Reuses the root while c is unchanged. Otherwise b is replaced and a new PersistentHashMap is built
         // from c and f.
-        if (this.c == this.a.a) {
-            root = this.a;
+        if (this.node == this.map.node) {
+            root = this.map;
         } else {
-            this.b = new MutabilityOwnership((byte) 2);
-            root = new PersistentHashMap(this.c, this.f);
+            this.ownership = new MutabilityOwnership((byte) 2);
+            root = new PersistentHashMap(this.node, this.size);
         }
-        this.a = root;
-        return this.a;
+        this.map = root;
+        return this.map;
     }
 
-    public PersistentHashMap b() {
-        return a();
+    public PersistentHashMap buildMap() {
+        return build();
     }
 
     @Override
     public final void clear() {
-        this.c = TrieNode.e;
-        d(0);
+        this.node = TrieNode.EMPTY;
+        setSize(0);
     }
 
     @Override
     public boolean containsKey(Object obj) {
-        return this.c.d(obj, obj != null ? obj.hashCode() : 0, 0);
+        return this.node.containsKey(obj, obj != null ? obj.hashCode() : 0, 0);
     }
 
     /**
      * The only place that changes size; it also increments e.
      */
-    public final void d(int size) {
-        this.f = size;
-        this.e++;
+    public final void setSize(int size) {
+        this.size = size;
+        this.modCount++;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
 
     @Override
     public Object get(Object obj) {
-        return this.c.g(obj, obj != null ? obj.hashCode() : 0, 0);
+        return this.node.get(obj, obj != null ? obj.hashCode() : 0, 0);
     }
 
     @Override
@@ -94,9 +94,9 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
 
     @Override
     public final Object put(Object k, Object v) {
-        this.d = null;
-        this.c = this.c.l(k != null ? k.hashCode() : 0, k, v, 0, this);
-        return this.d;
+        this.operationResult = null;
+        this.node = this.node.mutablePut(k != null ? k.hashCode() : 0, k, v, 0, this);
+        return this.operationResult;
     }
 
     @Override
@@ -111,23 +111,23 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
         if (persistent == null) {
             // Another PersistentHashMapBuilder is snapshotted via a(), which can replace that map's b.
             if (map instanceof PersistentHashMapBuilder) {
-                other = ((PersistentHashMapBuilder) map).a();
+                other = ((PersistentHashMapBuilder) map).build();
             }
         } else {
             other = persistent;
         }
         if (other != null) {
             DeltaCounter counter = new DeltaCounter();
-            counter.a = 0;
-            int i = this.f;
-            TrieNode node = this.c;
-            TrieNode otherNode = other.a;
+            counter.count = 0;
+            int i = this.size;
+            TrieNode node = this.node;
+            TrieNode otherNode = other.node;
             otherNode.getClass();
-            this.c = node.m(otherNode, 0, counter, this);
+            this.node = node.mutablePutAll(otherNode, 0, counter, this);
             // Merged size is the old size plus other.b minus counter.a, e.g. 5 + 3 - 1 = 7.
-            int i2 = (i + other.b) - counter.a;
+            int i2 = (i + other.size) - counter.count;
             if (i != i2) {
-                d(i2);
+                setSize(i2);
                 return;
             }
             return;
@@ -138,19 +138,19 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
 
     @Override
     public final boolean remove(Object k, Object v) {
-        int sizeOld = this.f;
-        TrieNode node = this.c.o(k != null ? k.hashCode() : 0, k, v, 0, this);
+        int sizeOld = this.size;
+        TrieNode node = this.node.mutableRemove(k != null ? k.hashCode() : 0, k, v, 0, this);
         if (node == null) {
-            node = TrieNode.e;
+            node = TrieNode.EMPTY;
         }
-        this.c = node;
+        this.node = node;
         // True only when the size changed.
-        return sizeOld != this.f;
+        return sizeOld != this.size;
     }
 
     @Override
     public final int size() {
-        return this.f;
+        return this.size;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PlayerLeaderboardPage {
         if (this == other) return true;
         if (!(other instanceof PlayerLeaderboardPage)) return false;
         PlayerLeaderboardPage o = (PlayerLeaderboardPage) other;
-        return entries.equals(o.entries) && MaterialThemeIntrinsics.m(cursor, o.cursor) && hasMore == o.hasMore;
+        return entries.equals(o.entries) && MaterialThemeIntrinsics.areEqual(cursor, o.cursor) && hasMore == o.hasMore;
     }
     @Override
     public int hashCode() {
@@ -34,6 +34,6 @@ public final class PlayerLeaderboardPage {
         sb.append(", cursor=");
         sb.append(cursor);
         sb.append(", hasMore=");
-        return DataClassOutlines.o(sb, hasMore, ")");
+        return DataClassOutlines.appendBooleanAndBuild(sb, hasMore, ")");
     }
 }

@@ -13,9 +13,9 @@ public final class PolicyConfig {
     public final Map rawConfigValue;
 
     public PolicyConfig(String str, Map map) {
-        Preconditions.O(str, "policyName");
+        Preconditions.checkNotNull(str, "policyName");
         this.policyName = str;
-        Preconditions.O(map, "rawConfigValue");
+        Preconditions.checkNotNull(map, "rawConfigValue");
         this.rawConfigValue = map;
     }
 
@@ -36,9 +36,9 @@ public final class PolicyConfig {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = MoreObjectsAndIcons.I(this);
-        helper.c(this.policyName, "policyName");
-        helper.c(this.rawConfigValue, "rawConfigValue");
+        ToStringHelper helper = MoreObjectsAndIcons.toStringHelper(this);
+        helper.add(this.policyName, "policyName");
+        helper.add(this.rawConfigValue, "rawConfigValue");
         return helper.toString();
     }
 }

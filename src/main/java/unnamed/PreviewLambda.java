@@ -27,135 +27,135 @@ public final class PreviewLambda implements Function2 {
         switch (variant) {
             // The incoming int is only cast and then discarded, so null or a non-Integer throws.
             // The fixed ChangedFlags.T(0x181) is passed instead of the caller's value.
-            case 0: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, ChangedFlags.T(0x181)); return Unit.INSTANCE; }
+            case 0: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, ChangedFlags.updateChangedFlags(0x181)); return Unit.INSTANCE; }
             case 1: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // content.T gets bit 0 of changed and whether the low two bits differ from 2. For
                 // example, changed 3 gives (1, true) and changed 2 gives (0, false). When it
                 // returns false nothing is drawn and content.W() runs instead.
-                if (content.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = PaddingModifiers.i0(EmptyModifierCompanion.b, 12.0f, 8.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.C;
-                    ComposeRowMeasurePolicy cardColors = RowKt.a(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.T);
-                    CompositionLocalMap modifiers = content.l();
-                    Modifier contentModifier = MergedComposeStatics.x(content, cardModifier);
-                    ComposeUiNodeCompanion.j.getClass();
+                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 12.0f, 8.0f);
+                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
+                    int compositeKey = Long.hashCode(content.compoundKeyHash);
+                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Cases 1, 5, 7 and 8 share this sequence and differ only in sizes and
                     // children: f0, the S branch, the four Updater.t calls around Updater.r, the children,
                     // then p(true). Keep the order identical in every copy.
-                    content.f0();
-                    if (content.S) content.k(LayoutNode.j0); else content.o0();
-                    Updater.t(ComposeUiNodeSetters.x, content, cardColors);
-                    Updater.t(ComposeUiNodeSetters.f, content, modifiers);
-                    Updater.t(ComposeUiNodeSetters.y, content, Integer.valueOf(compositeKey));
-                    Updater.r(content);
-                    Updater.t(ComposeUiNodeSetters.e, content, contentModifier);
-                    IconKt.a(state, null, SizeKt.m(EmptyModifierCompanion.b, 16.0f), ((MaterialColorScheme) content.j(LocalColorScheme.a)).a, content, 0x1B0, 0);
+                    content.startReusableNode();
+                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
+                    Updater.reconcile(content);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 16.0f), ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).primaryColor, content, 0x1B0, 0);
                     // The mask 131066 has bit 2 (value 4) clear and goes with a theme color in the
                     // third argument. Case 5 passes 0L there with 131070, where that bit is set.
-                    TextKt.b(title, null, ((MaterialColorScheme) content.j(LocalColorScheme.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.j(LocalTypography.a)).m, content, 0, 0, 131066);
-                    content.p(true);
-                } else content.W();
+                    TextKt.Text(title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelLarge, content, 0, 0, 131066);
+                    content.end(true);
+                } else content.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 2: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.k(state, title, content, ChangedFlags.T(1)); return Unit.INSTANCE; }
-            case 3: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.j(state, title, content, ChangedFlags.T(1)); return Unit.INSTANCE; }
+            case 2: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.iconChip(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 3: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.mutedIconTag(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 4: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Unlike the card cases, the title goes to IconKt.a itself and no separate text is
                 // drawn.
-                if (content.T(changed & 1, (changed & 3) != 2)) IconKt.a(state, title, null, ((MaterialColorScheme) content.j(LocalColorScheme.a)).s, content, 0, 4);
-                else content.W();
+                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) IconKt.Icon(state, title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, content, 0, 4);
+                else content.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (content.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = PaddingModifiers.i0(EmptyModifierCompanion.b, 10.0f, 7.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.C;
-                    ComposeRowMeasurePolicy cardColors = RowKt.a(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.T);
-                    CompositionLocalMap modifiers = content.l();
-                    Modifier contentModifier = MergedComposeStatics.x(content, cardModifier);
-                    ComposeUiNodeCompanion.j.getClass();
-                    content.f0();
-                    if (content.S) content.k(LayoutNode.j0); else content.o0();
-                    Updater.t(ComposeUiNodeSetters.x, content, cardColors);
-                    Updater.t(ComposeUiNodeSetters.f, content, modifiers);
-                    Updater.t(ComposeUiNodeSetters.y, content, Integer.valueOf(compositeKey));
-                    Updater.r(content);
-                    Updater.t(ComposeUiNodeSetters.e, content, contentModifier);
-                    IconKt.a(state, null, SizeKt.m(EmptyModifierCompanion.b, 15.0f), 0L, content, 0x1B0, 8);
-                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.j(LocalTypography.a)).n, content, 0, 0, 131070);
-                    content.p(true);
-                } else content.W();
+                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 10.0f, 7.0f);
+                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
+                    int compositeKey = Long.hashCode(content.compoundKeyHash);
+                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    content.startReusableNode();
+                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
+                    Updater.reconcile(content);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), 0L, content, 0x1B0, 8);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelMedium, content, 0, 0, 131070);
+                    content.end(true);
+                } else content.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 6: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); PaddingModifiers.m(state, title, content, ChangedFlags.T(1)); return Unit.INSTANCE; }
+            case 6: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); PaddingModifiers.iconTitleBanner(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 7: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (content.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = PaddingModifiers.i0(SizeKt.f(EmptyModifierCompanion.b, 1.0f), 14.0f, 14.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.C;
-                    ComposeRowMeasurePolicy cardColors = RowKt.a(new SpacedAligned(10.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.T);
-                    CompositionLocalMap modifiers = content.l();
-                    Modifier contentModifier = MergedComposeStatics.x(content, cardModifier);
-                    ComposeUiNodeCompanion.j.getClass();
-                    content.f0();
-                    if (content.S) content.k(LayoutNode.j0); else content.o0();
-                    Updater.t(ComposeUiNodeSetters.x, content, cardColors);
-                    Updater.t(ComposeUiNodeSetters.f, content, modifiers);
-                    Updater.t(ComposeUiNodeSetters.y, content, Integer.valueOf(compositeKey));
-                    Updater.r(content);
-                    Updater.t(ComposeUiNodeSetters.e, content, contentModifier);
+                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier cardModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(EmptyModifierCompanion.INSTANCE, 1.0f), 14.0f, 14.0f);
+                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
+                    int compositeKey = Long.hashCode(content.compoundKeyHash);
+                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    content.startReusableNode();
+                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
+                    Updater.reconcile(content);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
                     // Each c0 key is paired with the p(false) two lines below and brackets a
                     // single theme read. The two keys in this case differ and must stay distinct.
-                    content.c0(707100834);
-                    long color = ((MaterialColorScheme) content.j(LocalColorScheme.a)).a;
-                    content.p(false);
-                    IconKt.a(state, null, null, color, content, 0x30, 4);
+                    content.startReplaceGroup(707100834);
+                    long color = ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).primaryColor;
+                    content.end(false);
+                    IconKt.Icon(state, null, null, color, content, 0x30, 4);
                     // 16777211 is 0xFFFFFB, which has all of the low 24 bits set except bit 2
                     // (value 4).
-                    TextStyle textStyle = TextStyle.a(((Typography) content.j(LocalTypography.a)).k, 0L, 0L, FontWeight.x, null, 0L, null, 0L, null, 16777211);
-                    content.c0(707109604);
-                    long color2 = ((MaterialColorScheme) content.j(LocalColorScheme.a)).q;
-                    content.p(false);
-                    TextKt.b(title, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, content, 0, 0, 131066);
-                    content.p(true);
-                } else content.W();
+                    TextStyle textStyle = TextStyle.copy(((Typography) content.consume(LocalTypography.LOCAL)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
+                    content.startReplaceGroup(707109604);
+                    long color2 = ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurface;
+                    content.end(false);
+                    TextKt.Text(title, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, content, 0, 0, 131066);
+                    content.end(true);
+                } else content.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (content.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = PaddingModifiers.i0(EmptyModifierCompanion.b, 10.0f, 5.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.C;
-                    ComposeRowMeasurePolicy cardColors = RowKt.a(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.T);
-                    CompositionLocalMap modifiers = content.l();
-                    Modifier contentModifier = MergedComposeStatics.x(content, cardModifier);
-                    ComposeUiNodeCompanion.j.getClass();
-                    content.f0();
-                    if (content.S) content.k(LayoutNode.j0); else content.o0();
-                    Updater.t(ComposeUiNodeSetters.x, content, cardColors);
-                    Updater.t(ComposeUiNodeSetters.f, content, modifiers);
-                    Updater.t(ComposeUiNodeSetters.y, content, Integer.valueOf(compositeKey));
-                    Updater.r(content);
-                    Updater.t(ComposeUiNodeSetters.e, content, contentModifier);
-                    IconKt.a(state, null, SizeKt.m(EmptyModifierCompanion.b, 15.0f), ((MaterialColorScheme) content.j(LocalColorScheme.a)).s, content, 0x1B0, 0);
-                    TextKt.b(title, null, ((MaterialColorScheme) content.j(LocalColorScheme.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.j(LocalTypography.a)).n, content, 0, 0, 131066);
-                    content.p(true);
-                } else content.W();
+                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 10.0f, 5.0f);
+                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
+                    int compositeKey = Long.hashCode(content.compoundKeyHash);
+                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    content.startReusableNode();
+                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
+                    Updater.reconcile(content);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, content, 0x1B0, 0);
+                    TextKt.Text(title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelMedium, content, 0, 0, 131066);
+                    content.end(true);
+                } else content.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            default: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); TitledIcon.W(state, title, content, ChangedFlags.T(1)); return Unit.INSTANCE; }
+            default: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); TitledIcon.titledIcon(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ProviderFactory implements GroupContent {
                 // Kind 0 registers the new ActivityLifecycleObserver through owner.e().f before returning it.
                 ActivityLifecycleObserver result = new ActivityLifecycleObserver();
                 ComponentActivity outer = this.owner;
-                outer.e().f(result);
+                outer.getLifecycle().addLifecycleObserver(result);
                 return result;
             default:
                 // All other kinds wrap the owner in ActivityBackFallback of kind 12.

@@ -7,33 +7,33 @@ import java.util.Iterator;
  */
 public final class RegularImmutableSet extends ImmutableSet {
 
-    public static final Object[] z = new Object[0];
-    public static final RegularImmutableSet A = new RegularImmutableSet(0, 0, 0, z, z);
-    public final transient Object[] d;
-    public final transient int e;
-    public final transient Object[] f;
-    public final transient int x;
-    public final transient int y;
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+    public static final RegularImmutableSet EMPTY = new RegularImmutableSet(0, 0, 0, EMPTY_ARRAY, EMPTY_ARRAY);
+    public final transient Object[] elements;
+    public final transient int hashCode;
+    public final transient Object[] table;
+    public final transient int mask;
+    public final transient int size;
 
     public RegularImmutableSet(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
-        this.d = objArr;
-        this.e = i;
-        this.f = objArr2;
-        this.x = i2;
-        this.y = i3;
+        this.elements = objArr;
+        this.hashCode = i;
+        this.table = objArr2;
+        this.mask = i2;
+        this.size = i3;
     }
 
     @Override
-    public final int a(Object[] dst) {
-        Object[] objArr = this.d;
-        int count = this.y;
+    public final int copyIntoArray(Object[] dst) {
+        Object[] objArr = this.elements;
+        int count = this.size;
         System.arraycopy(objArr, 0, dst, 0, count);
         return count;
     }
 
     @Override
-    public final int c() {
-        return this.y;
+    public final int internalArrayEnd() {
+        return this.size;
     }
 
     /**
@@ -44,12 +44,12 @@ public final class RegularImmutableSet extends ImmutableSet {
     @Override
     public final boolean contains(Object obj) {
         if (obj != null) {
-            Object[] objArr = this.f;
+            Object[] objArr = this.table;
             if (objArr.length != 0) {
-                int i = SmearAndSaveStatesIcon.n(obj.hashCode());
+                int i = SmearAndSaveStatesIcon.smear(obj.hashCode());
                 int i2 = i;
                 while (true) {
-                    Object obj2 = objArr[i2 & this.x];
+                    Object obj2 = objArr[i2 & this.mask];
                     if (obj2 == null) {
                         return false;
                     }
@@ -65,33 +65,33 @@ public final class RegularImmutableSet extends ImmutableSet {
     }
 
     @Override
-    public final int d() {
+    public final int internalArrayStart() {
         return 0;
     }
 
     @Override
     public final int hashCode() {
         // Returns the hash stored at construction; it is not recomputed.
-        return this.e;
+        return this.hashCode;
     }
 
     @Override
-    public final Object[] i() {
-        return this.d;
+    public final Object[] internalArray() {
+        return this.elements;
     }
 
     @Override
     public final Iterator iterator() {
-        return f().listIterator(0);
+        return asList().listIterator(0);
     }
 
     @Override
-    public final ImmutableList k() {
-        return ImmutableList.k(this.y, this.d);
+    public final ImmutableList createAsList() {
+        return ImmutableList.asImmutableList(this.size, this.elements);
     }
 
     @Override
     public final int size() {
-        return this.y;
+        return this.size;
     }
 }

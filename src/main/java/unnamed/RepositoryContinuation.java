@@ -18,6 +18,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.I0(false, this);
+      return this.this$0.setOnboardingDone(false, this);
    }
 }

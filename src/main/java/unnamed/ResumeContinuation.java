@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of resultState before re-entry, keeping the other bits.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.invoke(null, this);
     }
 }

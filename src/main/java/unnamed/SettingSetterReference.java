@@ -81,91 +81,91 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
             // the value to LaunchAndFeedbackIcon.f0 on ViewModelKt.a(target) with last argument 3. The byte given to SetSettingTask,
             // BooleanSettingTask, IntSettingTask, UnnamedIntSettingTask or UnnamedBooleanSettingTask is that class's own tag and does not equal this variant, so
             // keep each pairing as written.
-            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new SetSettingTask(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
+            case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new SetSettingTask(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
             // Unboxing a null Boolean throws NullPointerException before anything is started.
-            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 20), 3); return Unit.INSTANCE; }
+            case 1: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 20), 3); return Unit.INSTANCE; }
             // Any Number is accepted and truncated by intValue, so a Long or Double argument does
             // not fail.
-            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 22, preset, null, target), 3); return Unit.INSTANCE; }
-            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 10, m, null, target), 3); return Unit.INSTANCE; }
-            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 13, t, null, target), 3); return Unit.INSTANCE; }
-            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 0, m, null, target), 3); return Unit.INSTANCE; }
-            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 1, m, null, target), 3); return Unit.INSTANCE; }
-            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new IntSettingTask((byte) 16, a, null, target), 3); return Unit.INSTANCE; }
-            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 13), 3); return Unit.INSTANCE; }
-            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 5), 3); return Unit.INSTANCE; }
-            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 6), 3); return Unit.INSTANCE; }
-            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 8), 3); return Unit.INSTANCE; }
-            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 9), 3); return Unit.INSTANCE; }
-            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 10), 3); return Unit.INSTANCE; }
-            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 11), 3); return Unit.INSTANCE; }
-            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 21), 3); return Unit.INSTANCE; }
-            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 14), 3); return Unit.INSTANCE; }
-            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 7), 3); return Unit.INSTANCE; }
-            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new UnnamedBooleanSettingTask(target, b, null, (byte) 2), 3); return Unit.INSTANCE; }
-            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new BooleanSettingTask(target, b, null, (byte) 4), 3); return Unit.INSTANCE; }
-            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.f0(ViewModelKt.a(target), null, null, new UnnamedIntSettingTask((byte) 1, v, null, target), 3); return Unit.INSTANCE; }
+            case 2: { int preset = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 22, preset, null, target), 3); return Unit.INSTANCE; }
+            case 3: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 10, m, null, target), 3); return Unit.INSTANCE; }
+            case 4: { int t = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 13, t, null, target), 3); return Unit.INSTANCE; }
+            case 5: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 0, m, null, target), 3); return Unit.INSTANCE; }
+            case 6: { int m = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 1, m, null, target), 3); return Unit.INSTANCE; }
+            case 7: { int a = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new IntSettingTask((byte) 16, a, null, target), 3); return Unit.INSTANCE; }
+            case 8: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 13), 3); return Unit.INSTANCE; }
+            case 9: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 5), 3); return Unit.INSTANCE; }
+            case 10: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 6), 3); return Unit.INSTANCE; }
+            case 11: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 8), 3); return Unit.INSTANCE; }
+            case 12: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 9), 3); return Unit.INSTANCE; }
+            case 13: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 10), 3); return Unit.INSTANCE; }
+            case 14: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 11), 3); return Unit.INSTANCE; }
+            case 15: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 21), 3); return Unit.INSTANCE; }
+            case 16: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 14), 3); return Unit.INSTANCE; }
+            case 17: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 7), 3); return Unit.INSTANCE; }
+            case 18: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new UnnamedBooleanSettingTask(target, b, null, (byte) 2), 3); return Unit.INSTANCE; }
+            case 19: { boolean b = (Boolean) arg; SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new BooleanSettingTask(target, b, null, (byte) 4), 3); return Unit.INSTANCE; }
+            case 20: { int v = ((Number) arg).intValue(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new UnnamedIntSettingTask((byte) 1, v, null, target), 3); return Unit.INSTANCE; }
             case 21: {
                 Uri uri = (Uri) arg; uri.getClass(); SettingsViewModel target = (SettingsViewModel) receiver;
-                Application app = target.application; CoroutineScope scope = ViewModelKt.a(target);
+                Application app = target.application; CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                 TaskDispatcher d = DispatcherHolder.dispatcher;
                 // The URI branches pass IoDispatcher.instance as the second argument and 2 as the last. The other
                 // setters pass null and 3.
-                LaunchAndFeedbackIcon.f0(scope, IoDispatcher.instance, null, new SaveBiosDirectoryTask(app, uri, target, null), 2);
+                LaunchAndFeedbackIcon.launch(scope, IoDispatcher.instance, null, new SaveBiosDirectoryTask(app, uri, target, null), 2);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Uri uri = (Uri) arg; uri.getClass(); AndroidViewModel target = (SettingsViewModel) receiver;
-                Application app = target.application; CoroutineScope scope = ViewModelKt.a(target);
+                Application app = target.application; CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                 TaskDispatcher d = DispatcherHolder.dispatcher;
-                LaunchAndFeedbackIcon.f0(scope, IoDispatcher.instance, null, new UriLoadTask(app, uri, target, null, (byte) 28), 2);
+                LaunchAndFeedbackIcon.launch(scope, IoDispatcher.instance, null, new UriLoadTask(app, uri, target, null, (byte) 28), 2);
                 return Unit.INSTANCE;
             }
-            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((CoverLoadChunkReceiver) receiver).f(c); return Unit.INSTANCE; }
+            case 23: { CoverLoadChunk c = (CoverLoadChunk) arg; c.getClass(); ((CoverLoadChunkReceiver) receiver).receive(c); return Unit.INSTANCE; }
             // If no CompositionLocalService is found for the target nothing is started, but the call still returns
             // normally.
-            case 24: { long id = ((Offset) arg).a; CompositionLocalConsumerModifierNode target = (CompositionLocalConsumerModifierNode) receiver; target.getClass(); CompositionLocalService s = (CompositionLocalService) PainterAndClipStatics.g(target, CompositionLocalServiceKey.a); if (s != null) { NodeIdCallback r = new NodeIdCallback(target, id); LaunchAndFeedbackIcon.f0(target.G0(), null, null, new NodeIdSuspendStep(target, id, s, r, null), 3); } return Unit.INSTANCE; }
-            case 25: { ((CallbackRegistryHolder) receiver).b.a((Function1) arg); return Unit.INSTANCE; }
+            case 24: { long id = ((Offset) arg).packedValue; CompositionLocalConsumerModifierNode target = (CompositionLocalConsumerModifierNode) receiver; target.getClass(); CompositionLocalService s = (CompositionLocalService) PainterAndClipStatics.currentValueOf(target, CompositionLocalServiceKey.LOCAL); if (s != null) { NodeIdCallback r = new NodeIdCallback(target, id); LaunchAndFeedbackIcon.launch(target.getCoroutineScope(), null, null, new NodeIdSuspendStep(target, id, s, r, null), 3); } return Unit.INSTANCE; }
+            case 25: { ((CallbackRegistryHolder) receiver).registry.register((Function1) arg); return Unit.INSTANCE; }
             case 26: {
                 // Unlike the other branches, this one returns a Boolean telling the caller whether
                 // the key event was consumed.
-                KeyEvent event = ((ComposeKeyEvent) arg).a;
+                KeyEvent event = ((ComposeKeyEvent) arg).nativeKeyEvent;
                 TextFieldKeyInput target = (TextFieldKeyInput) receiver;
-                TextPreparedSelectionState focusRequester = target.f; boolean enabled = target.d; CommitTextCommand charInput = null;
+                TextPreparedSelectionState focusRequester = target.preparedSelectionState; boolean enabled = target.editable; CommitTextCommand charInput = null;
                 // Only action 0, which is ACTION_DOWN, with a non-control character yields text.
                 // Key-ups and control characters go on to the binding lookup.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
                     // The stored accent is kept without the top bit that getUnicodeChar sets for
                     // dead keys. When getDeadChar finds no combination it returns 0, and the plain
                     // character is used with the accent dropped.
-                    DeadKeyCombiner comp = target.i; comp.getClass(); int ch = event.getUnicodeChar(); Integer out;
+                    DeadKeyCombiner comp = target.keyCombiner; comp.getClass(); int ch = event.getUnicodeChar(); Integer out;
                     // A dead key is held back and combined with the next character when possible
-                    if ((ch & 0x80000000) != 0) { comp.a = Integer.valueOf(ch & 0x7fffffff); out = null; }
-                    else { Integer pending = comp.a; if (pending != null) { comp.a = null; Integer d0 = Integer.valueOf(KeyCharacterMap.getDeadChar(pending, ch)); out = d0.intValue() != 0 ? d0 : Integer.valueOf(ch); } else out = Integer.valueOf(ch); }
+                    if ((ch & 0x80000000) != 0) { comp.deadKeyCode = Integer.valueOf(ch & 0x7fffffff); out = null; }
+                    else { Integer pending = comp.deadKeyCode; if (pending != null) { comp.deadKeyCode = null; Integer d0 = Integer.valueOf(KeyCharacterMap.getDeadChar(pending, ch)); out = d0.intValue() != 0 ? d0 : Integer.valueOf(ch); } else out = Integer.valueOf(ch); }
                     if (out != null) charInput = new CommitTextCommand(new StringBuilder().appendCodePoint(out.intValue()).toString(), 1);
                 }
                 // Typed text while target.d is false is reported as not consumed. When enabled,
                 // the text is applied and focusRequester.a is cleared.
-                if (charInput != null) { if (enabled) { target.a(FileRowStatics.U(charInput)); focusRequester.a = null; return true; } return false; }
+                if (charInput != null) { if (enabled) { target.apply(FileRowStatics.listOf(charInput)); focusRequester.cachedX = null; return true; } return false; }
                 // A key binding is looked up only when InlineDescriptorStatics.l0 returns 2; any other result is
                 // reported as not consumed.
-                if (InlineDescriptorStatics.l0(event) == 2) {
-                    KeyCommand bind = KeyMapping.a.w(event);
+                if (InlineDescriptorStatics.getType(event) == 2) {
+                    KeyCommand bind = KeyMapping.platformDefaultKeyMapping.map(event);
                     // Bindings whose a flag is set run only while target.d is true; the rest run
                     // even when disabled.
-                    if (bind != null && (!bind.a || enabled)) {
+                    if (bind != null && (!bind.editsText || enabled)) {
                         // consume starts true and the command may clear it. Its final value is
                         // what the caller receives.
                         Ref.BooleanRef consume = new Ref.BooleanRef(); consume.element = true;
                         KeyCommandRunner command = new KeyCommandRunner(bind, target, consume, (byte) 15);
-                        TextFieldValue prev = target.c;
-                        TextFieldPreparedSelection st = new TextFieldPreparedSelection(prev, target.g, target.a.d(), focusRequester);
+                        TextFieldValue prev = target.value;
+                        TextFieldPreparedSelection st = new TextFieldPreparedSelection(prev, target.offsetMapping, target.state.d(), focusRequester);
                         command.invoke(st);
                         // target.j is called only when st.f or st.g differ from prev, so a binding
                         // that changes nothing causes no update. target.h.e is set regardless.
-                        boolean textChanged = !TextRangeEquality.b(st.f, prev.b) || !MaterialThemeIntrinsics.m(st.g, prev.a);
-                        if (textChanged) target.j.invoke(TextFieldValue.a(prev, st.g, st.f, 4));
-                        target.h.e = true;
+                        boolean textChanged = !TextRangeEquality.equalsImpl0(st.selection, prev.selection) || !MaterialThemeIntrinsics.areEqual(st.annotatedString, prev.text);
+                        if (textChanged) target.onValueChange.invoke(TextFieldValue.copy(prev, st.annotatedString, st.selection, 4));
+                        target.undoManager.e = true;
                         return consume.element;
                     }
                     return false;

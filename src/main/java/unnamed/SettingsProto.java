@@ -9,11 +9,11 @@ public final class SettingsProto extends GeneratedMessageLite {
    private int zze;
    private int zzf;
    private SettingsParams zzg;
-   private ByteString zzh = ByteString.b;
+   private ByteString zzh = ByteString.EMPTY;
 
    static {
       DEFAULT_INSTANCE = new SettingsProto();
-      GeneratedMessageLite.k(SettingsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
    }
 
    public SettingsProto() {
@@ -30,7 +30,7 @@ public final class SettingsProto extends GeneratedMessageLite {
    }
 
    public static SettingsProtoBuilder newBuilder() {
-      return (SettingsProtoBuilder) DEFAULT_INSTANCE.q();
+      return (SettingsProtoBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SettingsProto getDefaultInstance() {
@@ -38,11 +38,11 @@ public final class SettingsProto extends GeneratedMessageLite {
    }
 
    public static SettingsProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SettingsProto) GeneratedMessageLite.t(DEFAULT_INSTANCE, data, registry);
+      return (SettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    @Override
-   public final Object p(int method) {
+   public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 2:
             Object[] fields = new Object[]{"", "", "", ""};
@@ -65,7 +65,7 @@ public final class SettingsProto extends GeneratedMessageLite {
 
    public final SettingsParams getSettings() {
       SettingsParams settings = this.zzg;
-      return settings == null ? SettingsParams.x() : settings;
+      return settings == null ? SettingsParams.getDefaultInstance() : settings;
    }
 
    public final ByteString getData() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A group of shader options, known by its name. */
 public final class ShaderGroup {
-    public final String a;
+    public final String name;
 
     public ShaderGroup(String a) {
-        this.a = a;
+        this.name = a;
     }
 }

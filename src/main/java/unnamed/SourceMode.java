@@ -10,7 +10,7 @@ public enum SourceMode {
     /**
      * Built once at class load, so getEntries() returns the same object on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesTogetherWith.E(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesTogetherWith.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return SourceMode.$ENTRIES;

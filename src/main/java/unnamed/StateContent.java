@@ -16,8 +16,8 @@ public final class StateContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ShellDrawerItems.label(StringResourcesKt.k(android.R.string.cancel, composer), new Modifier(EmptyModifierCompanion.b, "clickable", new StateAction(state, kind)),
-                MaterialThemeIntrinsics.L(composer).m, composer);
+        ShellDrawerItems.label(StringResourcesKt.stringResource(android.R.string.cancel, composer), new Modifier(EmptyModifierCompanion.INSTANCE, "clickable", new StateAction(state, kind)),
+                MaterialThemeIntrinsics.getTypography(composer).labelLarge, composer);
         return Unit.INSTANCE;
     }
 }

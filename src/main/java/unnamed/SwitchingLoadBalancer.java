@@ -16,63 +16,63 @@ public final class SwitchingLoadBalancer extends LoadBalancer {
         this.provider = provider;
         this.channelHelper = channelHelper;
         // Starts with the policy in provider.d, before any addresses arrive.
-        delegate = (currentPolicy = (LoadBalancerProvider) provider.d).b(channelHelper);
+        delegate = (currentPolicy = (LoadBalancerProvider) provider.defaultProvider).newLoadBalancer(channelHelper);
     }
 
     @Override
-    public final Status a(ResolvedAddresses resolvedAddresses) {
-        PolicySelection parsedConfig = (PolicySelection) resolvedAddresses.c;
+    public final Status acceptResolvedAddresses(ResolvedAddresses resolvedAddresses) {
+        PolicySelection parsedConfig = (PolicySelection) resolvedAddresses.loadBalancingPolicyConfig;
         // With no parsed config, falls back to the provider's default policy and a null config.
         if (parsedConfig == null) {
-            parsedConfig = new PolicySelection((LoadBalancerProvider) provider.d, null);
+            parsedConfig = new PolicySelection((LoadBalancerProvider) provider.defaultProvider, null);
         }
-        Object config = parsedConfig.b;
-        LoadBalancerProvider policy = parsedConfig.a;
+        Object config = parsedConfig.config;
+        LoadBalancerProvider policy = parsedConfig.provider;
         // Policies are compared by the value of a(), so two instances with equal a() keep the
         // current delegate.
-        boolean samePolicy = policy.a().equals(currentPolicy.a());
+        boolean samePolicy = policy.getPolicyName().equals(currentPolicy.getPolicyName());
         LoadBalancerHelper helper = this.channelHelper;
         // On a change, CONNECTING is reported first and the old delegate is shut down with d()
         // before its replacement is built. Its class name is still read for the log.
         if (!samePolicy) {
-            FixedResultPicker picker = new FixedResultPicker(PickResult.g);
-            helper.Z(ConnectivityState.CONNECTING, picker);
-            this.delegate.d();
+            FixedResultPicker picker = new FixedResultPicker(PickResult.NO_RESULT);
+            helper.updateBalancingState(ConnectivityState.CONNECTING, picker);
+            this.delegate.shutdown();
             currentPolicy = policy;
             Object[] args = new Object[2];
             LoadBalancer previous = this.delegate;
-            this.delegate = policy.b(helper);
-            ChannelLogger logger = helper.F();
+            this.delegate = policy.newLoadBalancer(helper);
+            ChannelLogger logger = helper.getChannelLogger();
             args[0] = previous.getClass().getSimpleName();
             args[1] = this.delegate.getClass().getSimpleName();
-            logger.H(2, "Load balancer changed from {0} to {1}", args);
+            logger.log(2, "Load balancer changed from {0} to {1}", args);
         }
         if (config != null) {
-            helper.F().H(1, "Load-balancing config: {0}", config);
+            helper.getChannelLogger().log(1, "Load-balancing config: {0}", config);
         }
         LoadBalancer target = this.delegate;
-        Attributes defaultAttributes = Attributes.b;
-        List addresses = resolvedAddresses.a;
-        Attributes attributes = resolvedAddresses.b;
+        Attributes defaultAttributes = Attributes.EMPTY;
+        List addresses = resolvedAddresses.addresses;
+        Attributes attributes = resolvedAddresses.attributes;
         // The parsed config replaces field c in the forwarded addresses.
-        return target.a(new ResolvedAddresses(addresses, attributes, config));
+        return target.acceptResolvedAddresses(new ResolvedAddresses(addresses, attributes, config));
     }
 
     @Override
-    public final void b(Status status) {
-        delegate.b(status);
+    public final void handleNameResolutionError(Status status) {
+        delegate.handleNameResolutionError(status);
     }
 
     @Override
-    public final void c() {
-        delegate.c();
+    public final void requestConnection() {
+        delegate.requestConnection();
     }
 
     @Override
-    public final void d() {
+    public final void shutdown() {
         // delegate is null afterwards, so any later call on this balancer throws
         // NullPointerException.
-        delegate.d();
+        delegate.shutdown();
         delegate = null;
     }
 }

@@ -79,34 +79,34 @@ final class TouchLayoutKt {
             SelectionCallback onLabel, UiComposer composer, int changed) {
         place(control(composer, key, selected, onPress, (change, drag) -> onDrag.invoke(drag), null, null, null), bounds.x(),
                 bounds.y(), bounds.width(), bounds.height());
-        composer.p(true);
+        composer.end(true);
         TextView label = (TextView) composer.node(TextView::new, new UiModifier(ModifierCompanion.INSTANCE, "clickable",
                 (Function0) () -> onLabel.invoke(key)));
         label.setText(key.toUpperCase(Locale.ROOT));
         float density = label.getResources().getDisplayMetrics().density;
         label.setTranslationX(bounds.x() * density);
         label.setTranslationY(bounds.y() * density);
-        composer.p(true);
+        composer.end(true);
     }
 
     static void drawButton(ControlItem item, ControlTheme theme, ControlColors colors, boolean selected, Callback onPress,
             ContentBuilder onDrag, Callback onPressed, float touchPadding, UiComposer composer, int changed) {
         place(control(composer, item.key, selected, onPress, onDrag, onPressed, theme, colors), item.movedX, item.movedY, item.width, item.height);
-        composer.p(true);
+        composer.end(true);
     }
 
     static void drawButtonGroup(ControlGroup group, ControlTheme theme, ControlColors colors, boolean selected, Callback onPress,
             ContentBuilder onDrag, Callback onPressed, boolean outline, float innerPadding, float outerPadding,
             UiComposer composer, int changed, int defaults) {
         place(control(composer, group.key, selected, onPress, onDrag, onPressed, theme, colors), group.x, group.y, group.size, group.size);
-        composer.p(true);
+        composer.end(true);
     }
 
     static void drawStick(ControlEntry stick, ControlTheme theme, ControlColors colors, boolean selected, boolean customSize,
             float size, float y, float padding, Callback onPress, ContentBuilder onDrag, Callback onPressed, UiComposer composer,
             int changed) {
         place(control(composer, stick.key, selected, onPress, onDrag, onPressed, theme, colors), stick.x, y, size, size);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A custom control at the px offset its modifier gives; content sizes it. */
@@ -121,7 +121,7 @@ final class TouchLayoutKt {
             }
         }
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Opens a node: a view labelled key whose click reports key to onPress, then to onPressed, and whose drag goes to onDrag. */

@@ -31,9 +31,9 @@ public final class TypedFunction implements ActionHandler {
                 case 2:
                     ((AnimatedContentTransitionScope) obj).getClass();
                     // Depends only on constants; the argument is only checked for null.
-                    return EnumEntriesTogetherWith.S(FadeTransition.e(TweenSpec.R(160, 6, null), 2), FadeTransition.f(TweenSpec.R(120, 6, null), 2));
+                    return EnumEntriesTogetherWith.togetherWith(FadeTransition.fadeIn(TweenSpec.tween(160, 6, null), 2), FadeTransition.fadeOut(TweenSpec.tween(120, 6, null), 2));
                 case 3:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 4:
                     ((SettingsOption) obj).getClass();
                     return ((SettingsOption) obj).name();
@@ -42,7 +42,7 @@ public final class TypedFunction implements ActionHandler {
                     return ((SettingsOption) obj).name();
                 case 6:
                     ((LibraryListItem) obj).getClass();
-                    return ((LibraryListItem) obj).a;
+                    return ((LibraryListItem) obj).key;
                 case 7:
                     // Integer.MIN_VALUE negates to itself.
                     return Integer.valueOf(-((Integer) obj).intValue());
@@ -52,34 +52,34 @@ public final class TypedFunction implements ActionHandler {
                     ((DisposableEffectScope) obj).getClass();
                     return new DisposableEffectResult((byte) 3);
                 case 10:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 11:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 12:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 13:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 14:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 15:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 16:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 17:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 18:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 19:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 20:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 21:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 22:
-                    return DataClassOutlines.k((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) obj, "%");
                 case 23:
                     ((AnimatedContentTransitionScope) obj).getClass();
-                    return EnumEntriesTogetherWith.S(FadeTransition.e(TweenSpec.R(180, 6, null), 2), FadeTransition.f(TweenSpec.R(120, 6, null), 2));
+                    return EnumEntriesTogetherWith.togetherWith(FadeTransition.fadeIn(TweenSpec.tween(180, 6, null), 2), FadeTransition.fadeOut(TweenSpec.tween(120, 6, null), 2));
                 case 24:
                     ((Pair) obj).getClass();
                     String str = (String) ((Pair) obj).getFirst();
@@ -90,7 +90,7 @@ public final class TypedFunction implements ActionHandler {
                     return "shader-option:".concat(str);
                 case 25:
                     ((ShaderGroup) obj).getClass();
-                    return "shader-group:".concat(((ShaderGroup) obj).a);
+                    return "shader-group:".concat(((ShaderGroup) obj).name);
                 case 26:
                     ((Pair) obj).getClass();
                     String str2 = (String) ((Pair) obj).getFirst();

@@ -12,24 +12,24 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UShortSerializer implements KSerializer {
 
-    public static final UShortSerializer a = new UShortSerializer();
-    public static final InlineClassDescriptor b = InlineDescriptorStatics.v("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final InlineClassDescriptor descriptor = InlineDescriptorStatics.InlinePrimitiveDescriptor("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads a plain short and wraps it in BoxedUShort. Serialize writes BoxedUShort.a back the same way.
-        short value = decoder.decodeInline(b).decodeShort();
+        short value = decoder.decodeInline(descriptor).decodeShort();
         return new BoxedUShort(value);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return b;
+        return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        short s = ((BoxedUShort) obj).a;
-        encoder.encodeInline(b).encodeShort(s);
+        short s = ((BoxedUShort) obj).data;
+        encoder.encodeInline(descriptor).encodeShort(s);
     }
 }

@@ -17,7 +17,7 @@ public final class UseInstalledAction implements GroupContent {
     @Override
     public Object invoke() {
         if (installed != null) {
-            onAction.invoke(installed.c);
+            onAction.invoke(installed.path);
         }
         return Unit.INSTANCE;
     }

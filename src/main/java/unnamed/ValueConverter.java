@@ -29,37 +29,37 @@ public final class ValueConverter implements Function1 {
             Object savedColor = list.get(0);
             Color color;
             if (savedColor != null) {
-               if (MaterialThemeIntrinsics.m(savedColor, Boolean.FALSE)) {
-                  color = new Color(Color.g);
+               if (MaterialThemeIntrinsics.areEqual(savedColor, Boolean.FALSE)) {
+                  color = new Color(Color.Unspecified);
                } else {
-                  color = new Color(ColorAndLibraryIcon.h((Integer) savedColor));
+                  color = new Color(ColorAndLibraryIcon.Color((Integer) savedColor));
                }
             } else {
                color = null;
             }
-            long colorValue = color.a;
+            long colorValue = color.value;
 
             Object savedFontSize = list.get(1);
-            Function1 unitRestorer = TextSavers.w.b;
+            Function1 unitRestorer = TextSavers.TextUnitSaver.restore;
             TextUnit fontSize;
             if (savedFontSize != null) {
                fontSize = (TextUnit) unitRestorer.invoke(savedFontSize);
             } else {
                fontSize = null;
             }
-            long fontSizeValue = fontSize.a;
+            long fontSizeValue = fontSize.packedValue;
 
             Object savedWeight = list.get(2);
-            Saver weightSaver = TextSavers.n;
-            FontWeight fontWeight = !MaterialThemeIntrinsics.m(savedWeight, unset) && savedWeight != null ? (FontWeight) ((Function1) weightSaver.c).invoke(savedWeight) : null;
+            Saver weightSaver = TextSavers.FontWeightSaver;
+            FontWeight fontWeight = !MaterialThemeIntrinsics.areEqual(savedWeight, unset) && savedWeight != null ? (FontWeight) ((Function1) weightSaver.restore).invoke(savedWeight) : null;
 
             Object savedStyle = list.get(3);
-            Saver styleSaver = TextSavers.u;
-            FontStyle fontStyle = !MaterialThemeIntrinsics.m(savedStyle, unset) && savedStyle != null ? (FontStyle) ((Function1) styleSaver.c).invoke(savedStyle) : null;
+            Saver styleSaver = TextSavers.FontStyleSaver;
+            FontStyle fontStyle = !MaterialThemeIntrinsics.areEqual(savedStyle, unset) && savedStyle != null ? (FontStyle) ((Function1) styleSaver.restore).invoke(savedStyle) : null;
 
             Object savedSynthesis = list.get(4);
-            Saver synthesisSaver = TextSavers.v;
-            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.m(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) ((Function1) synthesisSaver.c).invoke(savedSynthesis) : null;
+            Saver synthesisSaver = TextSavers.FontSynthesisSaver;
+            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.areEqual(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) ((Function1) synthesisSaver.restore).invoke(savedSynthesis) : null;
 
             Object savedFeatures = list.get(6);
             String fontFeatureSettings = savedFeatures != null ? (String) savedFeatures : null;
@@ -71,42 +71,42 @@ public final class ValueConverter implements Function1 {
             } else {
                letterSpacing = null;
             }
-            long letterSpacingValue = letterSpacing.a;
+            long letterSpacingValue = letterSpacing.packedValue;
 
             Object savedBaselineShift = list.get(8);
-            Saver baselineShiftSaver = TextSavers.o;
-            BaselineShift baselineShift = !MaterialThemeIntrinsics.m(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) ((Function1) baselineShiftSaver.c).invoke(savedBaselineShift) : null;
+            Saver baselineShiftSaver = TextSavers.BaselineShiftSaver;
+            BaselineShift baselineShift = !MaterialThemeIntrinsics.areEqual(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) ((Function1) baselineShiftSaver.restore).invoke(savedBaselineShift) : null;
 
             Object savedTransform = list.get(9);
-            Saver transformSaver = TextSavers.l;
-            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.m(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) ((Function1) transformSaver.c).invoke(savedTransform) : null;
+            Saver transformSaver = TextSavers.TextGeometricTransformSaver;
+            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.areEqual(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) ((Function1) transformSaver.restore).invoke(savedTransform) : null;
 
             Object savedLocales = list.get(10);
-            Saver localesSaver = TextSavers.z;
-            LocaleList localeList = !MaterialThemeIntrinsics.m(savedLocales, unset) && savedLocales != null ? (LocaleList) ((Function1) localesSaver.c).invoke(savedLocales) : null;
+            Saver localesSaver = TextSavers.LocaleListSaver;
+            LocaleList localeList = !MaterialThemeIntrinsics.areEqual(savedLocales, unset) && savedLocales != null ? (LocaleList) ((Function1) localesSaver.restore).invoke(savedLocales) : null;
 
             Object savedBackground = list.get(11);
             Color background;
             if (savedBackground != null) {
-               if (MaterialThemeIntrinsics.m(savedBackground, Boolean.FALSE)) {
-                  background = new Color(Color.g);
+               if (MaterialThemeIntrinsics.areEqual(savedBackground, Boolean.FALSE)) {
+                  background = new Color(Color.Unspecified);
                } else {
-                  background = new Color(ColorAndLibraryIcon.h((Integer) savedBackground));
+                  background = new Color(ColorAndLibraryIcon.Color((Integer) savedBackground));
                }
             } else {
                background = null;
             }
-            long backgroundValue = background.a;
+            long backgroundValue = background.value;
 
             Object savedDecoration = list.get(12);
-            Saver decorationSaver = TextSavers.k;
-            TextDecoration textDecoration = !MaterialThemeIntrinsics.m(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) ((Function1) decorationSaver.c).invoke(savedDecoration) : null;
+            Saver decorationSaver = TextSavers.TextDecorationSaver;
+            TextDecoration textDecoration = !MaterialThemeIntrinsics.areEqual(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) ((Function1) decorationSaver.restore).invoke(savedDecoration) : null;
 
             Object savedShadow = list.get(13);
-            Saver shadowSaver = TextSavers.p;
+            Saver shadowSaver = TextSavers.ShadowSaver;
             Shadow shadow = null;
-            if (!MaterialThemeIntrinsics.m(savedShadow, unset) && savedShadow != null) {
-               shadow = (Shadow) ((Function1) shadowSaver.c).invoke(savedShadow);
+            if (!MaterialThemeIntrinsics.areEqual(savedShadow, unset) && savedShadow != null) {
+               shadow = (Shadow) ((Function1) shadowSaver.restore).invoke(savedShadow);
             }
             return new SpanStyle(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingValue, baselineShift, geometricTransform, localeList, backgroundValue, textDecoration, shadow, 49184);
          }
@@ -115,12 +115,12 @@ public final class ValueConverter implements Function1 {
             Boolean flag = (Boolean) list.get(0);
             boolean enabled = flag;
             Object savedType = list.get(1);
-            Saver typeSaver = TextMotionSavers.v;
+            Saver typeSaver = TextMotionSavers.EmojiSupportMatchSaver;
             EmojiSupportMatch type = null;
-            if (!MaterialThemeIntrinsics.m(savedType, Boolean.FALSE) && savedType != null) {
-               type = (EmojiSupportMatch) ((Function1) typeSaver.c).invoke(savedType);
+            if (!MaterialThemeIntrinsics.areEqual(savedType, Boolean.FALSE) && savedType != null) {
+               type = (EmojiSupportMatch) ((Function1) typeSaver.restore).invoke(savedType);
             }
-            int typeValue = type.a;
+            int typeValue = type.value;
             return new PlatformParagraphStyle(typeValue, enabled);
          }
          case 2:
@@ -130,14 +130,14 @@ public final class ValueConverter implements Function1 {
          case 4: {
             List list = (List) value;
             Object savedSelection = list.get(0);
-            Saver selectionSaver = TextMotionSavers.y;
+            Saver selectionSaver = TextMotionSavers.TextMotionLinearitySaver;
             TextMotionLinearity selection;
-            if (!MaterialThemeIntrinsics.m(savedSelection, Boolean.FALSE) && savedSelection != null) {
-               selection = (TextMotionLinearity) ((Function1) selectionSaver.c).invoke(savedSelection);
+            if (!MaterialThemeIntrinsics.areEqual(savedSelection, Boolean.FALSE) && savedSelection != null) {
+               selection = (TextMotionLinearity) ((Function1) selectionSaver.restore).invoke(savedSelection);
             } else {
                selection = null;
             }
-            int selectionValue = selection.a;
+            int selectionValue = selection.value;
             Boolean flag = (Boolean) list.get(1);
             boolean enabled = flag;
             return new TextMotion(selectionValue, enabled);
@@ -145,9 +145,9 @@ public final class ValueConverter implements Function1 {
          case 5:
             return new TextMotionLinearity((Integer) value);
          case 6:
-            return ((DraggableMaterialState) value).b;
+            return ((DraggableMaterialState) value).currentValue;
          case 7:
-            return ((DraggableMaterialState) value).c.b();
+            return ((DraggableMaterialState) value).anchoredDraggableState.b();
          case 8:
             return new ScrollState((Integer) value);
          case 9:
@@ -191,44 +191,44 @@ public final class ValueConverter implements Function1 {
          }
          case 16: {
             Offset offset = (Offset) value;
-            long packed = offset.a;
+            long packed = offset.packedValue;
             AnimationVector2D point;
             // The masked constant is the packed value of an unspecified offset
             if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                float x = Float.intBitsToFloat((int) (packed >> 32));
-               float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
+               float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
                point = new AnimationVector2D(x, y);
             } else {
-               point = VectorConverters.E;
+               point = VectorConverters.UnspecifiedAnimationVector2D;
             }
             return point;
          }
          case 17: {
             AnimationVector2D point = (AnimationVector2D) value;
-            float x = point.a;
-            float y = point.b;
+            float x = point.v1;
+            float y = point.v2;
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             return new Offset(packed);
          }
          case 18:
-            return ((LongState) value).a;
+            return ((LongState) value).value;
          case 19:
             return new RestoredLongState((Long) value);
          case 20: {
             List list = (List) value;
             SelectionContainerState state = new SelectionContainerState();
             List items = (List) list.get(0);
-            Saver itemSaver = SelectionContainerItem.e;
+            Saver itemSaver = SelectionContainerItem.SAVER;
             ArrayList<Object> restored = new ArrayList<>(items.size());
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
                Object item = items.get(index);
-               SelectionContainerItem restoredItem = (SelectionContainerItem) ((Function1) itemSaver.c).invoke(item);
+               SelectionContainerItem restoredItem = (SelectionContainerItem) ((Function1) itemSaver.restore).invoke(item);
                if (restoredItem != null) {
                   restored.add(restoredItem);
                }
             }
-            state.c.setValue(restored);
+            state.items.setValue(restored);
             Object savedStartIndex = list.get(1);
             Integer startIndexValue = null;
             if (savedStartIndex instanceof Integer) {
@@ -247,7 +247,7 @@ public final class ValueConverter implements Function1 {
                SelectionAnchorInfo start = new SelectionAnchorInfo(startKind, startIndex, startId);
                SelectionAnchorInfo end = new SelectionAnchorInfo(endKind, endIndex, endId);
                Selection range = new Selection(start, end, flag);
-               state.a.setValue(range);
+               state.selection.setValue(range);
             }
             return state;
          }
@@ -260,10 +260,10 @@ public final class ValueConverter implements Function1 {
             break;
          case 23: {
             KClass type = (KClass) value;
-            KSerializer serializer = SerializerOrNullLookup.k(type);
+            KSerializer serializer = SerializerOrNullLookup.serializerOrNull(type);
             Object found = null;
             if (serializer == null) {
-               if (MaterialThemeIntrinsics.H(type).isInterface()) {
+               if (MaterialThemeIntrinsics.getJavaClass(type).isInterface()) {
                   found = new DelegatingPolymorphicSerializer(type);
                }
             } else {
@@ -273,24 +273,24 @@ public final class ValueConverter implements Function1 {
          }
          case 24: {
             KClass type = (KClass) value;
-            KSerializer serializer = SerializerOrNullLookup.k(type);
+            KSerializer serializer = SerializerOrNullLookup.serializerOrNull(type);
             if (serializer == null) {
-               if (MaterialThemeIntrinsics.H(type).isInterface()) {
+               if (MaterialThemeIntrinsics.getJavaClass(type).isInterface()) {
                   serializer = new DelegatingPolymorphicSerializer(type);
                } else {
                   serializer = null;
                }
             }
-            return serializer != null ? LoadBalancerHelper.L(serializer) : null;
+            return serializer != null ? LoadBalancerHelper.getNullable(serializer) : null;
          }
          case 25: {
             File file = (File) value;
-            if (!FileRowStatics.T(file)) {
+            if (!FileRowStatics.isFolder(file)) {
                String name = file.getName();
-               if (PngPreviewChecks.j(name)) {
+               if (PngPreviewChecks.isPngName(name)) {
                   String path = file.getPath();
                   String companionPath = StringsKt.removeSuffix(path, ".png");
-                  if (new File(companionPath).isFile() && PngPreviewChecks.k(file)) {
+                  if (new File(companionPath).isFile() && PngPreviewChecks.hasPngSignature(file)) {
                      result = true;
                   }
                }
@@ -302,11 +302,11 @@ public final class ValueConverter implements Function1 {
          case 26:
             return Boolean.TRUE;
          case 27:
-            return DataClassOutlines.k(TextMotionSavers.F((Float) value), "%");
+            return DataClassOutlines.concat(TextMotionSavers.roundToInt((Float) value), "%");
          case 28:
-            return DataClassOutlines.k(TextMotionSavers.F((Float) value), "");
+            return DataClassOutlines.concat(TextMotionSavers.roundToInt((Float) value), "");
          default:
-            return DataClassOutlines.k(TextMotionSavers.F((Float) value), "%");
+            return DataClassOutlines.concat(TextMotionSavers.roundToInt((Float) value), "%");
       }
       return result;
    }

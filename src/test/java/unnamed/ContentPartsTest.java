@@ -47,9 +47,9 @@ public class ContentPartsTest {
     private void rows(ChunkedRenderAction content, int count, Object value) {
         new UiComposer(root).setContent((c, changed) -> {
             for (int row = 0; row < count; row++) {
-                ((Composer) c).c0(row);
+                ((Composer) c).startReplaceGroup(row);
                 content.invoke(new LazyItemScope() { }, value == null ? row : value, c, 0);
-                ((Composer) c).p(false);
+                ((Composer) c).end(false);
             }
             return Unit.INSTANCE;
         });
@@ -61,7 +61,7 @@ public class ContentPartsTest {
         dir.mkdirs();
         new File(dir, "Pack_A.zip").createNewFile();
         DownloadableContentModel model = new DownloadableContentModel(dir);
-        model.state.setValue(new ContentScreenState(((ContentScreenState) model.state.getValue()).a0, Map.of("b", 0.5f)));
+        model.state.setValue(new ContentScreenState(((ContentScreenState) model.state.getValue()).installed, Map.of("b", 0.5f)));
         List<CatalogItem> items = List.of(new CatalogItem("a", "https://host/dl/Pack A.zip?v=2"), new CatalogItem("b", "https://host/"));
         SnapshotMutableStateImpl open = new SnapshotMutableStateImpl("a");
         String selected = new File(dir, "Pack_A.zip").getPath();

@@ -51,7 +51,7 @@ public class ContinuationFramesTest {
         assertEquals(2, ((Pair) calls.get(2)).getSecond());
         assertEquals("pair", loadPair.invokeSuspend("pair"));
         assertEquals("run", ((SuspendContinuation) frame(new SuspendSource(suspends).execute(1, null))).invokeSuspend("run"));
-        assertEquals("f", ((ResumeContinuation) frame(new SuspendingCall(suspends).f(1, null))).invokeSuspend("f"));
+        assertEquals("f", ((ResumeContinuation) frame(new SuspendingCall(suspends).invoke(1, null))).invokeSuspend("f"));
         assertEquals(8, calls.size());
 
         ListLoader lists = new ListLoader(suspends);
@@ -80,13 +80,13 @@ public class ContinuationFramesTest {
     public void repositoryFrameFinishesTheStoreWrite() throws InterruptedException {
         SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
         Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                repository.I0(true, new ContinuationImpl((Continuation) completion) {
+                repository.setOnboardingDone(true, new ContinuationImpl((Continuation) completion) {
                     @Override
                     public Object invokeSuspend(Object result) {
                         return result;
                     }
                 }));
         assertEquals(Unit.INSTANCE, done);
-        assertEquals(true, ((Preferences) repository.current()).c(PreferenceKeys.ONBOARDING_DONE));
+        assertEquals(true, ((Preferences) repository.current()).getValue(PreferenceKeys.ONBOARDING_DONE));
     }
 }

@@ -39,7 +39,7 @@ public class ConvertersTest {
         assertEquals("shader-group:Retro", typed(25, new ShaderGroup("Retro")));
         assertEquals("0a ff", typed(99, (byte) 10) + " " + typed(99, (byte) -1));
         File dir = Files.createTempDirectory("typed").toFile();
-        assertEquals(dir.getCanonicalPath(), ((CanonicalPath) typed(28, new File(dir, "sub/..").getAbsoluteFile())).a);
+        assertEquals(dir.getCanonicalPath(), ((CanonicalPath) typed(28, new File(dir, "sub/..").getAbsoluteFile())).path);
         Pair transform = (Pair) typed(23, new AnimatedContentTransitionScope());
         assertEquals(180, ((FadeTransition) transform.getFirst()).spec.durationMillis);
         assertEquals(120, ((FadeTransition) transform.getSecond()).spec.durationMillis);
@@ -68,22 +68,22 @@ public class ConvertersTest {
         SpanStyle span = (SpanStyle) convert(0, Arrays.asList(0xFF0000FF, 7L, 700, false, null, null, "smcp", 3L, 0.5f,
                 List.of(2f, 0f), List.of("en"), false, 1, null));
         assertEquals(0xFF0000FFL << 32, span.color);
-        assertEquals(700, span.fontWeight.a);
+        assertEquals(700, span.fontWeight.weight);
         assertNull(span.fontStyle);
-        assertEquals(Color.g, span.background);
-        assertEquals(1, span.textDecoration.a);
+        assertEquals(Color.Unspecified, span.background);
+        assertEquals(1, span.textDecoration.mask);
         PlatformParagraphStyle paragraph = (PlatformParagraphStyle) convert(1, List.of(true, 2));
-        assertEquals(2, paragraph.a);
-        assertEquals(1, ((TextMotion) convert(4, List.of(1, false))).a);
+        assertEquals(2, paragraph.emojiSupportMatch);
+        assertEquals(1, ((TextMotion) convert(4, List.of(1, false))).linearity);
         Offset offset = new Offset((long) Float.floatToRawIntBits(1.5f) << 32 | Float.floatToRawIntBits(-2f));
         AnimationVector2D vector = (AnimationVector2D) convert(16, offset);
-        assertEquals(-2f, vector.b, 0f);
-        assertEquals(offset.a, ((Offset) convert(17, vector)).a);
-        assertSame(VectorConverters.E, convert(16, new Offset(0x7fc000007fc00000L)));
+        assertEquals(-2f, vector.v2, 0f);
+        assertEquals(offset.packedValue, ((Offset) convert(17, vector)).packedValue);
+        assertSame(VectorConverters.UnspecifiedAnimationVector2D, convert(16, new Offset(0x7fc000007fc00000L)));
         assertEquals(9L, convert(18, convert(19, 9L)));
         SelectionContainerState selection = (SelectionContainerState) convert(20, List.of(List.of("a", "b"), 3, 1L, "Ltr", 5, 1L, "Rtl", false));
-        assertEquals(2, ((List) selection.c.getValue()).size());
-        assertEquals(ResolvedTextDirection.Rtl, ((Selection) selection.a.getValue()).b.a);
+        assertEquals(2, ((List) selection.items.getValue()).size());
+        assertEquals(ResolvedTextDirection.Rtl, ((Selection) selection.selection.getValue()).end.direction);
         assertSame(StringSerializer.INSTANCE, convert(23, JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(DelegatingPolymorphicSerializer.class, convert(23, JvmClassMappingKt.getKotlinClass(Runnable.class)).getClass());
         assertEquals(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor(),

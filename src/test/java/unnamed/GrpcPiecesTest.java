@@ -15,10 +15,10 @@ public class GrpcPiecesTest {
     static class Balancer extends LoadBalancer {
         final List<Object> calls = new ArrayList<>();
 
-        public Status a(ResolvedAddresses addresses) { calls.add(addresses); return null; }
-        public void b(Status error) { calls.add(error); }
-        public void c() { calls.add("connect"); }
-        public void d() { calls.add("shutdown"); }
+        public Status acceptResolvedAddresses(ResolvedAddresses addresses) { calls.add(addresses); return null; }
+        public void handleNameResolutionError(Status error) { calls.add(error); }
+        public void requestConnection() { calls.add("connect"); }
+        public void shutdown() { calls.add("shutdown"); }
     }
 
     static class Policy extends LoadBalancerProvider {
@@ -26,8 +26,8 @@ public class GrpcPiecesTest {
         Balancer made;
 
         Policy(String name) { this.name = name; }
-        public Object a() { return name; }
-        public LoadBalancer b(LoadBalancerHelper helper) { return made = new Balancer(); }
+        public Object getPolicyName() { return name; }
+        public LoadBalancer newLoadBalancer(LoadBalancerHelper helper) { return made = new Balancer(); }
     }
 
     @Test
@@ -52,23 +52,23 @@ public class GrpcPiecesTest {
         Policy first = new Policy("first"), second = new Policy("second");
         SwitchingLoadBalancer balancer = new SwitchingLoadBalancer(new AutoConfiguredLoadBalancerFactory(first), helper);
         List<Object> addresses = List.of("h:1");
-        balancer.a(new ResolvedAddresses(addresses, Attributes.b, new PolicySelection(new Policy("first"), null)));
+        balancer.acceptResolvedAddresses(new ResolvedAddresses(addresses, Attributes.EMPTY, new PolicySelection(new Policy("first"), null)));
         assertNull(helper.state);
 
-        balancer.a(new ResolvedAddresses(addresses, Attributes.b, new PolicySelection(second, "cfg")));
+        balancer.acceptResolvedAddresses(new ResolvedAddresses(addresses, Attributes.EMPTY, new PolicySelection(second, "cfg")));
         assertEquals(ConnectivityState.CONNECTING, helper.state);
         assertEquals("shutdown", first.made.calls.get(1));
         ResolvedAddresses forwarded = (ResolvedAddresses) second.made.calls.get(0);
-        assertSame(addresses, forwarded.a);
-        assertEquals("cfg", forwarded.c);
+        assertSame(addresses, forwarded.addresses);
+        assertEquals("cfg", forwarded.loadBalancingPolicyConfig);
         assertEquals(List.of("FINELoad balancer changed from Balancer to Balancer", "FINESTLoad-balancing config: cfg"), log);
 
         Status error = new Status();
-        balancer.b(error);
-        balancer.c();
-        balancer.d();
+        balancer.handleNameResolutionError(error);
+        balancer.requestConnection();
+        balancer.shutdown();
         assertEquals(List.of(forwarded, error, "connect", "shutdown"), second.made.calls);
-        assertThrows(NullPointerException.class, balancer::c);
+        assertThrows(NullPointerException.class, balancer::requestConnection);
     }
 
     @Test

@@ -25,9 +25,9 @@ public class ListRowsTest {
     private void rows(UiComposer composer, ChunkedListRenderer renderer, int flags) {
         composer.setContent((c, changed) -> {
             for (int row = 0; row < 3; row++) {
-                composer.c0(row);
+                composer.startReplaceGroup(row);
                 renderer.invoke(new ItemScope() { }, row, c, flags);
-                composer.p(false);
+                composer.end(false);
             }
             return Unit.INSTANCE;
         });
@@ -38,7 +38,7 @@ public class ListRowsTest {
         List<String> chunks = new ArrayList<>();
         ComposableBlock block = (chunk, size, c, changed) -> {
             chunks.add(chunk + "/" + size);
-            TextKt.b(chunk.toString(), EmptyModifierCompanion.b, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(chunk.toString(), EmptyModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         ArrayList<Object> items = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
@@ -55,7 +55,7 @@ public class ListRowsTest {
     @Test
     public void fileRowShowsTheFileWithTheModifierGiven() {
         int[] clicks = {0};
-        Modifier modifier = new Modifier(EmptyModifierCompanion.b, "clickable", (Function0) () -> clicks[0]++);
+        Modifier modifier = new Modifier(EmptyModifierCompanion.INSTANCE, "clickable", (Function0) () -> clicks[0]++);
         new UiComposer(root).setContent(new FileActionLambda(new File("/games/demo.iso"), new FileRowSettings(), modifier, 6, (byte) 0));
         TextView row = (TextView) root.getChildAt(0);
         assertEquals("demo.iso", row.getText().toString());

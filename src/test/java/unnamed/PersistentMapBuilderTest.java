@@ -14,8 +14,8 @@ public class PersistentMapBuilderTest {
         assertNull(b.put("a", 1));
         assertEquals(1, b.put("a", 2));
         b.put("b", 3);
-        PersistentHashMap snap = b.a();
-        assertSame(snap, b.a());
+        PersistentHashMap snap = b.build();
+        assertSame(snap, b.build());
         assertEquals(2, b.get("a"));
         assertTrue(b.containsKey("b"));
         assertFalse(b.remove("b", 4));
@@ -23,7 +23,7 @@ public class PersistentMapBuilderTest {
         assertNull(b.remove("x"));
         assertEquals(2, b.remove("a"));
         assertEquals(0, b.size());
-        assertNotSame(snap, b.a());
+        assertNotSame(snap, b.build());
         assertEquals(Map.of("a", 2, "b", 3), snap);
 
         PersistentHashMapBuilder other = new PersistentHashMapBuilder(snap);

@@ -14,7 +14,7 @@ public class PersistentSetsTest {
         Object[] table = new Object[8];
         int hash = 0;
         for (Object e : elements) {
-            int i = SmearAndSaveStatesIcon.n(e.hashCode());
+            int i = SmearAndSaveStatesIcon.smear(e.hashCode());
             while (table[i & 7] != null) {
                 i++;
             }
@@ -25,7 +25,7 @@ public class PersistentSetsTest {
         assertTrue(set.contains("y"));
         assertFalse(set.contains("w"));
         assertFalse(set.contains(null));
-        assertFalse(RegularImmutableSet.A.contains("x"));
+        assertFalse(RegularImmutableSet.EMPTY.contains("x"));
         assertEquals(List.of("x", "y", "z"), new ArrayList(set));
         assertEquals(3, set.size());
         assertEquals(Set.of("x", "y", "z").hashCode(), set.hashCode());
@@ -55,8 +55,8 @@ public class PersistentSetsTest {
         links.put("b", "c");
         links.put("a", "b");
         links.put("c", ChainEnd.INSTANCE);
-        PersistentHashMap store = links.a();
-        MapKeySet set = new MapKeySet("a", "c", new PersistentHashStore(store.a, store.b));
+        PersistentHashMap store = links.build();
+        MapKeySet set = new MapKeySet("a", "c", new PersistentHashStore(store.node, store.size));
         assertEquals(List.of("a", "b", "c"), new ArrayList(set));
         assertTrue(set.contains("c"));
         assertFalse(set.contains("d"));

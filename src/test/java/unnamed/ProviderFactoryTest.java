@@ -15,7 +15,7 @@ public class ProviderFactoryTest {
     public void observerIsRegisteredAndOtherKindsWrapTheOwner() {
         ComponentActivity owner = new ComponentActivity();
         Object observer = new ProviderFactory(owner, (byte) 0).invoke();
-        assertEquals(List.of(observer), owner.e().observers);
+        assertEquals(List.of(observer), owner.getLifecycle().observers);
         ActivityBackFallback fallback = (ActivityBackFallback) ((OnBackPressedDispatcher) new ProviderFactory(owner, (byte) 1).invoke()).fallback;
         assertSame(owner, fallback.owner);
         assertEquals(12, fallback.kind);

@@ -54,9 +54,9 @@ public class SettingsActionsTest {
         new SettingSetterReference(settings, (byte) 21).invoke(Uri.parse("content://bios"));
         new SettingSetterReference(settings, (byte) 22).invoke(Uri.parse("content://games"));
         Preferences[] stored = new Preferences[1];
-        await(() -> (stored[0] = (Preferences) settings.repository.current()).c(PreferenceKeys.BIOS_DIRECTORY) != null
-                && stored[0].c(PreferenceKeys.ROM_DIRECTORIES) != null);
-        assertEquals(Set.of("l3"), stored[0].c(PreferenceKeys.STICKY_BUTTONS));
+        await(() -> (stored[0] = (Preferences) settings.repository.current()).getValue(PreferenceKeys.BIOS_DIRECTORY) != null
+                && stored[0].getValue(PreferenceKeys.ROM_DIRECTORIES) != null);
+        assertEquals(Set.of("l3"), stored[0].getValue(PreferenceKeys.STICKY_BUTTONS));
         SettingsSnapshot snapshot = (SettingsSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(settings.repository.settings, c));
         assertTrue(snapshot.controlsHaptics);

@@ -33,7 +33,7 @@ public class SettingsStepsTest {
     private SettingsRepository repository = new SettingsRepository(app);
 
     private Object stored(PreferenceKey key) {
-        return ((Preferences) repository.current()).c(key);
+        return ((Preferences) repository.current()).getValue(key);
     }
 
     private SettingsSnapshot snapshot() throws InterruptedException {

@@ -109,8 +109,8 @@ public class SuspendTaskTest {
 
         SettingsRepository store = new SettingsRepository(app);
         Preferences now = (Preferences) run(store, new ImportRequest(Map.of("show_fps", true, "region", 2)), 5);
-        assertEquals(true, now.c(PreferenceKeys.SHOW_FPS));
-        assertEquals(2, now.c(PreferenceKeys.REGION));
+        assertEquals(true, now.getValue(PreferenceKeys.SHOW_FPS));
+        assertEquals(2, now.getValue(PreferenceKeys.REGION));
     }
 
     @Test

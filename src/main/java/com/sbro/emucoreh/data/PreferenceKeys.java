@@ -144,7 +144,7 @@ public abstract class PreferenceKeys implements SettingsStore {
     }
 
     /** Stores whether onboarding is done, on the IO dispatcher. */
-    public Object I0(boolean done, Continuation completion) {
+    public Object setOnboardingDone(boolean done, Continuation completion) {
         if (completion instanceof RepositoryContinuation && ((RepositoryContinuation) completion).label < 0) {
             ResultKt.throwOnFailure(((RepositoryContinuation) completion).result);
             return Unit.INSTANCE;
@@ -158,11 +158,11 @@ public abstract class PreferenceKeys implements SettingsStore {
 
     /** Recent games, newest last, one per line. */
     public static List<String> readRecentGames(Preferences prefs) {
-        return ItemListCodec.split((String) prefs.c(RECENT_GAMES), "\n");
+        return ItemListCodec.split((String) prefs.getValue(RECENT_GAMES), "\n");
     }
 
     public static List<String> readRomDirectories(Preferences prefs) {
-        return ItemListCodec.split((String) prefs.c(ROM_DIRECTORIES), "\n");
+        return ItemListCodec.split((String) prefs.getValue(ROM_DIRECTORIES), "\n");
     }
 
     public static int readAppearance(Preferences prefs) {
@@ -170,7 +170,7 @@ public abstract class PreferenceKeys implements SettingsStore {
     }
 
     public static CustomThemeLibrary readCustomThemeLibrary(Preferences prefs) {
-        return CustomThemeLibrary.parse((String) prefs.c(CUSTOM_THEMES));
+        return CustomThemeLibrary.parse((String) prefs.getValue(CUSTOM_THEMES));
     }
 
     public static int readBrightness(Preferences prefs) {
@@ -179,17 +179,17 @@ public abstract class PreferenceKeys implements SettingsStore {
 
     /** The shader preset's name; empty for none. */
     public static String readShaderSettings(Preferences prefs) {
-        String value = (String) prefs.c(SHADER_SETTINGS);
+        String value = (String) prefs.getValue(SHADER_SETTINGS);
         return value != null ? value : "";
     }
 
     private static int intOr(Preferences prefs, PreferenceKey key, int fallback) {
-        Integer value = (Integer) prefs.c(key);
+        Integer value = (Integer) prefs.getValue(key);
         return value != null ? value : fallback;
     }
 
     public static boolean readAutoScan(Preferences prefs) {
-        return Boolean.TRUE.equals(prefs.c(AUTO_SCAN));
+        return Boolean.TRUE.equals(prefs.getValue(AUTO_SCAN));
     }
 
     public static int readLaunchCount(Preferences prefs) {

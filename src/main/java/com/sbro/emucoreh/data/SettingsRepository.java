@@ -144,7 +144,7 @@ public class SettingsRepository extends PreferenceKeys {
 
     /** The value stored under a preference name; null when there is none. */
     public Object load(String name) {
-        return ((Preferences) current()).c(new PreferenceKey(name));
+        return ((Preferences) current()).getValue(new PreferenceKey(name));
     }
 
     public static Pair parseOffset(String text, Pair fallback) {
