@@ -1,4 +1,4 @@
-// Stands in for Compose material3 LocalColorScheme under its readable name: LocalColorScheme.a.
+// Stands in for Compose material3 LocalColorScheme under its readable name: LocalColorScheme.LOCAL.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -182,7 +182,7 @@ public class Composer {
         nodes.push(group.node);
     }
 
-    /** rememberedValue: the next slot of the open group, or ComposerEmpty.a when there is none yet. */
+    /** rememberedValue: the next slot of the open group, or ComposerEmpty.INSTANCE when there is none yet. */
     public final Object rememberedValue() {
         Group group = groups.peek();
         int i = group.slots.size();

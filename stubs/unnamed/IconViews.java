@@ -1,4 +1,4 @@
-// Stands in for Compose material3 Icon under its readable name: IconKt.a.
+// Stands in for Compose material3 Icon under its readable name: IconKt.Icon.
 package unnamed;
 
 public final class IconViews {

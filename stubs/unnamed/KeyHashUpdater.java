@@ -1,4 +1,4 @@
-// Stands in for the Compose ui node key-hash update under its readable name: ShrinkerOutlines.r.
+// Stands in for the Compose ui node key-hash update under its readable name: ShrinkerOutlines.setCompositeKeyHash.
 package unnamed;
 
 public final class KeyHashUpdater {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui materializeModifier under its readable name (MergedComposeStatics.x).
+// Stands in for Compose ui materializeModifier under its readable name (MergedComposeStatics.materializeModifier).
 package unnamed;
 
 public final class ModifierUtils {

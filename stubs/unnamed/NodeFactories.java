@@ -1,4 +1,4 @@
-// Stands in for Compose ui LayoutNode.Constructor under its readable name: a LinearLayout, as LayoutNode.j0.
+// Stands in for Compose ui LayoutNode.Constructor under its readable name: a LinearLayout, as LayoutNode.CONSTRUCTOR.
 package unnamed;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime Updater.set under its readable name: Updater.t.
+// Stands in for Compose runtime Updater.set under its readable name: Updater.set.
 package unnamed;
 
 public final class NodeUpdater {

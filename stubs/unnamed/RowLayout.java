@@ -1,4 +1,4 @@
-// Stands in for Compose foundation RowKt under its readable name (rowMeasurePolicy, as RowKt.a).
+// Stands in for Compose foundation RowKt under its readable name (rowMeasurePolicy, as RowKt.rowMeasurePolicy).
 package unnamed;
 
 public final class RowLayout {

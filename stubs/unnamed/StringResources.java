@@ -1,4 +1,4 @@
-// Stands in for Compose ui stringResource under its readable name: StringResourcesKt.k.
+// Stands in for Compose ui stringResource under its readable name: StringResourcesKt.stringResource.
 package unnamed;
 
 public final class StringResources {

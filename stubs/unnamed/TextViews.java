@@ -1,4 +1,4 @@
-// Stands in for Compose material3 Text under its readable name: TextKt.b.
+// Stands in for Compose material3 Text under its readable name: TextKt.Text.
 package unnamed;
 
 public final class TextViews {

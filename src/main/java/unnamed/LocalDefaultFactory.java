@@ -43,7 +43,7 @@ public final class LocalDefaultFactory implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
 
-      // Kinds 0 to 4, 7 and 8 pass a local's name to CompositionLocalErrors.b and never return normally; if CompositionLocalErrors.b
+      // Kinds 0 to 4, 7 and 8 pass a local's name to CompositionLocalErrors.noLocalProvidedFor and never return normally; if CompositionLocalErrors.noLocalProvidedFor
       // returns, throw null raises a NullPointerException.
       switch (kind) {
          case 0:
@@ -72,7 +72,7 @@ public final class LocalDefaultFactory implements Function0 {
          case 8:
             CompositionLocalErrors.noLocalProvidedFor("LocalUriHandler");
             throw null;
-         // Kind 9 always throws KotlinNothingValueException after calling ComposerKt.b.
+         // Kind 9 always throws KotlinNothingValueException after calling ComposerKt.composeRuntimeError.
          case 9:
             ComposerKt.composeRuntimeError("Unexpected call to default provider");
             throw new KotlinNothingValueException();

@@ -25,7 +25,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
         this.operationResult = null;
         int h = k != null ? k.hashCode() : 0;
         TrieNode node = this.node.mutableRemove(h, k, 0, this);
-        // A null node result is replaced by the shared TrieNode.e.
+        // A null node result is replaced by the shared TrieNode.EMPTY.
         if (node == null) {
             node = TrieNode.EMPTY;
         }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Value object: both fields are checked with Preconditions.O at construction, and equality and hash use
+ * Value object: both fields are checked with Preconditions.checkNotNull at construction, and equality and hash use
  * both.
  */
 public final class PolicyConfig {

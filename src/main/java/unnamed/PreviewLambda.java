@@ -26,7 +26,7 @@ public final class PreviewLambda implements Function2 {
     public Object invoke(Object arg0, Object arg1) {
         switch (variant) {
             // The incoming int is only cast and then discarded, so null or a non-Integer throws.
-            // The fixed ChangedFlags.T(0x181) is passed instead of the caller's value.
+            // The fixed ChangedFlags.updateChangedFlags(0x181) is passed instead of the caller's value.
             case 0: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, ChangedFlags.updateChangedFlags(0x181)); return Unit.INSTANCE; }
             case 1: {
                 Composer content = (Composer) arg0;
@@ -43,7 +43,7 @@ public final class PreviewLambda implements Function2 {
                     Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Cases 1, 5, 7 and 8 share this sequence and differ only in sizes and
-                    // children: f0, the S branch, the four Updater.t calls around Updater.r, the children,
+                    // children: f0, the S branch, the four Updater.set calls around Updater.reconcile, the children,
                     // then p(true). Keep the order identical in every copy.
                     content.startReusableNode();
                     if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
@@ -65,7 +65,7 @@ public final class PreviewLambda implements Function2 {
             case 4: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
-                // Unlike the card cases, the title goes to IconKt.a itself and no separate text is
+                // Unlike the card cases, the title goes to IconKt.Icon itself and no separate text is
                 // drawn.
                 if (content.shouldExecute(changed & 1, (changed & 3) != 2)) IconKt.Icon(state, title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, content, 0, 4);
                 else content.skipToGroupEnd();

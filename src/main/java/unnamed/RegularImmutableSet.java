@@ -37,7 +37,7 @@ public final class RegularImmutableSet extends ImmutableSet {
     }
 
     /**
-     * Open-addressed lookup in f, starting at the slot picked by SmearAndSaveStatesIcon.n(hash) & x and stepping by
+     * Open-addressed lookup in f, starting at the slot picked by SmearAndSaveStatesIcon.smear(hash) & x and stepping by
      * one. It stops only at a null slot or a match, so f must keep at least one null slot. Null
      * and an empty table give false.
      */

@@ -78,7 +78,7 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
     public Object invoke(Object arg) {
         switch (variant) {
             // Each setter branch casts arg, rejects a null receiver through getClass, and hands
-            // the value to LaunchAndFeedbackIcon.f0 on ViewModelKt.a(target) with last argument 3. The byte given to SetSettingTask,
+            // the value to LaunchAndFeedbackIcon.launch on ViewModelKt.getViewModelScope(target) with last argument 3. The byte given to SetSettingTask,
             // BooleanSettingTask, IntSettingTask, UnnamedIntSettingTask or UnnamedBooleanSettingTask is that class's own tag and does not equal this variant, so
             // keep each pairing as written.
             case 0: { Set v = (Set) arg; v.getClass(); SettingsViewModel target = (SettingsViewModel) receiver; target.getClass(); LaunchAndFeedbackIcon.launch(ViewModelKt.getViewModelScope(target), null, null, new SetSettingTask(target, v, null, (byte) 5), 3); return Unit.INSTANCE; }
@@ -147,7 +147,7 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                 // Typed text while target.d is false is reported as not consumed. When enabled,
                 // the text is applied and focusRequester.a is cleared.
                 if (charInput != null) { if (enabled) { target.apply(FileRowStatics.listOf(charInput)); focusRequester.cachedX = null; return true; } return false; }
-                // A key binding is looked up only when InlineDescriptorStatics.l0 returns 2; any other result is
+                // A key binding is looked up only when InlineDescriptorStatics.getType returns 2; any other result is
                 // reported as not consumed.
                 if (InlineDescriptorStatics.getType(event) == 2) {
                     KeyCommand bind = KeyMapping.platformDefaultKeyMapping.map(event);

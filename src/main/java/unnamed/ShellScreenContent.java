@@ -118,7 +118,7 @@ public final class ShellScreenContent implements Function2 {
             SpacedAligned columnArrangement = new SpacedAligned(spacing, true, spacingAlignment);
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-            // Read before composer.l and MergedComposeStatics.x, and the same order is repeated for every node
+            // Read before composer.l and MergedComposeStatics.materializeModifier, and the same order is repeated for every node
             // below. Keep it unchanged when adding nodes.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class ShellScreenContent implements Function2 {
             MergedComposeStatics.HorizontalDivider(null, 1.0F, Color.copy(0.45F, MaterialThemeIntrinsics.getColorScheme(composer).outlineVariant), composer, 48, 1);
             // Rounded settings icon, built once and cached
             ImageVector settingsIcon = RoundedSettingsIcon.cachedSettings;
-            // RoundedSettingsIcon.a is static, so only the first invocation in the process builds the path. Later
+            // RoundedSettingsIcon.cachedSettings is static, so only the first invocation in the process builds the path. Later
             // ones reuse the cached icon.
             if (settingsIcon == null) {
                 // Coordinates below are in a 24 by 24 viewport.
@@ -585,7 +585,7 @@ public final class ShellScreenContent implements Function2 {
                 if (confirmAction != null) {
                     composer.startReplaceGroup(731381565);
                     Object dismissAction = composer.rememberedValue();
-                    // A new StateAction is made only when Q yields the ComposerEmpty.a marker. Otherwise the
+                    // A new StateAction is made only when Q yields the ComposerEmpty.INSTANCE marker. Otherwise the
                     // instance previously passed to l0 is reused.
                     if (dismissAction == ComposerEmpty.INSTANCE) {
                         dismissAction = new StateAction(promptState, (byte) 1);

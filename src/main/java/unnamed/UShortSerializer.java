@@ -17,7 +17,7 @@ public final class UShortSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Reads a plain short and wraps it in BoxedUShort. Serialize writes BoxedUShort.a back the same way.
+        // Reads a plain short and wraps it in BoxedUShort. Serialize writes BoxedUShort.data back the same way.
         short value = decoder.decodeInline(descriptor).decodeShort();
         return new BoxedUShort(value);
     }
