@@ -1,4 +1,4 @@
-// Stand-in for gRPC Attributes; b is EMPTY.
+// Stand-in for gRPC Attributes; EMPTY is the empty set.
 package unnamed;
 
 public final class Attributes {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-// Stand-in for a second bundled copy of Guava's ImmutableList; m is copyOf.
+// Stand-in for a second bundled copy of Guava's ImmutableList with copyOf.
 public final class BundledImmutableList extends ImmutableList {
     BundledImmutableList(Object[] items) {
         super(items.length, items);

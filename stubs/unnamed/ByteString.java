@@ -1,4 +1,4 @@
-// Stand-in for protobuf ByteString; b is EMPTY.
+// Stand-in for protobuf ByteString; EMPTY is the empty string.
 package unnamed;
 
 import java.util.Arrays;

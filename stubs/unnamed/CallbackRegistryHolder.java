@@ -1,4 +1,4 @@
-// Stands in for an unidentified holder (b) of a registry of Function1 callbacks (a registers one).
+// Stands in for an unidentified holder of a registry of Function1 callbacks (register registers one).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

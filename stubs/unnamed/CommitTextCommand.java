@@ -1,4 +1,4 @@
-// Stands in for Compose's CommitTextCommand: the text (a) and where the cursor goes after it (b).
+// Stands in for Compose's CommitTextCommand: the text and where the cursor goes after it (newCursorPosition).
 package unnamed;
 
 public final class CommitTextCommand {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ComponentActivity as its lazy members use it: its Lifecycle (e).
+// Stands in for androidx.activity's ComponentActivity as its lazy members use it: its Lifecycle (getLifecycle).
 package unnamed;
 
 import android.app.Activity;

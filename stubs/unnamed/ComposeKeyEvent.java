@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyEvent value class: the Android KeyEvent (a).
+// Stands in for Compose's KeyEvent value class: the Android KeyEvent (nativeKeyEvent).
 package unnamed;
 
 import android.view.KeyEvent;

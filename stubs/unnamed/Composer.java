@@ -191,7 +191,7 @@ public class Composer {
         return value;
     }
 
-    /** updateRememberedValue: replaces the slot that Q last read. */
+    /** updateRememberedValue: replaces the slot that rememberedValue last read. */
     public final void updateRememberedValue(Object value) {
         ArrayList<Object> slots = groups.peek().slots;
         slots.set(slots.size() - 1, value);
@@ -238,7 +238,7 @@ public class Composer {
         return nodes.peek();
     }
 
-    /** Opens a node group with its view (made by factory, or the previous one) and modifier; p(true) closes it. */
+    /** Opens a node group with its view (made by factory, or the previous one) and modifier; end(true) closes it. */
     final View node(ComposeNodeFactory factory, Modifier modifier) {
         startReusableNode();
         if (inserting) {

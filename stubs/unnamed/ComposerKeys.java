@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime Composer.Companion: `a` and `EMPTY` are Composer.Empty (ComposerEmpty.INSTANCE).
+// Stands in for the Compose runtime Composer.Companion: `Empty` and `EMPTY` are Composer.Empty (ComposerEmpty.INSTANCE).
 package unnamed;
 
 public final class ComposerKeys {

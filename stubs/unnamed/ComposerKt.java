@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's composeRuntimeError (b): an internal misuse fails.
+// Stands in for the Compose runtime's composeRuntimeError: an internal misuse fails.
 package unnamed;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node as a CompositionLocal consumer: its coroutine scope (G0) and a local's value.
+// Stands in for Compose's Modifier.Node as a CompositionLocal consumer: its coroutine scope (getCoroutineScope) and a local's value.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's noLocalProvidedFor (b): reading a CompositionLocal that has no value fails.
+// Stands in for Compose ui's noLocalProvidedFor: reading a CompositionLocal that has no value fails.
 package unnamed;
 
 public final class CompositionLocalErrors {

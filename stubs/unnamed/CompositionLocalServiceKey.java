@@ -1,4 +1,4 @@
-// Stands in for the CompositionLocal (a) that provides the CompositionLocalService service: its key.
+// Stands in for the CompositionLocal (LOCAL) that provides the CompositionLocalService service: its key.
 package unnamed;
 
 public final class CompositionLocalServiceKey {

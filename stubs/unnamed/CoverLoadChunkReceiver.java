@@ -1,4 +1,4 @@
-// Stands in for an unidentified receiver of CoverLoadChunks (f), type only.
+// Stands in for an unidentified receiver of CoverLoadChunks (receive), type only.
 package unnamed;
 
 public interface CoverLoadChunkReceiver {

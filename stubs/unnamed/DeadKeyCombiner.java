@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's DeadKeyCombiner: the held dead key (a).
+// Stands in for Compose foundation's DeadKeyCombiner: the held dead key (deadKeyCode).
 package unnamed;
 
 public final class DeadKeyCombiner {

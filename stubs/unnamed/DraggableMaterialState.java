@@ -1,8 +1,8 @@
-// Stands in for a Compose material state that is saved by its current value (b), or by that of its draggable state (c).
+// Stands in for a Compose material state that is saved by its current value (getCurrentValue), or by that of its draggable state (anchoredDraggableState).
 package unnamed;
 
 public final class DraggableMaterialState {
-    /** The draggable state's current value (b). */
+    /** The draggable state's current value (getCurrentValue). */
     public static final class Draggable {
         private final Object value;
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-// Stand-in for statics merged by the shrinker (E: Kotlin's enumEntries; S: Compose animation's togetherWith; L: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
+// Stand-in for statics merged by the shrinker (Kotlin's enumEntries; Compose animation's togetherWith; getProfile: the Compose material-icons getter of the drawer's profile icon, an ImageVector without path data).
 public final class EnumEntriesTogetherWith {
     public static EnumEntries enumEntries(Object[] values) {
         return EnumEntriesKt.enumEntries((Enum[]) values);

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's fadeIn (e) and fadeOut (f): a fade transition with its spec.
+// Stands in for Compose animation's fadeIn and fadeOut: a fade transition with its spec.
 package unnamed;
 
 public final class FadeTransition {

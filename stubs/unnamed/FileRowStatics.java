@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, the app's folder check T and file row composable (restarted by FileActionLambda), and Kotlin's listOf(element) (U).
+// Stands in for R8-merged statics: the Compose material-icons getter of the drawer's memory icon, the app's folder check isFolder and file row composable (restarted by FileActionLambda), and Kotlin's listOf(element) (listOf).
 package unnamed;
 
 import java.io.File;

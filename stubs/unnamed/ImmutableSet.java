@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractSet;
 
-// Stand-in for Guava's ImmutableSet: the array access its subclasses give, and asList (f) made once.
+// Stand-in for Guava's ImmutableSet: the array access its subclasses give, and asList made once.
 public abstract class ImmutableSet extends AbstractSet {
     private transient ImmutableList list;
 

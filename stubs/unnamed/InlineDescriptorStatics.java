@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
-// Stand-in for statics merged by the shrinker (v: kotlinx.serialization's InlinePrimitiveDescriptor; j0: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data; l0: Compose's KeyEvent type, 2 KeyDown, 1 KeyUp, 0 Unknown).
+// Stand-in for statics merged by the shrinker (kotlinx.serialization's InlinePrimitiveDescriptor; getPlayGame: the Compose material-icons getter of the drawer's launch-game icon, an ImageVector without path data; getType: Compose's KeyEvent type, 2 KeyDown, 1 KeyUp, 0 Unknown).
 public final class InlineDescriptorStatics {
     public static InlineClassDescriptor InlinePrimitiveDescriptor(String name, Object primitiveSerializer) {
         return new InlineClassDescriptor(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, (KSerializer) primitiveSerializer));

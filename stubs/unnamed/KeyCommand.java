@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyCommand: whether it edits text (a), type only.
+// Stands in for Compose foundation's KeyCommand: whether it edits text (editsText), type only.
 package unnamed;
 
 public final class KeyCommand {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's platform KeyMapping (a.w maps a key event to a command); this plain stand-in maps no keys.
+// Stands in for Compose foundation's platform KeyMapping (map turns a key event into a command); this plain stand-in maps no keys.
 package unnamed;
 
 import android.view.KeyEvent;

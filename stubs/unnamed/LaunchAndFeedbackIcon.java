@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics: the Compose material-icons getter of the drawer's feedback icon (an ImageVector without path data), and
-// kotlinx.coroutines' launch$default (f0) as CoroutineBuilders.launch.
+// kotlinx.coroutines' launch$default as CoroutineBuilders.launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

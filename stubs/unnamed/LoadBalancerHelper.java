@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class: gRPC LoadBalancer.Helper as the channel gives it, and kotlinx.serialization's nullable (L), handing on to the real one.
+// Stand-in for a shrinker-merged class: gRPC LoadBalancer.Helper as the channel gives it, and kotlinx.serialization's nullable (getNullable), handing on to the real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

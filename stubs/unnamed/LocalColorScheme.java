@@ -1,4 +1,4 @@
-// Stands in for Compose material3 LocalColorScheme (`a`): with no provider here, a local is its default factory.
+// Stands in for Compose material3 LocalColorScheme (`LOCAL`): with no provider here, a local is its default factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

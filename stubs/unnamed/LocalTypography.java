@@ -1,4 +1,4 @@
-// Stands in for Compose material3 LocalTypography (`a`): with no provider here, a local is its default factory.
+// Stands in for Compose material3 LocalTypography (`LOCAL`): with no provider here, a local is its default factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-// Stand-in for statics merged by the shrinker (m: Kotlin's Intrinsics.areEqual; H: Kotlin's javaClass; L, B: Compose MaterialTheme.typography and MaterialTheme.colorScheme).
+// Stand-in for statics merged by the shrinker (areEqual: Kotlin's Intrinsics.areEqual; getJavaClass: Kotlin's javaClass; getTypography, getColorScheme: Compose MaterialTheme.typography and MaterialTheme.colorScheme).
 public final class MaterialThemeIntrinsics {
     private static final Typography typography = new Typography();
     private static final MaterialColorScheme colorScheme = new MaterialColorScheme();

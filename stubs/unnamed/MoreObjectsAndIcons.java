@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: Guava MoreObjects.toStringHelper (I), and the Compose material-icons getters of the drawer's hub and reset icons (ImageVectors without path data).
+// Stands in for R8-merged statics: Guava MoreObjects.toStringHelper, and the Compose material-icons getters of the drawer's hub and reset icons (ImageVectors without path data).
 package unnamed;
 
 public final class MoreObjectsAndIcons {

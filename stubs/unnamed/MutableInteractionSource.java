@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSource() (b): a fresh source; nothing emits to it here.
+// Stands in for Compose foundation's MutableInteractionSource() (create): a fresh source; nothing emits to it here.
 package unnamed;
 
 public final class MutableInteractionSource {

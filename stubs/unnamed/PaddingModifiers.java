@@ -1,4 +1,4 @@
-// Stands in for Compose foundation PaddingKt (padding modifiers, in dp), with an app composable R8 merged in (m).
+// Stands in for Compose foundation PaddingKt (padding modifiers, in dp), with an app composable R8 merged in (iconTitleBanner).
 package unnamed;
 
 public final class PaddingModifiers {

@@ -1,4 +1,4 @@
-// Stands in for Compose statics merged by R8: painterResource (the resource's Drawable), Modifier.clip and currentValueOf (g).
+// Stands in for Compose statics merged by R8: painterResource (the resource's Drawable), Modifier.clip and currentValueOf.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for gRPC PickResult; g is NO_RESULT.
+// Stand-in for gRPC PickResult; NO_RESULT picks nothing.
 package unnamed;
 
 public final class PickResult {

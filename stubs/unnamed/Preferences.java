@@ -1,4 +1,4 @@
-// Stands in for androidx DataStore's Preferences: an immutable set of stored values, read by key (c = get).
+// Stands in for androidx DataStore's Preferences: an immutable set of stored values, read by key (getValue, DataStore's get).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation selection state: its items (c) and the current selection (a), both states.
+// Stands in for a Compose foundation selection state: its items and the current selection, both states.
 package unnamed;
 
 import java.util.List;

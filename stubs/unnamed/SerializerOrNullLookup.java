@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's serializerOrNull (k), handing on to the real one.
+// Stands in for kotlinx.serialization's serializerOrNull, handing on to the real one.
 package unnamed;
 
 import kotlin.reflect.KClass;

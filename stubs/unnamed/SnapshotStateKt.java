@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's mutableStateOf (p).
+// Stands in for the Compose runtime's mutableStateOf.
 package unnamed;
 
 public final class SnapshotStateKt {

@@ -1,4 +1,4 @@
-// Stands in for an unidentified library's suspend function object (f = invoke): it hands its argument to a suspending
+// Stands in for an unidentified library's suspend function object (invoke): it hands its argument to a suspending
 // block and passes back what that gives.
 package unnamed;
 

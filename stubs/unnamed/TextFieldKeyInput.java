@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's TextFieldKeyInput as plain values: the field's value (c), whether it is editable (d),
-// its dead-key combiner (i) and value callback (j); a commits text commands at the selection.
+// Stands in for Compose foundation's TextFieldKeyInput as plain values: the field's value, whether it is editable,
+// its dead-key combiner and value callback; apply commits text commands at the selection.
 package unnamed;
 
 import java.util.List;
@@ -38,13 +38,13 @@ public final class TextFieldKeyInput {
         onValueChange.invoke(value);
     }
 
-    /** The field's layout state; d is the layout result. */
+    /** The field's layout state; getLayoutResult is the layout result. */
     public interface LayoutState {
-        Object d();
+        Object getLayoutResult();
     }
 
-    /** The undo manager; e forces its next snapshot. */
+    /** The undo manager; forceNextSnapshot forces its next snapshot. */
     public static final class UndoState {
-        public boolean e;
+        public boolean forceNextSnapshot;
     }
 }

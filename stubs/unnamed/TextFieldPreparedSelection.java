@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldPreparedSelection: the selection (f) and text (g) a command edits.
+// Stands in for Compose foundation's TextFieldPreparedSelection: the selection and text (annotatedString) a command edits.
 package unnamed;
 
 public final class TextFieldPreparedSelection {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextFieldValue: the text (a) and the selection (b: start in the high 32 bits, end in the low).
+// Stands in for Compose's TextFieldValue: the text and the selection (start in the high 32 bits, end in the low).
 package unnamed;
 
 public final class TextFieldValue {

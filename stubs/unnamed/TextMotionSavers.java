@@ -1,4 +1,4 @@
-// Stands in for shrinker-merged statics: Compose ui-text's Savers of EmojiSupportMatch (v) and TextMotion.Linearity (y), and Kotlin's roundToInt (F).
+// Stands in for shrinker-merged statics: Compose ui-text's Savers of EmojiSupportMatch and TextMotion.Linearity, and Kotlin's roundToInt.
 package unnamed;
 
 import kotlin.math.MathKt;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextPreparedSelectionState: the remembered horizontal position (a).
+// Stands in for Compose foundation's TextPreparedSelectionState: the remembered horizontal position (cachedX).
 package unnamed;
 
 public final class TextPreparedSelectionState {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextRange equality (b).
+// Stands in for Compose's TextRange equality (equalsImpl0).
 package unnamed;
 
 public final class TextRangeEquality {

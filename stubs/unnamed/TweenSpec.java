@@ -1,4 +1,4 @@
-// Stands in for Compose animation's tween (R): an animation spec of a duration in milliseconds, linear easing when none is given.
+// Stands in for Compose animation's tween: an animation spec of a duration in milliseconds, linear easing when none is given.
 package unnamed;
 
 public final class TweenSpec {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's VectorConverters statics (E: the vector of an unspecified offset).
+// Stands in for Compose animation's VectorConverters statics (the vector of an unspecified offset).
 package unnamed;
 
 public final class VectorConverters {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item of the downloadable content catalog: its id (a) and download URL (g). */
+/** An item of the downloadable content catalog: its id and download URL. */
 public final class CatalogItem {
     public final String id;
     public final String url;

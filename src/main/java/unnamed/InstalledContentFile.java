@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An installed content file: its name without the extension (a) and its path (c), the id a selection keeps. */
+/** An installed content file: its name without the extension and its path, the id a selection keeps. */
 public final class InstalledContentFile {
     public final String name;
     public final String path;

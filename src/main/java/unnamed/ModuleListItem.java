@@ -52,11 +52,11 @@ public final class ModuleListItem implements ChunkedRenderAction {
         int index2 = ((Number) index).intValue();
         Composer s = (Composer) obj3;
         int changed = ((Number) parameters).intValue();
-        // When bits 1–2 of the flags are unset, they are filled from s.f(itemScope): 4 or 2.
+        // When bits 1–2 of the flags are unset, they are filled from s.changed(itemScope): 4 or 2.
         int n = (changed & 6) == 0
             ? changed | (s.changed(itemScope) ? 4 : 2)
             : changed;
-        // Likewise, bits 4–5 are filled from s.d(index2): 32 or 16.
+        // Likewise, bits 4–5 are filled from s.changed(index2): 32 or 16.
         int n2 = (n & 0x30) == 0
             ? n | (s.changed(index2) ? 32 : 16)
             : n;
@@ -82,12 +82,12 @@ public final class ModuleListItem implements ChunkedRenderAction {
                     String sanitized = StringsKt.substringBefore(str, '?', str);
                     String str3 = item.id;
                     String sanitized2 = StringsKt.substringAfterLast(sanitized, '/', sanitized);
-                    // When the derived text is empty, item.a plus ".zip" is used.
+                    // When the derived text is empty, item.id plus ".zip" is used.
                     String t = StringsKt.isBlank(sanitized2) ? str3.concat(".zip") : sanitized2;
                     String k = new Regex("[^A-Za-z0-9._-]").replace(t, "_");
                     String safe = StringsKt.endsWith(k, ".zip", true) ? k : k.concat(".zip");
                     String baseName = StringsKt.substringBeforeLast(safe, '.', safe);
-                    // An empty base name falls back to item.a.
+                    // An empty base name falls back to item.id.
                     if (StringsKt.isBlank(baseName)) {
                         baseName = str3;
                     }
@@ -100,10 +100,10 @@ public final class ModuleListItem implements ChunkedRenderAction {
             InstalledContentFile installed = (InstalledContentFile) obj3;
             ComposeState itemsState = this.itemsStateRef;
             Object value = itemsState.getValue();
-            // A missing entry for item.a gives no progress: the flag passed on is false and the
+            // A missing entry for item.id gives no progress: the flag passed on is false and the
             // value 0.0f.
             Float f = (Float) ((ContentScreenState) value).progressById.get(item.id);
-            // Selected only when an installed entry exists and its c equals selectedId.
+            // Selected only when an installed entry exists and its path equals selectedId.
             boolean selected = installed != null && installed.path.equals(this.selectedId);
             DownloadSizeFormatter itemStyle = ContentRowTextFactory.SIZE_FORMATTER;
             ContentRowTexts state = ContentRowTextFactory.rowTexts(item, this.listState, this.itemsProvider);
@@ -115,7 +115,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             EmptyMarker empty = ComposerKeys.Empty;
             GroupContent leadingContent;
             // Each cached content is rebuilt when any of its inputs changed or the slot holds the
-            // empty marker, and is reused otherwise. The s.Q/s.l0 pairs run in the same order
+            // empty marker, and is reused otherwise. The s.rememberedValue/s.updateRememberedValue pairs run in the same order
             // every call.
             if (leadingChanged || cached == empty) {
                 leadingContent = new OpenRowToggle(item, currentState, (byte) 3);

@@ -42,7 +42,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
 
     public PersistentHashMap build() {
         PersistentHashMap root;
-        // Reuses the root while c is unchanged. Otherwise b is replaced and a new PersistentHashMap is built
+        // Reuses the root while node is unchanged. Otherwise map is replaced and a new PersistentHashMap is built
         // from c and f.
         if (this.node == this.map.node) {
             root = this.map;
@@ -109,7 +109,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
             persistent = null;
         }
         if (persistent == null) {
-            // Another PersistentHashMapBuilder is snapshotted via a(), which can replace that map's b.
+            // Another PersistentHashMapBuilder is snapshotted via build(), which can replace that map's map.
             if (map instanceof PersistentHashMapBuilder) {
                 other = ((PersistentHashMapBuilder) map).build();
             }
@@ -124,7 +124,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
             TrieNode otherNode = other.node;
             otherNode.getClass();
             this.node = node.mutablePutAll(otherNode, 0, counter, this);
-            // Merged size is the old size plus other.b minus counter.a, e.g. 5 + 3 - 1 = 7.
+            // Merged size is the old size plus other.size minus counter.count, e.g. 5 + 3 - 1 = 7.
             int i2 = (i + other.size) - counter.count;
             if (i != i2) {
                 setSize(i2);

@@ -31,9 +31,9 @@ public final class PreviewLambda implements Function2 {
             case 1: {
                 Composer content = (Composer) arg0;
                 int changed = (Integer) arg1;
-                // content.T gets bit 0 of changed and whether the low two bits differ from 2. For
+                // content.shouldExecute gets bit 0 of changed and whether the low two bits differ from 2. For
                 // example, changed 3 gives (1, true) and changed 2 gives (0, false). When it
-                // returns false nothing is drawn and content.W() runs instead.
+                // returns false nothing is drawn and content.skipToGroupEnd() runs instead.
                 if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 12.0f, 8.0f);
                     ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
@@ -43,8 +43,8 @@ public final class PreviewLambda implements Function2 {
                     Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Cases 1, 5, 7 and 8 share this sequence and differ only in sizes and
-                    // children: f0, the S branch, the four Updater.set calls around Updater.reconcile, the children,
-                    // then p(true). Keep the order identical in every copy.
+                    // children: startReusableNode, the inserting branch, the four Updater.set calls around Updater.reconcile, the children,
+                    // then end(true). Keep the order identical in every copy.
                     content.startReusableNode();
                     if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
                     Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
@@ -114,7 +114,7 @@ public final class PreviewLambda implements Function2 {
                     Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
                     Updater.reconcile(content);
                     Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
-                    // Each c0 key is paired with the p(false) two lines below and brackets a
+                    // Each startReplaceGroup key is paired with the end(false) two lines below and brackets a
                     // single theme read. The two keys in this case differ and must stay distinct.
                     content.startReplaceGroup(707100834);
                     long color = ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).primaryColor;

@@ -16,7 +16,7 @@ public final class ProviderFactory implements GroupContent {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 registers the new ActivityLifecycleObserver through owner.e().f before returning it.
+                // Kind 0 registers the new ActivityLifecycleObserver through owner.getLifecycle().addLifecycleObserver before returning it.
                 ActivityLifecycleObserver result = new ActivityLifecycleObserver();
                 ComponentActivity outer = this.owner;
                 outer.getLifecycle().addLifecycleObserver(result);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the result and re-enters owner.f with this continuation.
+ * Saves the result and re-enters owner.invoke with this continuation.
  */
 public final class ResumeContinuation extends ContinuationImpl {
 

@@ -144,14 +144,14 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                     else { Integer pending = comp.deadKeyCode; if (pending != null) { comp.deadKeyCode = null; Integer d0 = Integer.valueOf(KeyCharacterMap.getDeadChar(pending, ch)); out = d0.intValue() != 0 ? d0 : Integer.valueOf(ch); } else out = Integer.valueOf(ch); }
                     if (out != null) charInput = new CommitTextCommand(new StringBuilder().appendCodePoint(out.intValue()).toString(), 1);
                 }
-                // Typed text while target.d is false is reported as not consumed. When enabled,
-                // the text is applied and focusRequester.a is cleared.
+                // Typed text while target.editable is false is reported as not consumed. When enabled,
+                // the text is applied and focusRequester.cachedX is cleared.
                 if (charInput != null) { if (enabled) { target.apply(FileRowStatics.listOf(charInput)); focusRequester.cachedX = null; return true; } return false; }
                 // A key binding is looked up only when InlineDescriptorStatics.getType returns 2; any other result is
                 // reported as not consumed.
                 if (InlineDescriptorStatics.getType(event) == 2) {
                     KeyCommand bind = KeyMapping.platformDefaultKeyMapping.map(event);
-                    // Bindings whose a flag is set run only while target.d is true; the rest run
+                    // Bindings whose editsText flag is set run only while target.editable is true; the rest run
                     // even when disabled.
                     if (bind != null && (!bind.editsText || enabled)) {
                         // consume starts true and the command may clear it. Its final value is
@@ -159,13 +159,13 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                         Ref.BooleanRef consume = new Ref.BooleanRef(); consume.element = true;
                         KeyCommandRunner command = new KeyCommandRunner(bind, target, consume, (byte) 15);
                         TextFieldValue prev = target.value;
-                        TextFieldPreparedSelection st = new TextFieldPreparedSelection(prev, target.offsetMapping, target.state.d(), focusRequester);
+                        TextFieldPreparedSelection st = new TextFieldPreparedSelection(prev, target.offsetMapping, target.state.getLayoutResult(), focusRequester);
                         command.invoke(st);
-                        // target.j is called only when st.f or st.g differ from prev, so a binding
-                        // that changes nothing causes no update. target.h.e is set regardless.
+                        // target.onValueChange is called only when st.selection or st.annotatedString differ from prev, so a binding
+                        // that changes nothing causes no update. target.undoManager.forceNextSnapshot is set regardless.
                         boolean textChanged = !TextRangeEquality.equalsImpl0(st.selection, prev.selection) || !MaterialThemeIntrinsics.areEqual(st.annotatedString, prev.text);
                         if (textChanged) target.onValueChange.invoke(TextFieldValue.copy(prev, st.annotatedString, st.selection, 4));
-                        target.undoManager.e = true;
+                        target.undoManager.forceNextSnapshot = true;
                         return consume.element;
                     }
                     return false;

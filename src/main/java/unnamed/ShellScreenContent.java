@@ -102,8 +102,8 @@ public final class ShellScreenContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Only the low two bits of changed matter here. For changed = 2 the second argument is
-        // false, for 3 it is true. When composer.T returns false, nothing below is emitted and
-        // only composer.W runs.
+        // false, for 3 it is true. When composer.shouldExecute returns false, nothing below is emitted and
+        // only composer.skipToGroupEnd runs.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifierCompanion modifier = EmptyModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollAndFocusModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), this.backdropModifier, true);
@@ -118,7 +118,7 @@ public final class ShellScreenContent implements Function2 {
             SpacedAligned columnArrangement = new SpacedAligned(spacing, true, spacingAlignment);
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-            // Read before composer.l and MergedComposeStatics.materializeModifier, and the same order is repeated for every node
+            // Read before composer.currentCompositionLocalMap and MergedComposeStatics.materializeModifier, and the same order is repeated for every node
             // below. Keep it unchanged when adding nodes.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class ShellScreenContent implements Function2 {
             // Catalog search is gated only by the hidden set. onCatalog is passed without a null
             // check.
             if (!hidden.contains(catalogItem)) {
-                // Each branch opens with c0 under its own key and ends with p(false), so the call
+                // Each branch opens with startReplaceGroup under its own key and ends with end(false), so the call
                 // count is the same either way. New items must keep that pairing.
                 composer.startReplaceGroup(128402737);
                 ImageVector icon = SearchIcon.getSearch();
@@ -275,7 +275,7 @@ public final class ShellScreenContent implements Function2 {
                 composer.end(false);
             }
             // A section is a nested column with a fixed gap of 10 and a title. It is closed by
-            // p(true) and then p(false) at its end. Both must stay in that order.
+            // end(true) and then end(false) at its end. Both must stay in that order.
             if (showExecutablesSection) {
                 composer.startReplaceGroup(131104635);
                 // The same call with alpha 0.45 of colour B precedes each shown section and the
@@ -328,7 +328,7 @@ public final class ShellScreenContent implements Function2 {
                     composer.startReplaceGroup(935322827);
                     composer.end(false);
                 }
-                // Closes the section column, then the c0 group. Removing either call unbalances
+                // Closes the section column, then the startReplaceGroup group. Removing either call unbalances
                 // everything after it.
                 composer.end(true);
                 composer.end(false);
@@ -585,8 +585,8 @@ public final class ShellScreenContent implements Function2 {
                 if (confirmAction != null) {
                     composer.startReplaceGroup(731381565);
                     Object dismissAction = composer.rememberedValue();
-                    // A new StateAction is made only when Q yields the ComposerEmpty.INSTANCE marker. Otherwise the
-                    // instance previously passed to l0 is reused.
+                    // A new StateAction is made only when rememberedValue yields the ComposerEmpty.INSTANCE marker. Otherwise the
+                    // instance previously passed to updateRememberedValue is reused.
                     if (dismissAction == ComposerEmpty.INSTANCE) {
                         dismissAction = new StateAction(promptState, (byte) 1);
                         composer.updateRememberedValue(dismissAction);

@@ -15,7 +15,7 @@ public final class SwitchingLoadBalancer extends LoadBalancer {
     public SwitchingLoadBalancer(AutoConfiguredLoadBalancerFactory provider, LoadBalancerHelper channelHelper) {
         this.provider = provider;
         this.channelHelper = channelHelper;
-        // Starts with the policy in provider.d, before any addresses arrive.
+        // Starts with the policy in provider.defaultProvider, before any addresses arrive.
         delegate = (currentPolicy = (LoadBalancerProvider) provider.defaultProvider).newLoadBalancer(channelHelper);
     }
 
@@ -28,11 +28,11 @@ public final class SwitchingLoadBalancer extends LoadBalancer {
         }
         Object config = parsedConfig.config;
         LoadBalancerProvider policy = parsedConfig.provider;
-        // Policies are compared by the value of a(), so two instances with equal a() keep the
+        // Policies are compared by the value of getPolicyName(), so two instances with equal getPolicyName() keep the
         // current delegate.
         boolean samePolicy = policy.getPolicyName().equals(currentPolicy.getPolicyName());
         LoadBalancerHelper helper = this.channelHelper;
-        // On a change, CONNECTING is reported first and the old delegate is shut down with d()
+        // On a change, CONNECTING is reported first and the old delegate is shut down with shutdown()
         // before its replacement is built. Its class name is still read for the log.
         if (!samePolicy) {
             FixedResultPicker picker = new FixedResultPicker(PickResult.NO_RESULT);

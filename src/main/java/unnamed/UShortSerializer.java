@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializer for the descriptor "kotlin.UShort"; a is the shared instance.
+ * Serializer for the descriptor "kotlin.UShort"; INSTANCE is the shared instance.
  */
 public final class UShortSerializer implements KSerializer {
 
