@@ -6,9 +6,10 @@ import com.sbro.emucoreh.data.CustomTouchControlLibrary
 import com.sbro.emucoreh.data.PreferenceKeys
 import com.sbro.emucoreh.data.SettingsSnapshot
 import kotlin.Pair
+import kotlinx.coroutines.flow.FlowCollector
 
 // Maps stored preferences to the value emitted downstream; index selects which mapping is used.
-class SettingsLoader : ValueCollector<Any?> {
+class SettingsLoader : FlowCollector<Any?> {
     /**
      * Fixed at construction. Through the sign-extending toInt(), any value other than 0..28
      * (negative bytes included) reaches the else branch and emits shader settings.
@@ -17,18 +18,18 @@ class SettingsLoader : ValueCollector<Any?> {
     val index: Byte
 
     @JvmField
-    val downstream: ValueCollector<Any?>
+    val downstream: FlowCollector<Any?>
 
     /**
      * settingsRepository is accepted but not stored, so both constructors build identical
      * instances for the same downstream and index.
      */
-    constructor(downstream: ValueCollector<Any?>, settingsRepository: PreferenceKeys, index: Byte) {
+    constructor(downstream: FlowCollector<Any?>, settingsRepository: PreferenceKeys, index: Byte) {
         this.index = index
         this.downstream = downstream
     }
 
-    constructor(downstream: ValueCollector<Any?>, index: Byte) {
+    constructor(downstream: FlowCollector<Any?>, index: Byte) {
         this.index = index
         this.downstream = downstream
     }
@@ -212,117 +213,117 @@ class SettingsLoader : ValueCollector<Any?> {
             axisMappings, disabledInputs, controllerAutoDetect, controllerRumble, emulationSpeed, region,
             ntscFrameRate, palFrameRate,
         )
-        downstream.f(snapshot)
+        downstream.emit(snapshot)
     }
 
     /**
      * Every branch except 1 and 19 casts its input to Preferences. Branch 1 expects a CustomThemeLibrary
      * and branch 19 expects a List, so a mismatched upstream type throws ClassCastException.
      */
-    override suspend fun f(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (index.toInt()) {
             0 -> {
-                downstream.f(ItemListCodec.parseSelectedItems((value as Preferences).getValue(PreferenceKeys.SELECTED_ITEMS) as String?))
+                downstream.emit(ItemListCodec.parseSelectedItems((value as Preferences).getValue(PreferenceKeys.SELECTED_ITEMS) as String?))
             }
             1 -> {
                 // Here the input is already the theme library, not preferences.
                 val config = (value as CustomThemeLibrary).selectedTheme()?.config ?: CustomThemeConfig.DEFAULT
-                downstream.f(config)
+                downstream.emit(config)
             }
             2 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.SHOW_FILE_EXTENSIONS) as Boolean?) ?: false)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.SHOW_FILE_EXTENSIONS) as Boolean?) ?: false)
             }
             3 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.GROUP_BY_SYSTEM) as Boolean?) ?: false)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.GROUP_BY_SYSTEM) as Boolean?) ?: false)
             }
             4 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.SHOW_FAVORITES_ONLY) as Boolean?) ?: false)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.SHOW_FAVORITES_ONLY) as Boolean?) ?: false)
             }
             5 -> {
                 // The raw stored value is emitted without a cast, so null is passed on when the
                 // key is absent.
-                downstream.f((value as Preferences).getValue(PreferenceKeys.LAST_PLAYED_GAME))
+                downstream.emit((value as Preferences).getValue(PreferenceKeys.LAST_PLAYED_GAME))
             }
             6 -> {
-                downstream.f(PreferenceKeys.normalizeFrameSkip((value as Preferences).getValue(PreferenceKeys.FRAME_SKIP) as Int?))
+                downstream.emit(PreferenceKeys.normalizeFrameSkip((value as Preferences).getValue(PreferenceKeys.FRAME_SKIP) as Int?))
             }
             7 -> {
                 // Uses the same rule as the snapshot's clock format, so the value emitted here
                 // always matches it and is always 12.
                 val stored = (value as Preferences).getValue(PreferenceKeys.CLOCK_FORMAT) as Int?
-                downstream.f(stored?.takeIf { it == 12 } ?: 12)
+                downstream.emit(stored?.takeIf { it == 12 } ?: 12)
             }
             8 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.CONTROLLER_AUTO_DETECT) as Boolean?) ?: true)
             }
             9 -> {
                 val prefs = value as Preferences
                 val library = CustomTouchControlLibrary.parse(prefs.getValue(PreferenceKeys.TOUCH_CONTROL_LIBRARY) as String?)
                     ?: CustomTouchControlLibrary.DEFAULT
-                downstream.f(library)
+                downstream.emit(library)
             }
             10 -> {
-                downstream.f(PreferenceKeys.normalizeSpeed((value as Preferences).getValue(PreferenceKeys.EMULATION_SPEED) as Float?))
+                downstream.emit(PreferenceKeys.normalizeSpeed((value as Preferences).getValue(PreferenceKeys.EMULATION_SPEED) as Float?))
             }
             11 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.REGION) as Int?) ?: 0)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.REGION) as Int?) ?: 0)
             }
             12 -> {
-                downstream.f(
+                downstream.emit(
                     PreferenceKeys.frameRateOrDefault(59.94f, (value as Preferences).getValue(PreferenceKeys.NTSC_FRAME_RATE) as Float?)
                 )
             }
             13 -> {
-                downstream.f(
+                downstream.emit(
                     PreferenceKeys.frameRateOrDefault(50.0f, (value as Preferences).getValue(PreferenceKeys.PAL_FRAME_RATE) as Float?)
                 )
             }
             14 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.AUTO_SCREENSHOT) as Boolean?) ?: false)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.AUTO_SCREENSHOT) as Boolean?) ?: false)
             }
             15 -> {
                 // The default slot 1 is used when the key is absent; 1 and 999 are the bounds
                 // passed alongside it.
-                downstream.f((((value as Preferences).getValue(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1).coerceIn(1, 999))
+                downstream.emit((((value as Preferences).getValue(PreferenceKeys.SAVE_SLOT) as Int?) ?: 1).coerceIn(1, 999))
             }
             16 -> {
-                downstream.f(PreferenceKeys.readBrightness(value as Preferences))
+                downstream.emit(PreferenceKeys.readBrightness(value as Preferences))
             }
             17 -> {
                 val prefs = value as Preferences
-                downstream.f(ScreenOrientation.fromValue(prefs.getValue(PreferenceKeys.ORIENTATION) as Int?))
+                downstream.emit(ScreenOrientation.fromValue(prefs.getValue(PreferenceKeys.ORIENTATION) as Int?))
             }
             18 -> {
-                downstream.f(PreferenceKeys.readRecentGames(value as Preferences))
+                downstream.emit(PreferenceKeys.readRecentGames(value as Preferences))
             }
             19 -> {
                 // Expects a List, such as the recent-games list that branch 18 emits, rather than
                 // preferences.
-                downstream.f((value as List<*>).lastOrNull())
+                downstream.emit((value as List<*>).lastOrNull())
             }
             20 -> {
-                downstream.f(PreferenceKeys.readRomDirectories(value as Preferences))
+                downstream.emit(PreferenceKeys.readRomDirectories(value as Preferences))
             }
             21 -> {
                 // The raw value is emitted with no default, so null reaches downstream when
                 // nothing is stored.
-                downstream.f((value as Preferences).getValue(PreferenceKeys.BIOS_DIRECTORY))
+                downstream.emit((value as Preferences).getValue(PreferenceKeys.BIOS_DIRECTORY))
             }
             22 -> {
-                downstream.f(PreferenceKeys.readAutoScan(value as Preferences))
+                downstream.emit(PreferenceKeys.readAutoScan(value as Preferences))
             }
             23 -> {
-                downstream.f(((value as Preferences).getValue(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false)
+                downstream.emit(((value as Preferences).getValue(PreferenceKeys.ONBOARDING_DONE) as Boolean?) ?: false)
             }
             24 -> {
-                downstream.f((value as Preferences).getValue(PreferenceKeys.LAST_DIRECTORY))
+                downstream.emit((value as Preferences).getValue(PreferenceKeys.LAST_DIRECTORY))
             }
             // This is the only branch that emits the whole snapshot; every other branch emits a
             // single field.
             25 -> emitSnapshot(value)
             26 -> {
                 val prefs = value as Preferences
-                downstream.f(ThemeMode.fromValue(prefs.getValue(PreferenceKeys.THEME_MODE) as Int?))
+                downstream.emit(ThemeMode.fromValue(prefs.getValue(PreferenceKeys.THEME_MODE) as Int?))
             }
             27 -> {
                 val prefs = value as Preferences
@@ -371,17 +372,17 @@ class SettingsLoader : ValueCollector<Any?> {
                     systemButtonsOffset, layoutScale, layoutScaleX, layoutScaleY, layoutMirrored, layoutLocked,
                     layoutSnapToGrid, layoutShowGuides, layoutCompact, buttonScales,
                 )
-                downstream.f(layout)
+                downstream.emit(layout)
             }
             28 -> {
-                downstream.f(
+                downstream.emit(
                     PreferenceKeys.normalizeFastForwardSpeed((value as Preferences).getValue(PreferenceKeys.FAST_FORWARD_SPEED) as Int?)
                 )
             }
             else -> {
                 // This branch also serves every index outside 0..28, so it must accept preferences
                 // like the named branches do.
-                downstream.f(PreferenceKeys.readShaderSettings(value as Preferences))
+                downstream.emit(PreferenceKeys.readShaderSettings(value as Preferences))
             }
         }
     }

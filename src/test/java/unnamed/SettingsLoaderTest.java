@@ -38,7 +38,7 @@ public class SettingsLoaderTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsLoader((value, k) -> {
             out[0] = value;
             return Unit.INSTANCE;
-        }, (byte) index).f(input, c));
+        }, (byte) index).emit(input, c));
         return out[0];
     }
 

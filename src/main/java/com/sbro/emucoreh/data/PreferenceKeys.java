@@ -120,7 +120,7 @@ public abstract class PreferenceKeys implements SettingsStore {
     protected PreferenceKeys(Context context) {
         store = STORES.computeIfAbsent(new File(context.getFilesDir(), "settings.preferences"), PreferenceDataStore::new);
         settings = (collector, continuation) ->
-                store.data.collect(new SettingsLoader(collector::emit, this, (byte) 25), continuation);
+                store.data.collect(new SettingsLoader(collector, this, (byte) 25), continuation);
     }
 
     /** Stores value (Boolean, Integer, Float, String or Set of String; null removes it); every flow then emits. */
