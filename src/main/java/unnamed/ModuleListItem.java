@@ -102,7 +102,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             Object value = itemsState.getValue();
             // A missing entry for item.id gives no progress: the flag passed on is false and the
             // value 0.0f.
-            Float f = (Float) ((ContentScreenState) value).progressById.get(item.id);
+            Float f = ((ContentScreenState) value).progressById.get(item.id);
             // Selected only when an installed entry exists and its path equals selectedId.
             boolean selected = installed != null && installed.path.equals(this.selectedId);
             DownloadSizeFormatter itemStyle = ContentRowTextFactory.SIZE_FORMATTER;

@@ -51,15 +51,15 @@ public final class ValueConverter implements Function1 {
 
             Object savedWeight = list.get(2);
             Saver weightSaver = TextSavers.FontWeightSaver;
-            FontWeight fontWeight = !MaterialThemeIntrinsics.areEqual(savedWeight, unset) && savedWeight != null ? (FontWeight) ((Function1) weightSaver.restore).invoke(savedWeight) : null;
+            FontWeight fontWeight = !MaterialThemeIntrinsics.areEqual(savedWeight, unset) && savedWeight != null ? (FontWeight) weightSaver.restore.invoke(savedWeight) : null;
 
             Object savedStyle = list.get(3);
             Saver styleSaver = TextSavers.FontStyleSaver;
-            FontStyle fontStyle = !MaterialThemeIntrinsics.areEqual(savedStyle, unset) && savedStyle != null ? (FontStyle) ((Function1) styleSaver.restore).invoke(savedStyle) : null;
+            FontStyle fontStyle = !MaterialThemeIntrinsics.areEqual(savedStyle, unset) && savedStyle != null ? (FontStyle) styleSaver.restore.invoke(savedStyle) : null;
 
             Object savedSynthesis = list.get(4);
             Saver synthesisSaver = TextSavers.FontSynthesisSaver;
-            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.areEqual(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) ((Function1) synthesisSaver.restore).invoke(savedSynthesis) : null;
+            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.areEqual(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) synthesisSaver.restore.invoke(savedSynthesis) : null;
 
             Object savedFeatures = list.get(6);
             String fontFeatureSettings = savedFeatures != null ? (String) savedFeatures : null;
@@ -75,15 +75,15 @@ public final class ValueConverter implements Function1 {
 
             Object savedBaselineShift = list.get(8);
             Saver baselineShiftSaver = TextSavers.BaselineShiftSaver;
-            BaselineShift baselineShift = !MaterialThemeIntrinsics.areEqual(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) ((Function1) baselineShiftSaver.restore).invoke(savedBaselineShift) : null;
+            BaselineShift baselineShift = !MaterialThemeIntrinsics.areEqual(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) baselineShiftSaver.restore.invoke(savedBaselineShift) : null;
 
             Object savedTransform = list.get(9);
             Saver transformSaver = TextSavers.TextGeometricTransformSaver;
-            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.areEqual(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) ((Function1) transformSaver.restore).invoke(savedTransform) : null;
+            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.areEqual(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) transformSaver.restore.invoke(savedTransform) : null;
 
             Object savedLocales = list.get(10);
             Saver localesSaver = TextSavers.LocaleListSaver;
-            LocaleList localeList = !MaterialThemeIntrinsics.areEqual(savedLocales, unset) && savedLocales != null ? (LocaleList) ((Function1) localesSaver.restore).invoke(savedLocales) : null;
+            LocaleList localeList = !MaterialThemeIntrinsics.areEqual(savedLocales, unset) && savedLocales != null ? (LocaleList) localesSaver.restore.invoke(savedLocales) : null;
 
             Object savedBackground = list.get(11);
             Color background;
@@ -100,13 +100,13 @@ public final class ValueConverter implements Function1 {
 
             Object savedDecoration = list.get(12);
             Saver decorationSaver = TextSavers.TextDecorationSaver;
-            TextDecoration textDecoration = !MaterialThemeIntrinsics.areEqual(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) ((Function1) decorationSaver.restore).invoke(savedDecoration) : null;
+            TextDecoration textDecoration = !MaterialThemeIntrinsics.areEqual(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) decorationSaver.restore.invoke(savedDecoration) : null;
 
             Object savedShadow = list.get(13);
             Saver shadowSaver = TextSavers.ShadowSaver;
             Shadow shadow = null;
             if (!MaterialThemeIntrinsics.areEqual(savedShadow, unset) && savedShadow != null) {
-               shadow = (Shadow) ((Function1) shadowSaver.restore).invoke(savedShadow);
+               shadow = (Shadow) shadowSaver.restore.invoke(savedShadow);
             }
             return new SpanStyle(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingValue, baselineShift, geometricTransform, localeList, backgroundValue, textDecoration, shadow, 49184);
          }
@@ -118,7 +118,7 @@ public final class ValueConverter implements Function1 {
             Saver typeSaver = TextMotionSavers.EmojiSupportMatchSaver;
             EmojiSupportMatch type = null;
             if (!MaterialThemeIntrinsics.areEqual(savedType, Boolean.FALSE) && savedType != null) {
-               type = (EmojiSupportMatch) ((Function1) typeSaver.restore).invoke(savedType);
+               type = (EmojiSupportMatch) typeSaver.restore.invoke(savedType);
             }
             int typeValue = type.value;
             return new PlatformParagraphStyle(typeValue, enabled);
@@ -133,7 +133,7 @@ public final class ValueConverter implements Function1 {
             Saver selectionSaver = TextMotionSavers.TextMotionLinearitySaver;
             TextMotionLinearity selection;
             if (!MaterialThemeIntrinsics.areEqual(savedSelection, Boolean.FALSE) && savedSelection != null) {
-               selection = (TextMotionLinearity) ((Function1) selectionSaver.restore).invoke(savedSelection);
+               selection = (TextMotionLinearity) selectionSaver.restore.invoke(savedSelection);
             } else {
                selection = null;
             }
@@ -223,7 +223,7 @@ public final class ValueConverter implements Function1 {
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
                Object item = items.get(index);
-               SelectionContainerItem restoredItem = (SelectionContainerItem) ((Function1) itemSaver.restore).invoke(item);
+               SelectionContainerItem restoredItem = (SelectionContainerItem) itemSaver.restore.invoke(item);
                if (restoredItem != null) {
                   restored.add(restoredItem);
                }
