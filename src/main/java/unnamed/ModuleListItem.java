@@ -98,8 +98,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
                 }
             }
             InstalledContentFile installed = (InstalledContentFile) obj3;
-            ComposeState itemsState = this.itemsStateRef;
-            Object value = itemsState.getValue();
+            Object value = this.itemsStateRef.getValue();
             // A missing entry for item.id gives no progress: the flag passed on is false and the
             // value 0.0f.
             Float f = ((ContentScreenState) value).progressById.get(item.id);

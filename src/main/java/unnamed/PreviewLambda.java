@@ -136,8 +136,7 @@ public final class PreviewLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 10.0f, 5.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
-                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
+                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), AlignmentCompanion.CenterVertically, content, 0x36);
                     int compositeKey = Long.hashCode(content.compoundKeyHash);
                     CompositionLocalMap modifiers = content.currentCompositionLocalMap();
                     Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);

@@ -18,8 +18,7 @@ public final class ProviderFactory implements GroupContent {
             case 0:
                 // Kind 0 registers the new ActivityLifecycleObserver through owner.getLifecycle().addLifecycleObserver before returning it.
                 ActivityLifecycleObserver result = new ActivityLifecycleObserver();
-                ComponentActivity outer = this.owner;
-                outer.getLifecycle().addLifecycleObserver(result);
+                this.owner.getLifecycle().addLifecycleObserver(result);
                 return result;
             default:
                 // All other kinds wrap the owner in ActivityBackFallback of kind 12.

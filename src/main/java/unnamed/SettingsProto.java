@@ -46,8 +46,7 @@ public final class SettingsProto extends GeneratedMessageLite {
       switch (method - 1) {
          case 2:
             Object[] fields = new Object[]{"", "", "", ""};
-            SettingsProto defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", fields);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new SettingsProto();
          case 4:

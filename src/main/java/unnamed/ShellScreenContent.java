@@ -144,8 +144,7 @@ public final class ShellScreenContent implements Function2 {
             Updater.set(setModifier, composer, columnModifier);
             // Header row: app icon and name
             Modifier headerModifier = PaddingModifiers.padding(modifier, 6.0F, this.bannerTopInset + 4.0F, 6.0F, 0.0F, 8);
-            ComposeVerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-            ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementStart.Start, verticalAlignment, composer, 48);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementStart.Start, AlignmentCompanion.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = MergedComposeStatics.materializeModifier(composer, headerModifier);
@@ -484,8 +483,7 @@ public final class ShellScreenContent implements Function2 {
                 // Coordinates below are in a 24 by 24 viewport.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
-                long fillColor = Color.Black;
-                SolidColor fillBrush = new SolidColor(fillColor);
+                SolidColor fillBrush = new SolidColor(Color.Black);
                 PathBuilder path = ShrinkerOutlines.startPath(19.5F, 12.0F);
                 path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.lineToRelative(1.86F, -1.41F);

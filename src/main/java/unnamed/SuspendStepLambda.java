@@ -619,8 +619,7 @@ implements Function2 {
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey scalingKey = SettingsRepository.SCALING_MODE;
-                    PreferenceWrites.putInt(((ScalingMode) field).getPreferenceValue(), prefs, scalingKey);
+                    PreferenceWrites.putInt(((ScalingMode) field).getPreferenceValue(), prefs, SettingsRepository.SCALING_MODE);
                     return unit;
                 }
             case 3:
@@ -639,28 +638,23 @@ implements Function2 {
                     PreferenceKey leftKey = SettingsRepository.SCREEN_INSET_LEFT;
                     ScreenInsets insets = (ScreenInsets) field;
                     PreferenceWrites.putInt(insets.left, prefs, leftKey);
-                    PreferenceKey topKey = SettingsRepository.SCREEN_INSET_TOP;
-                    PreferenceWrites.putInt(insets.top, prefs, topKey);
-                    PreferenceKey rightKey = SettingsRepository.SCREEN_INSET_RIGHT;
-                    PreferenceWrites.putInt(insets.right, prefs, rightKey);
-                    PreferenceKey bottomKey = SettingsRepository.SCREEN_INSET_BOTTOM;
-                    PreferenceWrites.putInt(insets.bottom, prefs, bottomKey);
+                    PreferenceWrites.putInt(insets.top, prefs, SettingsRepository.SCREEN_INSET_TOP);
+                    PreferenceWrites.putInt(insets.right, prefs, SettingsRepository.SCREEN_INSET_RIGHT);
+                    PreferenceWrites.putInt(insets.bottom, prefs, SettingsRepository.SCREEN_INSET_BOTTOM);
                     return unit;
                 }
             case 5:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey frameSkipKey = SettingsRepository.FRAME_SKIP_MODE;
-                    PreferenceWrites.putInt(((FrameSkipMode) field).getPreferenceValue(), prefs, frameSkipKey);
+                    PreferenceWrites.putInt(((FrameSkipMode) field).getPreferenceValue(), prefs, SettingsRepository.FRAME_SKIP_MODE);
                     return unit;
                 }
             case 6:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey rendererKey = SettingsRepository.RENDERER_BACKEND;
-                    PreferenceWrites.putInt(((RendererBackend) field).getPreferenceValue(), prefs, rendererKey);
+                    PreferenceWrites.putInt(((RendererBackend) field).getPreferenceValue(), prefs, SettingsRepository.RENDERER_BACKEND);
                     PreferenceKey revisionKey = SettingsRepository.RENDERER_REVISION;
                     Integer revision = (Integer) prefs.get(revisionKey);
                     // Every call bumps the counter, even when the backend is unchanged. An absent
@@ -672,8 +666,7 @@ implements Function2 {
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey layoutKey = SettingsRepository.LAYOUT_MODE;
-                    PreferenceWrites.putInt(((LayoutMode) field).getPreferenceValue(), prefs, layoutKey);
+                    PreferenceWrites.putInt(((LayoutMode) field).getPreferenceValue(), prefs, SettingsRepository.LAYOUT_MODE);
                     return unit;
                 }
             case 8:
@@ -695,8 +688,7 @@ implements Function2 {
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey choiceKey = SettingsRepository.DRIVER_CHOICE;
-                    PreferenceWrites.putInt(((DriverChoice) field).getPreferenceValue(), prefs, choiceKey);
+                    PreferenceWrites.putInt(((DriverChoice) field).getPreferenceValue(), prefs, SettingsRepository.DRIVER_CHOICE);
                     PreferenceKey sourceKey = SettingsRepository.DRIVER_SOURCE;
                     // Choosing a driver always resets the source to BUILT_IN and bumps the shared
                     // driver revision.
@@ -710,8 +702,7 @@ implements Function2 {
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey sourceKey = SettingsRepository.DRIVER_SOURCE;
-                    PreferenceWrites.putInt(((DriverSource) field).getPreferenceValue(), prefs, sourceKey);
+                    PreferenceWrites.putInt(((DriverSource) field).getPreferenceValue(), prefs, SettingsRepository.DRIVER_SOURCE);
                     PreferenceKey revisionKey = SettingsRepository.DRIVER_REVISION;
                     Integer revision = (Integer) prefs.get(revisionKey);
                     // This is the same counter a driver choice bumps, so either change increases
@@ -764,24 +755,21 @@ implements Function2 {
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey vsyncKey = SettingsRepository.VSYNC_MODE;
-                    PreferenceWrites.putInt(((VsyncMode) field).getPreferenceValue(), prefs, vsyncKey);
+                    PreferenceWrites.putInt(((VsyncMode) field).getPreferenceValue(), prefs, SettingsRepository.VSYNC_MODE);
                     return unit;
                 }
             case 14:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey vibrationKey = SettingsRepository.VIBRATION_MODE;
-                    PreferenceWrites.putInt(((VibrationMode) field).getPreferenceValue(), prefs, vibrationKey);
+                    PreferenceWrites.putInt(((VibrationMode) field).getPreferenceValue(), prefs, SettingsRepository.VIBRATION_MODE);
                     return unit;
                 }
             case 15:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
                     ResultKt.throwOnFailure(object);
-                    PreferenceKey upscaleKey = SettingsRepository.UPSCALE_MODE;
-                    PreferenceWrites.putInt(((UpscaleMode) field).getPreferenceValue(), prefs, upscaleKey);
+                    PreferenceWrites.putInt(((UpscaleMode) field).getPreferenceValue(), prefs, SettingsRepository.UPSCALE_MODE);
                     return unit;
                 }
             case 16:

@@ -147,8 +147,7 @@ public final class TouchControlOverlay implements ComposableContent {
             boolean linkedGroupEnabled = linkedGroup != null && linkedGroup.enabled;
 
             ArrayList visibleItems = new ArrayList<>();
-            ControlList layoutItems = layout.items;
-            ListIterator iterator = layoutItems.listIterator(0);
+            ListIterator iterator = layout.items.listIterator(0);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 String itemKey = ((ControlItem) next).key;

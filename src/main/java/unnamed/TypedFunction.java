@@ -20,8 +20,7 @@ public final class TypedFunction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         try {
-            byte b = this.kind;
-            switch (b) {
+            switch (this.kind) {
                 case 0:
                     // Integer division truncates toward zero, e.g. 30 gives 2 and -30 gives -2.
                     return Integer.valueOf(((Integer) obj).intValue() / 14);

@@ -50,16 +50,13 @@ public final class ValueConverter implements Function1 {
             long fontSizeValue = fontSize.packedValue;
 
             Object savedWeight = list.get(2);
-            Saver weightSaver = TextSavers.FontWeightSaver;
-            FontWeight fontWeight = !MaterialThemeIntrinsics.areEqual(savedWeight, unset) && savedWeight != null ? (FontWeight) weightSaver.restore.invoke(savedWeight) : null;
+            FontWeight fontWeight = !MaterialThemeIntrinsics.areEqual(savedWeight, unset) && savedWeight != null ? (FontWeight) TextSavers.FontWeightSaver.restore.invoke(savedWeight) : null;
 
             Object savedStyle = list.get(3);
-            Saver styleSaver = TextSavers.FontStyleSaver;
-            FontStyle fontStyle = !MaterialThemeIntrinsics.areEqual(savedStyle, unset) && savedStyle != null ? (FontStyle) styleSaver.restore.invoke(savedStyle) : null;
+            FontStyle fontStyle = !MaterialThemeIntrinsics.areEqual(savedStyle, unset) && savedStyle != null ? (FontStyle) TextSavers.FontStyleSaver.restore.invoke(savedStyle) : null;
 
             Object savedSynthesis = list.get(4);
-            Saver synthesisSaver = TextSavers.FontSynthesisSaver;
-            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.areEqual(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) synthesisSaver.restore.invoke(savedSynthesis) : null;
+            FontSynthesis fontSynthesis = !MaterialThemeIntrinsics.areEqual(savedSynthesis, unset) && savedSynthesis != null ? (FontSynthesis) TextSavers.FontSynthesisSaver.restore.invoke(savedSynthesis) : null;
 
             Object savedFeatures = list.get(6);
             String fontFeatureSettings = savedFeatures != null ? (String) savedFeatures : null;
@@ -74,16 +71,13 @@ public final class ValueConverter implements Function1 {
             long letterSpacingValue = letterSpacing.packedValue;
 
             Object savedBaselineShift = list.get(8);
-            Saver baselineShiftSaver = TextSavers.BaselineShiftSaver;
-            BaselineShift baselineShift = !MaterialThemeIntrinsics.areEqual(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) baselineShiftSaver.restore.invoke(savedBaselineShift) : null;
+            BaselineShift baselineShift = !MaterialThemeIntrinsics.areEqual(savedBaselineShift, unset) && savedBaselineShift != null ? (BaselineShift) TextSavers.BaselineShiftSaver.restore.invoke(savedBaselineShift) : null;
 
             Object savedTransform = list.get(9);
-            Saver transformSaver = TextSavers.TextGeometricTransformSaver;
-            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.areEqual(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) transformSaver.restore.invoke(savedTransform) : null;
+            TextGeometricTransform geometricTransform = !MaterialThemeIntrinsics.areEqual(savedTransform, unset) && savedTransform != null ? (TextGeometricTransform) TextSavers.TextGeometricTransformSaver.restore.invoke(savedTransform) : null;
 
             Object savedLocales = list.get(10);
-            Saver localesSaver = TextSavers.LocaleListSaver;
-            LocaleList localeList = !MaterialThemeIntrinsics.areEqual(savedLocales, unset) && savedLocales != null ? (LocaleList) localesSaver.restore.invoke(savedLocales) : null;
+            LocaleList localeList = !MaterialThemeIntrinsics.areEqual(savedLocales, unset) && savedLocales != null ? (LocaleList) TextSavers.LocaleListSaver.restore.invoke(savedLocales) : null;
 
             Object savedBackground = list.get(11);
             Color background;
@@ -99,8 +93,7 @@ public final class ValueConverter implements Function1 {
             long backgroundValue = background.value;
 
             Object savedDecoration = list.get(12);
-            Saver decorationSaver = TextSavers.TextDecorationSaver;
-            TextDecoration textDecoration = !MaterialThemeIntrinsics.areEqual(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) decorationSaver.restore.invoke(savedDecoration) : null;
+            TextDecoration textDecoration = !MaterialThemeIntrinsics.areEqual(savedDecoration, unset) && savedDecoration != null ? (TextDecoration) TextSavers.TextDecorationSaver.restore.invoke(savedDecoration) : null;
 
             Object savedShadow = list.get(13);
             Saver shadowSaver = TextSavers.ShadowSaver;
@@ -120,8 +113,7 @@ public final class ValueConverter implements Function1 {
             if (!MaterialThemeIntrinsics.areEqual(savedType, Boolean.FALSE) && savedType != null) {
                type = (EmojiSupportMatch) typeSaver.restore.invoke(savedType);
             }
-            int typeValue = type.value;
-            return new PlatformParagraphStyle(typeValue, enabled);
+            return new PlatformParagraphStyle(type.value, enabled);
          }
          case 2:
             return new EmojiSupportMatch((Integer) value);
@@ -139,8 +131,7 @@ public final class ValueConverter implements Function1 {
             }
             int selectionValue = selection.value;
             Boolean flag = (Boolean) list.get(1);
-            boolean enabled = flag;
-            return new TextMotion(selectionValue, enabled);
+            return new TextMotion(selectionValue, flag);
          }
          case 5:
             return new TextMotionLinearity((Integer) value);
@@ -243,8 +234,7 @@ public final class ValueConverter implements Function1 {
                boolean flag = (Boolean) list.get(7);
                ResolvedTextDirection startKind = ResolvedTextDirection.valueOf(startKindName);
                ResolvedTextDirection endKind = ResolvedTextDirection.valueOf(endKindName);
-               int startIndex = startIndexValue;
-               SelectionAnchorInfo start = new SelectionAnchorInfo(startKind, startIndex, startId);
+               SelectionAnchorInfo start = new SelectionAnchorInfo(startKind, startIndexValue, startId);
                SelectionAnchorInfo end = new SelectionAnchorInfo(endKind, endIndex, endId);
                Selection range = new Selection(start, end, flag);
                state.selection.setValue(range);
