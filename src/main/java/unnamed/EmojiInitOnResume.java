@@ -26,7 +26,7 @@ public final class EmojiInitOnResume implements ResumeObserver {
      */
     @Override
     public final void onResume(final LifecycleHost owner) {
-        (Build.VERSION.SDK_INT >= 28
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                     ? HandlerFactory.create(Looper.getMainLooper())
                     : new Handler(Looper.getMainLooper()))
                 .postDelayed(new DelayedEmojiInit((byte) 0), 500L);

@@ -134,13 +134,13 @@ public final class SettingSetterReference extends FunctionReferenceImpl implemen
                 TextPreparedSelectionState focusRequester = target.preparedSelectionState; boolean enabled = target.editable; CommitTextCommand charInput = null;
                 // Only action 0, which is ACTION_DOWN, with a non-control character yields text.
                 // Key-ups and control characters go on to the binding lookup.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     // The stored accent is kept without the top bit that getUnicodeChar sets for
                     // dead keys. When getDeadChar finds no combination it returns 0, and the plain
                     // character is used with the accent dropped.
                     DeadKeyCombiner comp = target.keyCombiner; comp.getClass(); int ch = event.getUnicodeChar(); Integer out;
                     // A dead key is held back and combined with the next character when possible
-                    if ((ch & 0x80000000) != 0) { comp.deadKeyCode = Integer.valueOf(ch & 0x7fffffff); out = null; }
+                    if ((ch & KeyCharacterMap.COMBINING_ACCENT) != 0) { comp.deadKeyCode = Integer.valueOf(ch & KeyCharacterMap.COMBINING_ACCENT_MASK); out = null; }
                     else { Integer pending = comp.deadKeyCode; if (pending != null) { comp.deadKeyCode = null; Integer d0 = Integer.valueOf(KeyCharacterMap.getDeadChar(pending, ch)); out = d0.intValue() != 0 ? d0 : Integer.valueOf(ch); } else out = Integer.valueOf(ch); }
                     if (out != null) charInput = new CommitTextCommand(new StringBuilder().appendCodePoint(out.intValue()).toString(), 1);
                 }

@@ -21,7 +21,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         result = object;
         // The top bit of label is set before re-entering produce. The suspension marker is passed
         // back unwrapped; any other value is wrapped in BoxedResult.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         Object res = owner.produce(null, null, this);
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
             return res;

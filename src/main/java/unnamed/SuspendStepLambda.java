@@ -1028,9 +1028,8 @@ implements Function2 {
                     AppViewModel viewModel = (AppViewModel) this.L$0;
                     int uiMode = ((Configuration) field).uiMode;
                     StateFlowImpl uiModeFlow = viewModel.uiMode;
-                    // 0x30 is Configuration.UI_MODE_NIGHT_MASK, so only the night bits are
-                    // published and all other mode bits are dropped.
-                    Integer nightMode = uiMode & 0x30;
+                    // Only the night bits are published and all other mode bits are dropped.
+                    Integer nightMode = uiMode & Configuration.UI_MODE_NIGHT_MASK;
                     uiModeFlow.updateState(null, nightMode);
                     return unit;
                 }
