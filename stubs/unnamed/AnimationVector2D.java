@@ -5,8 +5,8 @@ public final class AnimationVector2D {
     public final float v1;
     public final float v2;
 
-    public AnimationVector2D(float a, float b) {
-        this.v1 = a;
-        this.v2 = b;
+    public AnimationVector2D(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class BaselineShift {
     public final float multiplier;
 
-    public BaselineShift(float a) {
-        this.multiplier = a;
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackRegistryHolder {
     public final Registry registry;
 
-    public CallbackRegistryHolder(Registry b) {
-        this.registry = b;
+    public CallbackRegistryHolder(Registry registry) {
+        this.registry = registry;
     }
 
     public interface Registry {

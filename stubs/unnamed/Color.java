@@ -7,8 +7,8 @@ public final class Color {
 
     public final long value;
 
-    public Color(long a) {
-        this.value = a;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Black. */

@@ -5,8 +5,8 @@ public final class CommitTextCommand {
     public final String text;
     public final int newCursorPosition;
 
-    public CommitTextCommand(String a, int b) {
-        this.text = a;
-        this.newCursorPosition = b;
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 }

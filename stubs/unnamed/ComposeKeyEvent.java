@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public final class ComposeKeyEvent {
     public final KeyEvent nativeKeyEvent;
 
-    public ComposeKeyEvent(KeyEvent a) {
-        this.nativeKeyEvent = a;
+    public ComposeKeyEvent(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
     }
 }

@@ -18,8 +18,8 @@ public final class DraggableMaterialState {
     public final Object currentValue;
     public final Draggable anchoredDraggableState;
 
-    public DraggableMaterialState(Object b, Draggable c) {
-        this.currentValue = b;
-        this.anchoredDraggableState = c;
+    public DraggableMaterialState(Object currentValue, Draggable anchoredDraggableState) {
+        this.currentValue = currentValue;
+        this.anchoredDraggableState = anchoredDraggableState;
     }
 }

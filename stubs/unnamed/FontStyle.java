@@ -4,7 +4,7 @@ package unnamed;
 public final class FontStyle {
     public final int value;
 
-    public FontStyle(int a) {
-        this.value = a;
+    public FontStyle(int value) {
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FontSynthesis {
     public final int value;
 
-    public FontSynthesis(int a) {
-        this.value = a;
+    public FontSynthesis(int value) {
+        this.value = value;
     }
 }

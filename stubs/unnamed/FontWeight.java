@@ -7,7 +7,7 @@ public final class FontWeight {
 
     public final int weight;
 
-    public FontWeight(int a) {
-        this.weight = a;
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 }

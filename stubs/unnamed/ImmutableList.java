@@ -8,8 +8,8 @@ public class ImmutableList extends AbstractList {
     final int size;
     final Object[] items;
 
-    ImmutableList(int n, Object[] items) {
-        this.size = n;
+    ImmutableList(int size, Object[] items) {
+        this.size = size;
         this.items = items;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class LibraryListItem {
     public final Object key;
 
-    public LibraryListItem(Object a) {
-        this.key = a;
+    public LibraryListItem(Object key) {
+        this.key = key;
     }
 }

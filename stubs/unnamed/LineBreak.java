@@ -4,7 +4,7 @@ package unnamed;
 public final class LineBreak {
     public final int mask;
 
-    public LineBreak(int a) {
-        this.mask = a;
+    public LineBreak(int mask) {
+        this.mask = mask;
     }
 }

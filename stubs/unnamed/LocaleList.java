@@ -6,7 +6,7 @@ import java.util.List;
 public final class LocaleList {
     public final List localeList;
 
-    public LocaleList(List a) {
-        this.localeList = a;
+    public LocaleList(List localeList) {
+        this.localeList = localeList;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LongState {
     public final long value;
 
-    public LongState(long a) {
-        this.value = a;
+    public LongState(long value) {
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Offset {
     public final long packedValue;
 
-    public Offset(long a) {
-        this.packedValue = a;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -5,8 +5,8 @@ public final class PlatformParagraphStyle {
     public final int emojiSupportMatch;
     public final boolean includeFontPadding;
 
-    public PlatformParagraphStyle(int a, boolean b) {
-        this.emojiSupportMatch = a;
-        this.includeFontPadding = b;
+    public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
+        this.emojiSupportMatch = emojiSupportMatch;
+        this.includeFontPadding = includeFontPadding;
     }
 }

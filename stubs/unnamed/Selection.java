@@ -6,9 +6,9 @@ public final class Selection {
     public final SelectionAnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection(SelectionAnchorInfo a, SelectionAnchorInfo b, boolean c) {
-        this.start = a;
-        this.end = b;
-        this.handlesCrossed = c;
+    public Selection(SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
     }
 }

@@ -6,9 +6,9 @@ public final class SelectionAnchorInfo {
     public final int offset;
     public final long selectableId;
 
-    public SelectionAnchorInfo(ResolvedTextDirection a, int b, long c) {
-        this.direction = a;
-        this.offset = b;
-        this.selectableId = c;
+    public SelectionAnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
     }
 }

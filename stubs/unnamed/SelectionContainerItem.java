@@ -6,7 +6,7 @@ public final class SelectionContainerItem {
 
     public final Object value;
 
-    public SelectionContainerItem(Object a) {
-        this.value = a;
+    public SelectionContainerItem(Object value) {
+        this.value = value;
     }
 }

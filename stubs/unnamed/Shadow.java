@@ -6,9 +6,9 @@ public final class Shadow {
     public final long offset;
     public final float blurRadius;
 
-    public Shadow(long a, long b, float c) {
-        this.color = a;
-        this.offset = b;
-        this.blurRadius = c;
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

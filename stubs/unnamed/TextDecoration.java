@@ -4,7 +4,7 @@ package unnamed;
 public final class TextDecoration {
     public final int mask;
 
-    public TextDecoration(int a) {
-        this.mask = a;
+    public TextDecoration(int mask) {
+        this.mask = mask;
     }
 }

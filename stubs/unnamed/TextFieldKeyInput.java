@@ -16,14 +16,14 @@ public final class TextFieldKeyInput {
     public final DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
     public final Function1 onValueChange;
 
-    public TextFieldKeyInput(LayoutState a, TextFieldValue c, boolean d, TextPreparedSelectionState f, Object g, UndoState h, Function1 j) {
-        this.state = a;
-        this.value = c;
-        this.editable = d;
-        this.preparedSelectionState = f;
-        this.offsetMapping = g;
-        this.undoManager = h;
-        this.onValueChange = j;
+    public TextFieldKeyInput(LayoutState state, TextFieldValue value, boolean editable, TextPreparedSelectionState preparedSelectionState, Object offsetMapping, UndoState undoManager, Function1 onValueChange) {
+        this.state = state;
+        this.value = value;
+        this.editable = editable;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
     }
 
     public void apply(List commands) {

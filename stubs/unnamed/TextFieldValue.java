@@ -5,9 +5,9 @@ public final class TextFieldValue {
     public final String text;
     public final long selection;
 
-    public TextFieldValue(String a, long b) {
-        this.text = a;
-        this.selection = b;
+    public TextFieldValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
     }
 
     /** copy$default: a new text and selection. */

@@ -5,8 +5,8 @@ public final class TextGeometricTransform {
     public final float scaleX;
     public final float skewX;
 
-    public TextGeometricTransform(float a, float b) {
-        this.scaleX = a;
-        this.skewX = b;
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
     }
 }

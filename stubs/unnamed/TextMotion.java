@@ -5,8 +5,8 @@ public final class TextMotion {
     public final int linearity;
     public final boolean subpixelTextPositioning;
 
-    public TextMotion(int a, boolean b) {
-        this.linearity = a;
-        this.subpixelTextPositioning = b;
+    public TextMotion(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
     }
 }

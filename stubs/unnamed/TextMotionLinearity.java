@@ -4,7 +4,7 @@ package unnamed;
 public final class TextMotionLinearity {
     public final int value;
 
-    public TextMotionLinearity(int a) {
-        this.value = a;
+    public TextMotionLinearity(int value) {
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextUnit {
     public final long packedValue;
 
-    public TextUnit(long a) {
-        this.packedValue = a;
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

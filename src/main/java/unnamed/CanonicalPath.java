@@ -4,7 +4,7 @@ package unnamed;
 public final class CanonicalPath {
     public final String path;
 
-    public CanonicalPath(String a) {
-        this.path = a;
+    public CanonicalPath(String path) {
+        this.path = path;
     }
 }

@@ -5,8 +5,8 @@ public final class CatalogItem {
     public final String id;
     public final String url;
 
-    public CatalogItem(String a, String g) {
-        this.id = a;
-        this.url = g;
+    public CatalogItem(String id, String url) {
+        this.id = id;
+        this.url = url;
     }
 }

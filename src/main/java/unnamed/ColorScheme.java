@@ -14,19 +14,19 @@ public final class ColorScheme {
    public final long disabledUncheckedBorderColor;
    public final long disabledIndeterminateBorderColor;
 
-   public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
-      this.checkedCheckmarkColor = a;
-      this.uncheckedCheckmarkColor = b;
-      this.checkedBoxColor = c;
-      this.uncheckedBoxColor = d;
-      this.disabledCheckedBoxColor = e;
-      this.disabledUncheckedBoxColor = f;
-      this.disabledIndeterminateBoxColor = g;
-      this.checkedBorderColor = h;
-      this.uncheckedBorderColor = i;
-      this.disabledBorderColor = j;
-      this.disabledUncheckedBorderColor = k;
-      this.disabledIndeterminateBorderColor = l;
+   public ColorScheme(long checkedCheckmarkColor, long uncheckedCheckmarkColor, long checkedBoxColor, long uncheckedBoxColor, long disabledCheckedBoxColor, long disabledUncheckedBoxColor, long disabledIndeterminateBoxColor, long checkedBorderColor, long uncheckedBorderColor, long disabledBorderColor, long disabledUncheckedBorderColor, long disabledIndeterminateBorderColor) {
+      this.checkedCheckmarkColor = checkedCheckmarkColor;
+      this.uncheckedCheckmarkColor = uncheckedCheckmarkColor;
+      this.checkedBoxColor = checkedBoxColor;
+      this.uncheckedBoxColor = uncheckedBoxColor;
+      this.disabledCheckedBoxColor = disabledCheckedBoxColor;
+      this.disabledUncheckedBoxColor = disabledUncheckedBoxColor;
+      this.disabledIndeterminateBoxColor = disabledIndeterminateBoxColor;
+      this.checkedBorderColor = checkedBorderColor;
+      this.uncheckedBorderColor = uncheckedBorderColor;
+      this.disabledBorderColor = disabledBorderColor;
+      this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+      this.disabledIndeterminateBorderColor = disabledIndeterminateBorderColor;
    }
 
    public static FiniteAnimationSpec motionSpec(ToggleableState mode, Composer composer) {

@@ -8,8 +8,8 @@ public final class ContentScreenState {
     public final List<InstalledContentFile> installed;
     public final Map<String, Float> progressById;
 
-    public ContentScreenState(List<InstalledContentFile> a0, Map<String, Float> e0) {
-        this.installed = a0;
-        this.progressById = e0;
+    public ContentScreenState(List<InstalledContentFile> installed, Map<String, Float> progressById) {
+        this.installed = installed;
+        this.progressById = progressById;
     }
 }

@@ -4,9 +4,9 @@ public final class IndexedKey extends Key {
     public final Key key;
     public final int index;
 
-    public IndexedKey(Key key, int i) {
+    public IndexedKey(Key key, int index) {
         this.key = key;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class InstalledContentFile {
     public final String name;
     public final String path;
 
-    public InstalledContentFile(String a, String c) {
-        this.name = a;
-        this.path = c;
+    public InstalledContentFile(String name, String path) {
+        this.name = name;
+        this.path = path;
     }
 }

@@ -7,8 +7,8 @@ public final class ProviderFactory implements GroupContent {
     public final byte kind;
     public final ComponentActivity owner;
 
-    public ProviderFactory(ComponentActivity owner, byte b) {
-        this.kind = b;
+    public ProviderFactory(ComponentActivity owner, byte kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShaderGroup {
     public final String name;
 
-    public ShaderGroup(String a) {
-        this.name = a;
+    public ShaderGroup(String name) {
+        this.name = name;
     }
 }

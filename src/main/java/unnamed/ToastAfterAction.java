@@ -14,8 +14,8 @@ public final class ToastAfterAction implements GroupContent {
     public final String message;
     public final byte kind;
 
-    public ToastAfterAction(GroupContent action, Context context, String str, byte b) {
-        this.kind = b;
+    public ToastAfterAction(GroupContent action, Context context, String str, byte kind) {
+        this.kind = kind;
         this.action = action;
         this.context = context;
         this.message = str;
