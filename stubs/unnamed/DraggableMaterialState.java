@@ -1,8 +1,8 @@
-// Stands in for a Compose material state that is saved by its current value (getCurrentValue), or by that of its draggable state (anchoredDraggableState).
+// Stands in for a Compose material state that is saved by its current value, or by that of its draggable state.
 package unnamed;
 
 public final class DraggableMaterialState {
-    /** The draggable state's current value (getCurrentValue). */
+    /** A draggable state and its current value. */
     public static final class Draggable {
         private final Object value;
 
@@ -10,7 +10,7 @@ public final class DraggableMaterialState {
             this.value = value;
         }
 
-        public Object b() {
+        public Object getCurrentValue() {
             return value;
         }
     }

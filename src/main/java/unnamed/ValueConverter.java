@@ -138,7 +138,7 @@ public final class ValueConverter implements Function1 {
          case 6:
             return ((DraggableMaterialState) value).currentValue;
          case 7:
-            return ((DraggableMaterialState) value).anchoredDraggableState.b();
+            return ((DraggableMaterialState) value).anchoredDraggableState.getCurrentValue();
          case 8:
             return new ScrollState((Integer) value);
          case 9:
