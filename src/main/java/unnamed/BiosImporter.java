@@ -36,38 +36,38 @@ public final class BiosImporter {
     public final synchronized ImportResult importBios(Context context, Uri uri) {
         // getClass() here only forces a NullPointerException on a null argument.
         context.getClass();
-        String absolutePath = StoragePaths.biosDir(context).getAbsolutePath();
-        absolutePath.getClass();
-        String absolutePath2 = new File(context.getFilesDir(), "jgenesis/system").getAbsolutePath();
-        absolutePath2.getClass();
-        ImportResult importFromUri = importFromUri(context, uri, absolutePath, absolutePath2);
-        if (importFromUri.hasImported()) {
+        String biosPath = StoragePaths.biosDir(context).getAbsolutePath();
+        biosPath.getClass();
+        String segaSystemPath = new File(context.getFilesDir(), "jgenesis/system").getAbsolutePath();
+        segaSystemPath.getClass();
+        ImportResult result = importFromUri(context, uri, biosPath, segaSystemPath);
+        if (result.hasImported()) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("bios_import_migrations", 0);
-            String uri2 = uri.toString();
-            uri2.getClass();
+            String uriString = uri.toString();
+            uriString.getClass();
             RunnerCompanion companion = MigrationRunner.Companion;
-            List segments = UriUtils.toSegments(uri2);
+            List segments = UriUtils.toSegments(uriString);
             companion.getClass();
             // The key comes from the URI's segments, so importing the same URI again overwrites
             // the same entry rather than adding one.
             String key = "selection_".concat(RunnerCompanion.selectionKey(segments));
             sharedPreferences.edit().putString(key, "content-import-v5-systemsp-eeprom").apply();
         }
-        return importFromUri;
+        return result;
     }
 
-    public final synchronized void runMigrations(Context context, List list, boolean z) {
+    public final synchronized void runMigrations(Context context, List selections, boolean force) {
         context.getClass();
-        list.getClass();
+        selections.getClass();
         SharedPreferences sharedPreferences = context.getSharedPreferences("bios_import_migrations", 0);
         // Reader and writer share the same preferences file that importBios writes its selection
         // markers to.
         new MigrationRunner(new PreferenceReader(sharedPreferences, (byte) 12), new PreferenceWriter(sharedPreferences, (byte) 6))
-                .run(list, z, new MigrationTask(context, (byte) 0));
+                .run(selections, force, new MigrationTask(context, (byte) 0));
     }
 
-    public final void importFiles(Context context, List list, boolean z) {
-        runMigrations(context, list, z);
+    public final void importFiles(Context context, List selections, boolean force) {
+        runMigrations(context, selections, force);
     }
 
     public static boolean listImported(Context context) {
@@ -83,7 +83,7 @@ public final class BiosImporter {
         if (SaturnPaths.findSaturnDir(context) != null) {
             return true;
         }
-        List list = BiosPaths.paths;
+        List dreamcastFileNames = BiosPaths.paths;
         String biosDir = StoragePaths.biosDir(context).getAbsolutePath();
         biosDir.getClass();
         if (BiosPaths.findFile(biosDir) != null) {
@@ -98,9 +98,9 @@ public final class BiosImporter {
         EnumEntries requiredEntries = RequiredBios.getEntries();
         // Any single required entry being present is enough.
         if (requiredEntries == null || !requiredEntries.isEmpty()) {
-            Iterator it = requiredEntries.iterator();
-            while (it.hasNext()) {
-                if (RequiredBiosCheck.isPresent(context, (RequiredBios) it.next())) {
+            Iterator requiredIterator = requiredEntries.iterator();
+            while (requiredIterator.hasNext()) {
+                if (RequiredBiosCheck.isPresent(context, (RequiredBios) requiredIterator.next())) {
                     return true;
                 }
             }
@@ -110,9 +110,9 @@ public final class BiosImporter {
         if (optionalEntries != null && optionalEntries.isEmpty()) {
             return false;
         }
-        Iterator it2 = optionalEntries.iterator();
-        while (it2.hasNext()) {
-            if (OptionalBiosCheck.isPresent(context, (OptionalBios) it2.next())) {
+        Iterator optionalIterator = optionalEntries.iterator();
+        while (optionalIterator.hasNext()) {
+            if (OptionalBiosCheck.isPresent(context, (OptionalBios) optionalIterator.next())) {
                 return true;
             }
         }
@@ -127,22 +127,22 @@ public final class BiosImporter {
         if (SaturnPaths.findSaturnDir(context) != null) {
             return true;
         }
-        List list = BiosPaths.paths;
+        List dreamcastFileNames = BiosPaths.paths;
         String biosDir = StoragePaths.biosDir(context).getAbsolutePath();
         biosDir.getClass();
         if (BiosPaths.findFile(biosDir) != null) {
             return true;
         }
-        String biosDir2 = StoragePaths.biosDir(context).getAbsolutePath();
-        biosDir2.getClass();
-        if (BiosPaths.isValid(biosDir2)) {
+        String biosDirToValidate = StoragePaths.biosDir(context).getAbsolutePath();
+        biosDirToValidate.getClass();
+        if (BiosPaths.isValid(biosDirToValidate)) {
             return true;
         }
         EnumEntries requiredEntries = RequiredBios.getEntries();
         if (requiredEntries == null || !requiredEntries.isEmpty()) {
-            Iterator it = requiredEntries.iterator();
-            while (it.hasNext()) {
-                if (RequiredBiosCheck.isPresent(context, (RequiredBios) it.next())) {
+            Iterator requiredIterator = requiredEntries.iterator();
+            while (requiredIterator.hasNext()) {
+                if (RequiredBiosCheck.isPresent(context, (RequiredBios) requiredIterator.next())) {
                     return true;
                 }
             }
@@ -151,9 +151,9 @@ public final class BiosImporter {
         if (optionalEntries != null && optionalEntries.isEmpty()) {
             return true;
         }
-        Iterator it2 = optionalEntries.iterator();
-        while (it2.hasNext()) {
-            if (!OptionalBiosCheck.isPresent(context, (OptionalBios) it2.next())) {
+        Iterator optionalIterator = optionalEntries.iterator();
+        while (optionalIterator.hasNext()) {
+            if (!OptionalBiosCheck.isPresent(context, (OptionalBios) optionalIterator.next())) {
                 return false;
             }
         }
@@ -175,23 +175,23 @@ public final class BiosImporter {
      * A tree URI is walked recursively; any other URI is treated as one document. If the tree
      * cannot be opened, the result is all zeros.
      */
-    public static ImportResult importFromUri(Context context, Uri uri, String str, String str2) {
+    public static ImportResult importFromUri(Context context, Uri uri, String biosPath, String segaSystemPath) {
         context.getClass();
         if (DocumentsContract.isTreeUri(uri)) {
-            Object fromTreeUri;
+            Object treeOrFailure;
             try {
-                fromTreeUri = DocumentFile.fromTreeUri(context, uri);
+                treeOrFailure = DocumentFile.fromTreeUri(context, uri);
             } catch (Throwable th) {
-                fromTreeUri = new Failure(th);
+                treeOrFailure = new Failure(th);
             }
             // Exceptions are captured as Failure values rather than thrown, and a Failure is then
             // treated as null.
-            DocumentFile documentFile = (DocumentFile) (true ^ (fromTreeUri instanceof Failure) ? fromTreeUri : null);
-            if (documentFile == null) {
+            DocumentFile treeRoot = (DocumentFile) (true ^ (treeOrFailure instanceof Failure) ? treeOrFailure : null);
+            if (treeRoot == null) {
                 return new ImportResult(0, 0, 0, 0, 0);
             }
             ImportCounts importCounts = new ImportCounts();
-            importTreeRecursive(context, documentFile, str, str2, importCounts, new StreamOptions());
+            importTreeRecursive(context, treeRoot, biosPath, segaSystemPath, importCounts, new StreamOptions());
             return new ImportResult(importCounts.dreamcast, importCounts.arcade, importCounts.segaCd, importCounts.sega32x, importCounts.saturn);
         }
         // Size of a single document; -1 when it cannot be determined
@@ -217,9 +217,9 @@ public final class BiosImporter {
         Long size = (Long) (true ^ (statSize instanceof Failure) ? statSize : null);
         // An unknown size (-1) still passes importContent's size limit.
         long length = size != null ? size.longValue() : -1L;
-        ImportCounts importCounts2 = new ImportCounts();
-        importContent(context, uri, length, str, str2, importCounts2);
-        return new ImportResult(importCounts2.dreamcast, importCounts2.arcade, importCounts2.segaCd, importCounts2.sega32x, importCounts2.saturn);
+        ImportCounts importCounts = new ImportCounts();
+        importContent(context, uri, length, biosPath, segaSystemPath, importCounts);
+        return new ImportResult(importCounts.dreamcast, importCounts.arcade, importCounts.segaCd, importCounts.sega32x, importCounts.saturn);
     }
 
     /**
@@ -227,46 +227,46 @@ public final class BiosImporter {
      * the total number of directories listed to 64, not the nesting depth. The file cap of 256 is
      * likewise counted per walk.
      */
-    public static void importTreeRecursive(Context context, DocumentFile documentFile, String str, String str2, ImportCounts importCounts, StreamOptions streamOptions) {
-        int i = streamOptions.depth;
-        if (i >= 64) {
+    public static void importTreeRecursive(Context context, DocumentFile directory, String biosPath, String segaSystemPath, ImportCounts importCounts, StreamOptions streamOptions) {
+        int depth = streamOptions.depth;
+        if (depth >= 64) {
             return;
         }
-        streamOptions.depth = i + 1;
-        Object listFiles;
+        streamOptions.depth = depth + 1;
+        Object filesOrFailure;
         try {
-            listFiles = documentFile.listFiles();
+            filesOrFailure = directory.listFiles();
         } catch (Throwable th) {
-            listFiles = new Failure(th);
+            filesOrFailure = new Failure(th);
         }
-        DocumentFile[] documentFileArr = new DocumentFile[0];
+        DocumentFile[] noFiles = new DocumentFile[0];
         // A directory that cannot be listed is treated as empty.
-        Object obj = listFiles instanceof Failure ? documentFileArr : listFiles;
-        for (DocumentFile documentFile2 : (DocumentFile[]) obj) {
+        Object files = filesOrFailure instanceof Failure ? noFiles : filesOrFailure;
+        for (DocumentFile child : (DocumentFile[]) files) {
             // Either check marks a directory, because some providers report only the MIME type.
-            if (documentFile2.isDirectory() || Equality.areEqual(documentFile2.getType(), "vnd.android.document/directory")) {
-                importTreeRecursive(context, documentFile2, str, str2, importCounts, streamOptions);
+            if (child.isDirectory() || Equality.areEqual(child.getType(), "vnd.android.document/directory")) {
+                importTreeRecursive(context, child, biosPath, segaSystemPath, importCounts, streamOptions);
             } else {
-                int i2 = streamOptions.fileCount;
+                int fileCount = streamOptions.fileCount;
                 // Files past the 256th are skipped silently, but subdirectories are still entered
                 // until the depth cap is reached.
-                if (i2 < 256) {
-                    streamOptions.fileCount = i2 + 1;
+                if (fileCount < 256) {
+                    streamOptions.fileCount = fileCount + 1;
                     Object length;
                     try {
-                        length = documentFile2.length();
-                    } catch (Throwable th2) {
-                        length = new Failure(th2);
+                        length = child.length();
+                    } catch (Throwable th) {
+                        length = new Failure(th);
                     }
                     // An unknown length is passed on as -1 and is not rejected.
-                    Long l = -1L;
+                    Long unknownLength = -1L;
                     if (length instanceof Failure) {
-                        length = l;
+                        length = unknownLength;
                     }
-                    long longValue = ((Number) length).longValue();
-                    Uri uri = documentFile2.getUri();
+                    long childLength = ((Number) length).longValue();
+                    Uri uri = child.getUri();
                     uri.getClass();
-                    importContent(context, uri, longValue, str, str2, importCounts);
+                    importContent(context, uri, childLength, biosPath, segaSystemPath, importCounts);
                 }
             }
         }
@@ -277,208 +277,208 @@ public final class BiosImporter {
      * the rest of this content and counts nothing for it, while files already written stay on
      * disk.
      */
-    public static void importContent(Context context, Uri uri, long j, String str, String str2, ImportCounts importCounts) {
-        if (j > 67108864) {
+    public static void importContent(Context context, Uri uri, long contentLength, String biosPath, String segaSystemPath, ImportCounts importCounts) {
+        if (contentLength > 67108864) {
             return;
         }
-        File file = new File(str2);
+        File segaSystemDir = new File(segaSystemPath);
         // Entries whose system is not an enum value, including null, are dropped by the filter
         // below.
-        Set set = CollectionUtils.toSet(FirmwareSystem.getEntries());
-        List list = EmptyLists.EMPTY;
-        Object obj = list;
+        Set knownSystems = CollectionUtils.toSet(FirmwareSystem.getEntries());
+        List noEntries = EmptyLists.EMPTY;
+        Object installed = noEntries;
         context.getClass();
-        Object obj2;
+        Object installedOrFailure;
         try {
-            InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-            Iterable readEntries = null;
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            Iterable streamEntries = null;
             // A provider returning no stream yields no entries.
-            if (openInputStream != null) {
+            if (inputStream != null) {
                 try {
-                    readEntries = Clickable.readEntries(openInputStream);
+                    streamEntries = Clickable.readEntries(inputStream);
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(openInputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                openInputStream.close();
+                inputStream.close();
             }
-            Iterable iterable = readEntries == null ? list : readEntries;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj3 : iterable) {
-                if (set.contains(((FirmwareFile) obj3).system)) {
-                    arrayList.add(obj3);
+            Iterable entries = streamEntries == null ? noEntries : streamEntries;
+            ArrayList supportedEntries = new ArrayList();
+            for (Object firmware : entries) {
+                if (knownSystems.contains(((FirmwareFile) firmware).system)) {
+                    supportedEntries.add(firmware);
                 }
             }
-            ArrayList arrayList2 = new ArrayList();
-            ArrayList arrayList3 = new ArrayList();
-            int size = arrayList.size();
-            int i2 = 0;
-            while (i2 < size) {
-                Object obj5 = arrayList.get(i2);
-                i2++;
-                if (((FirmwareFile) obj5).system == FirmwareSystem.ARCADE) {
-                    arrayList3.add(obj5);
+            ArrayList installedFiles = new ArrayList();
+            ArrayList arcadeEntries = new ArrayList();
+            int arcadeScanCount = supportedEntries.size();
+            int arcadeScanIndex = 0;
+            while (arcadeScanIndex < arcadeScanCount) {
+                Object firmware = supportedEntries.get(arcadeScanIndex);
+                arcadeScanIndex++;
+                if (((FirmwareFile) firmware).system == FirmwareSystem.ARCADE) {
+                    arcadeEntries.add(firmware);
                 }
             }
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            int size2 = arrayList3.size();
-            int i3 = 0;
-            while (i3 < size2) {
-                Object obj6 = arrayList3.get(i3);
-                i3++;
-                String str3 = ((FirmwareFile) obj6).group;
+            LinkedHashMap arcadeGroups = new LinkedHashMap();
+            int arcadeCount = arcadeEntries.size();
+            int arcadeIndex = 0;
+            while (arcadeIndex < arcadeCount) {
+                Object firmware = arcadeEntries.get(arcadeIndex);
+                arcadeIndex++;
+                String groupName = ((FirmwareFile) firmware).group;
                 // An arcade entry without a group throws, which ends the import of this content.
-                if (str3 == null) {
+                if (groupName == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                Object obj7 = linkedHashMap.get(str3);
-                if (obj7 == null) {
-                    obj7 = new ArrayList();
-                    linkedHashMap.put(str3, obj7);
+                Object groupFiles = arcadeGroups.get(groupName);
+                if (groupFiles == null) {
+                    groupFiles = new ArrayList();
+                    arcadeGroups.put(groupName, groupFiles);
                 }
-                ((List) obj7).add(obj6);
+                ((List) groupFiles).add(firmware);
             }
             // Arcade files are merged into one zip archive per group
-            Iterator it = linkedHashMap.entrySet().iterator();
-            while (it.hasNext()) {
-                Map.Entry entry = (Map.Entry) it.next();
-                String str4 = (String) entry.getKey();
-                List list2 = (List) entry.getValue();
+            Iterator arcadeGroupIterator = arcadeGroups.entrySet().iterator();
+            while (arcadeGroupIterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) arcadeGroupIterator.next();
+                String groupName = (String) entry.getKey();
+                List groupFiles = (List) entry.getValue();
                 // Arcade archives share the Dreamcast directory.
-                File arcadeDir = BiosPaths.dreamcastDir(str);
-                File file2 = new File(arcadeDir, str4 + ".zip");
+                File arcadeDir = BiosPaths.dreamcastDir(biosPath);
+                File archive = new File(arcadeDir, groupName + ".zip");
                 // A group name that resolves outside the directory, for example "../x", is
                 // skipped.
-                if (!isWithin(arcadeDir, file2)) {
+                if (!isWithin(arcadeDir, archive)) {
                     continue;
                 }
                 List existing;
                 // Entries of the same group already in the zip are read back so the rewrite keeps
                 // them. An unreadable archive counts as empty and gets overwritten.
-                if (!file2.isFile()) {
-                    existing = list;
+                if (!archive.isFile()) {
+                    existing = noEntries;
                 } else {
                     Object archived;
                     try {
-                        FileInputStream fileInputStream = new FileInputStream(file2);
-                        Iterable readEntries2;
+                        FileInputStream archiveStream = new FileInputStream(archive);
+                        Iterable storedEntries;
                         try {
-                            readEntries2 = Clickable.readEntries(fileInputStream);
+                            storedEntries = Clickable.readEntries(archiveStream);
                         } catch (Throwable th) {
-                            CloseableKt.closeFinally(fileInputStream, th);
+                            CloseableKt.closeFinally(archiveStream, th);
                             throw th;
                         }
-                        fileInputStream.close();
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object obj10 : readEntries2) {
-                            if (Equality.areEqual(((FirmwareFile) obj10).group, str4)) {
-                                arrayList4.add(obj10);
+                        archiveStream.close();
+                        ArrayList sameGroup = new ArrayList();
+                        for (Object firmware : storedEntries) {
+                            if (Equality.areEqual(((FirmwareFile) firmware).group, groupName)) {
+                                sameGroup.add(firmware);
                             }
                         }
-                        archived = arrayList4;
-                    } catch (Throwable th3) {
-                        archived = new Failure(th3);
+                        archived = sameGroup;
+                    } catch (Throwable th) {
+                        archived = new Failure(th);
                     }
                     if (archived instanceof Failure) {
-                        archived = obj;
+                        archived = installed;
                     }
                     existing = (List) archived;
                 }
                 // Existing entries come first. A later put with the same name replaces the value
                 // but keeps the first position, so new files override old ones of the same name.
-                ArrayList plus = CollectionUtils.plus(existing, list2);
-                int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(plus, 10));
+                ArrayList merged = CollectionUtils.plus(existing, groupFiles);
+                int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(merged, 10));
                 // The map capacity never goes below 16.
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
-                int size4 = plus.size();
-                int i5 = 0;
-                while (i5 < size4) {
-                    Object obj11 = plus.get(i5);
-                    i5++;
-                    linkedHashMap2.put(((FirmwareFile) obj11).name, obj11);
+                LinkedHashMap byName = new LinkedHashMap(capacity);
+                int mergedCount = merged.size();
+                int mergedIndex = 0;
+                while (mergedIndex < mergedCount) {
+                    Object firmware = merged.get(mergedIndex);
+                    mergedIndex++;
+                    byName.put(((FirmwareFile) firmware).name, firmware);
                 }
-                List distinctBy = CollectionUtils.distinctBy((Iterable) linkedHashMap2.values(), new BiosFileSelector((byte) 18));
-                if (!distinctBy.isEmpty()) {
-                    Iterator it3 = distinctBy.iterator();
-                    while (it3.hasNext()) {
+                List archiveEntries = CollectionUtils.distinctBy((Iterable) byName.values(), new BiosFileSelector((byte) 18));
+                if (!archiveEntries.isEmpty()) {
+                    Iterator archiveIterator = archiveEntries.iterator();
+                    while (archiveIterator.hasNext()) {
                         // The archive is written only if at least one entry is 65536 bytes or
                         // more. Otherwise nothing is written and nothing is counted for the group.
                         // The break ensures one write per group.
-                        if (((FirmwareFile) it3.next()).bytes.length >= 65536) {
-                            ControlsRendererKt.writeFile(file2, new ArchiveWriter(distinctBy, (byte) 12));
-                            arrayList2.add(new InstalledFirmware(FirmwareSystem.ARCADE, file2));
+                        if (((FirmwareFile) archiveIterator.next()).bytes.length >= 65536) {
+                            ControlsRendererKt.writeFile(archive, new ArchiveWriter(archiveEntries, (byte) 12));
+                            installedFiles.add(new InstalledFirmware(FirmwareSystem.ARCADE, archive));
                             break;
                         }
                     }
                 }
             }
-            ArrayList arrayList6 = new ArrayList();
-            int size5 = arrayList.size();
-            int i6 = 0;
-            while (i6 < size5) {
-                Object obj12 = arrayList.get(i6);
-                i6++;
-                if (((FirmwareFile) obj12).system != FirmwareSystem.ARCADE) {
-                    arrayList6.add(obj12);
+            ArrayList otherEntries = new ArrayList();
+            int otherScanCount = supportedEntries.size();
+            int otherScanIndex = 0;
+            while (otherScanIndex < otherScanCount) {
+                Object firmware = supportedEntries.get(otherScanIndex);
+                otherScanIndex++;
+                if (((FirmwareFile) firmware).system != FirmwareSystem.ARCADE) {
+                    otherEntries.add(firmware);
                 }
             }
-            LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-            int size6 = arrayList6.size();
-            int i7 = 0;
-            while (i7 < size6) {
-                Object obj13 = arrayList6.get(i7);
-                i7++;
-                FirmwareFile firmwareFile = (FirmwareFile) obj13;
+            LinkedHashMap otherGroups = new LinkedHashMap();
+            int otherCount = otherEntries.size();
+            int otherIndex = 0;
+            while (otherIndex < otherCount) {
+                Object firmware = otherEntries.get(otherIndex);
+                otherIndex++;
+                FirmwareFile firmwareFile = (FirmwareFile) firmware;
                 SystemNameKey systemNameKey = new SystemNameKey(firmwareFile.system, firmwareFile.name);
-                Object obj14 = linkedHashMap3.get(systemNameKey);
-                if (obj14 == null) {
-                    obj14 = new ArrayList();
-                    linkedHashMap3.put(systemNameKey, obj14);
+                Object groupFiles = otherGroups.get(systemNameKey);
+                if (groupFiles == null) {
+                    groupFiles = new ArrayList();
+                    otherGroups.put(systemNameKey, groupFiles);
                 }
-                ((List) obj14).add(obj13);
+                ((List) groupFiles).add(firmware);
             }
-            Iterator it2 = linkedHashMap3.entrySet().iterator();
-            while (it2.hasNext()) {
+            Iterator otherGroupIterator = otherGroups.entrySet().iterator();
+            while (otherGroupIterator.hasNext()) {
                 // Each group holds at least one file, since its list is created together with its
                 // first element.
-                Iterator candidates = ((List) ((Map.Entry) it2.next()).getValue()).iterator();
+                Iterator candidates = ((List) ((Map.Entry) otherGroupIterator.next()).getValue()).iterator();
                 if (!candidates.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Object next = candidates.next();
+                Object chosen = candidates.next();
                 // Among duplicates, pick the file with the smallest MD5 string
                 if (candidates.hasNext()) {
                     // Hashes are computed only when duplicates exist. Taking the smallest makes
                     // the choice independent of entry order; on equal hashes the earlier file
                     // wins.
-                    byte[] digest = MessageDigest.getInstance("MD5").digest(((FirmwareFile) next).bytes);
-                    digest.getClass();
-                    String minHash = ByteArrays.joinToString(digest, "", new ByteFormatter((byte) 0), 30);
+                    byte[] chosenDigest = MessageDigest.getInstance("MD5").digest(((FirmwareFile) chosen).bytes);
+                    chosenDigest.getClass();
+                    String minHash = ByteArrays.joinToString(chosenDigest, "", new ByteFormatter((byte) 0), 30);
                     do {
                         Object candidate = candidates.next();
-                        byte[] digest2 = MessageDigest.getInstance("MD5").digest(((FirmwareFile) candidate).bytes);
-                        digest2.getClass();
-                        String hash = ByteArrays.joinToString(digest2, "", new ByteFormatter((byte) 0), 30);
+                        byte[] candidateDigest = MessageDigest.getInstance("MD5").digest(((FirmwareFile) candidate).bytes);
+                        candidateDigest.getClass();
+                        String hash = ByteArrays.joinToString(candidateDigest, "", new ByteFormatter((byte) 0), 30);
                         if (minHash.compareTo(hash) > 0) {
-                            next = candidate;
+                            chosen = candidate;
                             minHash = hash;
                         }
                     } while (candidates.hasNext());
                 }
-                FirmwareFile firmwareFile2 = (FirmwareFile) next;
+                FirmwareFile chosenFile = (FirmwareFile) chosen;
                 File dir;
                 // Arcade never reaches here because it was filtered out above. The default branch
                 // throws, which aborts this content's import.
-                switch (firmwareFile2.system) {
+                switch (chosenFile.system) {
                     case DREAMCAST:
-                        dir = BiosPaths.dreamcastDir(str);
+                        dir = BiosPaths.dreamcastDir(biosPath);
                         break;
                     case SEGA_CD:
                     case SEGA_32X:
-                        dir = file;
+                        dir = segaSystemDir;
                         break;
                     case SATURN: {
                         Map saturnFiles = SaturnPaths.SATURN_FILES;
@@ -488,26 +488,26 @@ public final class BiosImporter {
                     default:
                         throw new IllegalStateException("Unexpected archive firmware");
                 }
-                File file3 = new File(dir, firmwareFile2.name);
+                File targetFile = new File(dir, chosenFile.name);
                 // Names that resolve outside the target directory are skipped.
-                if (!isWithin(dir, file3)) {
+                if (!isWithin(dir, targetFile)) {
                     continue;
                 }
-                ControlsRendererKt.writeFile(file3, new FirmwareWriter(firmwareFile2, (byte) 6));
-                arrayList2.add(new InstalledFirmware(firmwareFile2.system, file3));
+                ControlsRendererKt.writeFile(targetFile, new FirmwareWriter(chosenFile, (byte) 6));
+                installedFiles.add(new InstalledFirmware(chosenFile.system, targetFile));
             }
-            obj2 = arrayList2;
-        } catch (Throwable th4) {
-            obj2 = new Failure(th4);
+            installedOrFailure = installedFiles;
+        } catch (Throwable th) {
+            installedOrFailure = new Failure(th);
         }
-        if (true ^ (obj2 instanceof Failure)) {
-            obj = obj2;
+        if (true ^ (installedOrFailure instanceof Failure)) {
+            installed = installedOrFailure;
         }
         // Counts go up once per installed file. After a failure the list is empty, so nothing is
         // counted.
-        Iterator it4 = ((List) obj).iterator();
-        while (it4.hasNext()) {
-            FirmwareSystem firmwareSystem = ((InstalledFirmware) it4.next()).system;
+        Iterator installedIterator = ((List) installed).iterator();
+        while (installedIterator.hasNext()) {
+            FirmwareSystem firmwareSystem = ((InstalledFirmware) installedIterator.next()).system;
             switch (firmwareSystem) {
                 case DREAMCAST:
                     importCounts.dreamcast++;
