@@ -18,22 +18,22 @@ public final class FileActionLambda implements Function2 {
         this.variant = variant; this.file = file; this.settings = settings; this.modifier = modifier; this.flags = flags;
     }
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Composer content = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                // Bit 0 is always forced on, so flags 6 becomes 7. arg1 is unboxed only to reject
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 is always forced on, so flags 6 becomes 7. changedArg is unboxed only to reject
                 // null and is otherwise unused.
                 int changed = flags | 1;
-                FileRowStatics.FileRow(file, settings, modifier, content, ChangedFlags.updateChangedFlags(changed));
+                FileRowStatics.FileRow(file, settings, modifier, composer, ChangedFlags.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer content = (Composer) arg0;
-                ((Integer) arg1).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = flags | 1;
-                FileRowStatics.FileRow(file, settings, modifier, content, ChangedFlags.updateChangedFlags(changed));
+                FileRowStatics.FileRow(file, settings, modifier, composer, ChangedFlags.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
         }
