@@ -70,20 +70,20 @@ public final class InstallCheatPacksContent implements ChunkedRenderAction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-638614497);
-                        RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 2)), alignment, composer, 54);
-                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals2 = composer.currentLocalMap();
-                        UiModifier materialized2 = ModifierUtils.materialize(composer, modifier);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 2)), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy2);
-                        NodeUpdater.set(setLocals, composer, locals2);
-                        KeyHashUpdater.update(keyHash2, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized2);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, locals);
+                        KeyHashUpdater.update(keyHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         IconViews.icon(reinstall ? RefreshIcon.get() : DownloadIcon.get(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                         TextViews.text(StringResources.load(reinstall ? R.string.content_reinstall : R.string.content_download_install, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                         composer.end(true);
