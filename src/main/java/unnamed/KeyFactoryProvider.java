@@ -151,31 +151,31 @@ public class KeyFactoryProvider implements ComponentFactory, AsciiMarshaller, Ti
                 return new Boolean(((Boolean) ConfigFlagFactory.factory.booleanFlag("45770417", 14, true).get()).booleanValue());
             }
             case 23: {
-                List list = FlagDefaults.entries;
+                List defaults = FlagDefaults.entries;
                 AttributionFlags.supplier.get();
                 return (Boolean) AttributionFlagFactory.factory.booleanFlag("measurement.rb.attribution.service", 4, true).get();
             }
             case 24: {
-                List list2 = FlagDefaults.entries;
+                List defaults = FlagDefaults.entries;
                 AttributionFlags.supplier.get();
                 return (Boolean) AttributionFlagFactory.factory.booleanFlag("measurement.rb.attribution.service.trigger_uris_high_priority", 1, true).get();
             }
             case 25:
-                List list3 = FlagDefaults.entries;
+                List uploadDefaults = FlagDefaults.entries;
                 UploadFlags.supplier.get();
                 return (int) ((Long) UploadFlagFactory.factory.longFlag(50000L, 77, "measurement.upload.max_public_events_per_day").get()).longValue();
             case 26: {
-                List list4 = FlagDefaults.entries;
+                List defaults = FlagDefaults.entries;
                 UploadFlags.supplier.get();
                 return (String) UploadFlagFactory.factory.stringFlag(83, "measurement.upload.url", "https://app-measurement.com/a").get();
             }
             case 27: {
-                List list5 = FlagDefaults.entries;
+                List defaults = FlagDefaults.entries;
                 UploadFlags.supplier.get();
                 return (String) UploadFlagFactory.factory.stringFlag(49, "measurement.sgtm.upload.backoff_http_codes", "404,429,503,504").get();
             }
             default:
-                List list6 = FlagDefaults.entries;
+                List fallbackDefaults = FlagDefaults.entries;
                 UploadFlags.supplier.get();
                 return (Long) UploadFlagFactory.factory.longFlag(20000L, 43, "45786130").get();
         }
