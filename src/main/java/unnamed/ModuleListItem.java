@@ -29,139 +29,139 @@ public final class ModuleListItem implements ChunkedRenderAction {
     public final String label;
     public final SnapshotMutableStateImpl itemsStateRef;
 
-    public ModuleListItem(List list, CatalogTitles listState, DownloadSizes itemsProvider, int i, int i2, String str, SnapshotMutableStateImpl themeState, DownloadableContentModel themeConfig, boolean z, ActionHandler actionHandler, Context context, String str2, String str3, SnapshotMutableStateImpl itemsStateRef) {
-        this.items = list;
+    public ModuleListItem(List items, CatalogTitles listState, DownloadSizes itemsProvider, int width, int height, String selectedId, SnapshotMutableStateImpl themeState, DownloadableContentModel themeConfig, boolean isActive, ActionHandler actionHandler, Context context, String name, String label, SnapshotMutableStateImpl itemsStateRef) {
+        this.items = items;
         this.listState = listState;
         this.itemsProvider = itemsProvider;
-        this.width = i;
-        this.height = i2;
-        this.selectedId = str;
+        this.width = width;
+        this.height = height;
+        this.selectedId = selectedId;
         this.themeState = themeState;
         this.themeConfig = themeConfig;
-        this.isActive = z;
+        this.isActive = isActive;
         this.onAction = actionHandler;
         this.context = context;
-        this.name = str2;
-        this.label = str3;
+        this.name = name;
+        this.label = label;
         this.itemsStateRef = itemsStateRef;
     }
 
     @Override
-    public final Object renderItem(Object obj, Object index, Object obj3, Object parameters) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index2 = ((Number) index).intValue();
-        Composer s = (Composer) obj3;
-        int changed = ((Number) parameters).intValue();
-        // When bits 1–2 of the flags are unset, they are filled from s.changed(itemScope): 4 or 2.
-        int n = (changed & 6) == 0
-            ? changed | (s.changed(itemScope) ? 4 : 2)
+    public final Object renderItem(Object scopeArg, Object index, Object composerOrMatch, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int itemIndex = ((Number) index).intValue();
+        Composer composer = (Composer) composerOrMatch;
+        int changed = ((Number) changedArg).intValue();
+        // When bits 1–2 of the flags are unset, they are filled from composer.changed(itemScope): 4 or 2.
+        int scopeFlags = (changed & 6) == 0
+            ? changed | (composer.changed(itemScope) ? 4 : 2)
             : changed;
-        // Likewise, bits 4–5 are filled from s.changed(index2): 32 or 16.
-        int n2 = (n & 0x30) == 0
-            ? n | (s.changed(index2) ? 32 : 16)
-            : n;
+        // Likewise, bits 4–5 are filled from composer.changed(itemIndex): 32 or 16.
+        int flags = (scopeFlags & 0x30) == 0
+            ? scopeFlags | (composer.changed(itemIndex) ? 32 : 16)
+            : scopeFlags;
         // The second argument is false only when the masked bits equal exactly 146 (128 + 16 + 2
-        // with bit 0 clear), e.g. n2 = 146.
-        if (!s.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
-            s.skipToGroupEnd();
+        // with bit 0 clear), e.g. flags = 146.
+        if (!composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer.skipToGroupEnd();
         } else {
-            // index2 must be within items; get throws otherwise.
-            CatalogItem item = (CatalogItem) this.items.get(index2);
-            s.startReplaceGroup(-2011991020);
-            // Finds the first entry whose a equals the base name derived from item.g. obj3 is
+            // itemIndex must be within items; get throws otherwise.
+            CatalogItem item = (CatalogItem) this.items.get(itemIndex);
+            composer.startReplaceGroup(-2011991020);
+            // Finds the first entry whose a equals the base name derived from item.g. composerOrMatch is
             // reused to hold the match, and null means not installed.
             Iterator it = ((ContentScreenState) this.itemsStateRef.getValue()).installed.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj3 = null;
+                    composerOrMatch = null;
                     break;
                 } else {
                     Object next = it.next();
                     InstalledContentFile entry = (InstalledContentFile) next;
-                    String str = item.url;
-                    String sanitized = StringsKt.substringBefore(str, '?', str);
-                    String str3 = item.id;
-                    String sanitized2 = StringsKt.substringAfterLast(sanitized, '/', sanitized);
+                    String url = item.url;
+                    String path = StringsKt.substringBefore(url, '?', url);
+                    String itemId = item.id;
+                    String fileName = StringsKt.substringAfterLast(path, '/', path);
                     // When the derived text is empty, item.id plus ".zip" is used.
-                    String t = StringsKt.isBlank(sanitized2) ? str3.concat(".zip") : sanitized2;
-                    String k = new Regex("[^A-Za-z0-9._-]").replace(t, "_");
-                    String safe = StringsKt.endsWith(k, ".zip", true) ? k : k.concat(".zip");
+                    String rawName = StringsKt.isBlank(fileName) ? itemId.concat(".zip") : fileName;
+                    String cleaned = new Regex("[^A-Za-z0-9._-]").replace(rawName, "_");
+                    String safe = StringsKt.endsWith(cleaned, ".zip", true) ? cleaned : cleaned.concat(".zip");
                     String baseName = StringsKt.substringBeforeLast(safe, '.', safe);
                     // An empty base name falls back to item.id.
                     if (StringsKt.isBlank(baseName)) {
-                        baseName = str3;
+                        baseName = itemId;
                     }
                     if (entry.name.equals(baseName)) {
-                        obj3 = next;
+                        composerOrMatch = next;
                         break;
                     }
                 }
             }
-            InstalledContentFile installed = (InstalledContentFile) obj3;
+            InstalledContentFile installed = (InstalledContentFile) composerOrMatch;
             Object value = this.itemsStateRef.getValue();
             // A missing entry for item.id gives no progress: the flag passed on is false and the
             // value 0.0f.
-            Float f = ((ContentScreenState) value).progressById.get(item.id);
+            Float progress = ((ContentScreenState) value).progressById.get(item.id);
             // Selected only when an installed entry exists and its path equals selectedId.
             boolean selected = installed != null && installed.path.equals(this.selectedId);
-            DownloadSizeFormatter itemStyle = ContentRowTextFactory.SIZE_FORMATTER;
-            ContentRowTexts state = ContentRowTextFactory.rowTexts(item, this.listState, this.itemsProvider);
+            DownloadSizeFormatter sizeFormatter = ContentRowTextFactory.SIZE_FORMATTER;
+            ContentRowTexts texts = ContentRowTextFactory.rowTexts(item, this.listState, this.itemsProvider);
             ComposeState currentState = this.themeState;
             boolean isCurrent = MaterialThemeIntrinsics.areEqual((String) currentState.getValue(), item.id);
             DownloadableContentModel config = this.themeConfig;
-            boolean leadingChanged = s.changed(currentState) | s.changedInstance(item);
-            Object cached = s.rememberedValue();
+            boolean leadingChanged = composer.changed(currentState) | composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             GroupContent leadingContent;
             // Each cached content is rebuilt when any of its inputs changed or the slot holds the
-            // empty marker, and is reused otherwise. The s.rememberedValue/s.updateRememberedValue pairs run in the same order
+            // empty marker, and is reused otherwise. The composer.rememberedValue/composer.updateRememberedValue pairs run in the same order
             // every call.
             if (leadingChanged || cached == empty) {
                 leadingContent = new OpenRowToggle(item, currentState, (byte) 3);
-                s.updateRememberedValue(leadingContent);
+                composer.updateRememberedValue(leadingContent);
             } else {
                 leadingContent = (GroupContent) cached;
             }
 
-            boolean itemChanged = s.changedInstance(config) | s.changedInstance(item) | s.changed(this.isActive);
+            boolean itemChanged = composer.changedInstance(config) | composer.changedInstance(item) | composer.changed(this.isActive);
             ActionHandler action = this.onAction;
             GroupContent trailingContent;
-            boolean trailingChanged = itemChanged | s.changed(action) | s.changedInstance(this.context) | s.changed(this.name) | s.changed(this.label);
-            Object cached2 = s.rememberedValue();
+            boolean trailingChanged = itemChanged | composer.changed(action) | composer.changedInstance(this.context) | composer.changed(this.name) | composer.changed(this.label);
+            Object cached2 = composer.rememberedValue();
             if (!trailingChanged && cached2 != empty) {
                 trailingContent = (GroupContent) cached2;
             } else {
                 trailingContent = new InstallItemAction(this.themeConfig, item, this.isActive, this.onAction, this.context, this.name, this.label);
-                s.updateRememberedValue(trailingContent);
+                composer.updateRememberedValue(trailingContent);
             }
-            boolean groupChanged = s.changedInstance(installed) | s.changed(action) | s.changedInstance(config);
-            Object cached3 = s.rememberedValue();
-            GroupContent groupContent;
+            boolean groupChanged = composer.changedInstance(installed) | composer.changed(action) | composer.changedInstance(config);
+            Object cached3 = composer.rememberedValue();
+            GroupContent useContent;
             if (!groupChanged && cached3 != empty) {
-                groupContent = (GroupContent) cached3;
+                useContent = (GroupContent) cached3;
             } else {
-                groupContent = new UseInstalledAction(installed, action, config);
-                s.updateRememberedValue(groupContent);
+                useContent = new UseInstalledAction(installed, action, config);
+                composer.updateRememberedValue(useContent);
             }
-            GroupContent groupContent2 = null;
+            GroupContent removeContent = null;
             // Active rows open and close an empty group and pass null as the last content.
             if (this.isActive) {
-                s.startReplaceGroup(-2010237166);
-                s.end(false);
+                composer.startReplaceGroup(-2010237166);
+                composer.end(false);
             } else {
-                s.startReplaceGroup(-2010224176);
-                boolean installedChanged = s.changedInstance(installed) | s.changedInstance(config);
-                Object cached4 = s.rememberedValue();
+                composer.startReplaceGroup(-2010224176);
+                boolean installedChanged = composer.changedInstance(installed) | composer.changedInstance(config);
+                Object cached4 = composer.rememberedValue();
                 if (!installedChanged && cached4 != empty) {
-                    groupContent2 = (GroupContent) cached4;
+                    removeContent = (GroupContent) cached4;
                 } else {
-                    groupContent2 = new RemoveInstalledAction(installed, config);
-                    s.updateRememberedValue(groupContent2);
+                    removeContent = new RemoveInstalledAction(installed, config);
+                    composer.updateRememberedValue(removeContent);
                 }
-                s.end(false);
+                composer.end(false);
             }
-            ComposeUtilsKt.contentRow(item, state, this.width, this.height, isCurrent, installed, selected, f != null, f != null ? f.floatValue() : 0.0f, leadingContent, trailingContent, groupContent, groupContent2, s, 0);
-            s.end(false);
+            ComposeUtilsKt.contentRow(item, texts, this.width, this.height, isCurrent, installed, selected, progress != null, progress != null ? progress.floatValue() : 0.0f, leadingContent, trailingContent, useContent, removeContent, composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
