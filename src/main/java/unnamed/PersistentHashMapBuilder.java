@@ -23,8 +23,8 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
         // Cleared first so the return value is only what the node walk stores in d, and null when
         // the key is absent.
         this.operationResult = null;
-        int h = k != null ? k.hashCode() : 0;
-        TrieNode node = this.node.mutableRemove(h, k, 0, this);
+        int hash = k != null ? k.hashCode() : 0;
+        TrieNode node = this.node.mutableRemove(hash, k, 0, this);
         // A null node result is replaced by the shared TrieNode.EMPTY.
         if (node == null) {
             node = TrieNode.EMPTY;
@@ -65,8 +65,8 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
     }
 
     @Override
-    public boolean containsKey(Object obj) {
-        return this.node.containsKey(obj, obj != null ? obj.hashCode() : 0, 0);
+    public boolean containsKey(Object key) {
+        return this.node.containsKey(key, key != null ? key.hashCode() : 0, 0);
     }
 
     /**
@@ -83,8 +83,8 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
     }
 
     @Override
-    public Object get(Object obj) {
-        return this.node.get(obj, obj != null ? obj.hashCode() : 0, 0);
+    public Object get(Object key) {
+        return this.node.get(key, key != null ? key.hashCode() : 0, 0);
     }
 
     @Override
@@ -119,15 +119,15 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, KMutab
         if (other != null) {
             DeltaCounter counter = new DeltaCounter();
             counter.count = 0;
-            int i = this.size;
+            int oldSize = this.size;
             TrieNode node = this.node;
             TrieNode otherNode = other.node;
             otherNode.getClass();
             this.node = node.mutablePutAll(otherNode, 0, counter, this);
             // Merged size is the old size plus other.size minus counter.count, e.g. 5 + 3 - 1 = 7.
-            int i2 = (i + other.size) - counter.count;
-            if (i != i2) {
-                setSize(i2);
+            int newSize = (oldSize + other.size) - counter.count;
+            if (oldSize != newSize) {
+                setSize(newSize);
                 return;
             }
             return;
