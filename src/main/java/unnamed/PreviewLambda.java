@@ -23,138 +23,138 @@ public final class PreviewLambda implements Function2 {
         this.variant = variant; this.state = state; this.title = title;
     }
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             // The incoming int is only cast and then discarded, so null or a non-Integer throws.
             // The fixed ChangedFlags.updateChangedFlags(0x181) is passed instead of the caller's value.
-            case 0: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, content, ChangedFlags.updateChangedFlags(0x181)); return Unit.INSTANCE; }
+            case 0: { Composer composer = (Composer) composerArg; ((Integer) changedArg).getClass(); ComposeUiHelpers.drawSectionHeader(state, title, composer, ChangedFlags.updateChangedFlags(0x181)); return Unit.INSTANCE; }
             case 1: {
-                Composer content = (Composer) arg0;
-                int changed = (Integer) arg1;
-                // content.shouldExecute gets bit 0 of changed and whether the low two bits differ from 2. For
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // composer.shouldExecute gets bit 0 of changed and whether the low two bits differ from 2. For
                 // example, changed 3 gives (1, true) and changed 2 gives (0, false). When it
-                // returns false nothing is drawn and content.skipToGroupEnd() runs instead.
-                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                // returns false nothing is drawn and composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 12.0f, 8.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
-                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.compoundKeyHash);
-                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
-                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeVerticalAlignment alignment = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), alignment, composer, 0x36);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(composer, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Cases 1, 5, 7 and 8 share this sequence and differ only in sizes and
                     // children: startReusableNode, the inserting branch, the four Updater.set calls around Updater.reconcile, the children,
                     // then end(true). Keep the order identical in every copy.
-                    content.startReusableNode();
-                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
-                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
-                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
-                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
-                    Updater.reconcile(content);
-                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
-                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 16.0f), ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).primaryColor, content, 0x1B0, 0);
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, composer, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 16.0f), ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).primaryColor, composer, 0x1B0, 0);
                     // The mask 131066 has bit 2 (value 4) clear and goes with a theme color in the
                     // third argument. Case 5 passes 0L there with 131070, where that bit is set.
-                    TextKt.Text(title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelLarge, content, 0, 0, 131066);
-                    content.end(true);
-                } else content.skipToGroupEnd();
+                    TextKt.Text(title, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelLarge, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 2: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.iconChip(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 3: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); IconTitleLabels.mutedIconTag(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 2: { Composer composer = (Composer) composerArg; ((Integer) changedArg).getClass(); IconTitleLabels.iconChip(state, title, composer, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 3: { Composer composer = (Composer) composerArg; ((Integer) changedArg).getClass(); IconTitleLabels.mutedIconTag(state, title, composer, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 4: {
-                Composer content = (Composer) arg0;
-                int changed = (Integer) arg1;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Unlike the card cases, the title goes to IconKt.Icon itself and no separate text is
                 // drawn.
-                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) IconKt.Icon(state, title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, content, 0, 4);
-                else content.skipToGroupEnd();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) IconKt.Icon(state, title, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, composer, 0, 4);
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer content = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 10.0f, 7.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
-                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.compoundKeyHash);
-                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
-                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeVerticalAlignment alignment = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new MergedAlignmentLambda((byte) 2)), alignment, composer, 0x36);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(composer, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    content.startReusableNode();
-                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
-                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
-                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
-                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
-                    Updater.reconcile(content);
-                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
-                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), 0L, content, 0x1B0, 8);
-                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelMedium, content, 0, 0, 131070);
-                    content.end(true);
-                } else content.skipToGroupEnd();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, composer, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), 0L, composer, 0x1B0, 8);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelMedium, composer, 0, 0, 131070);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 6: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); PaddingModifiers.iconTitleBanner(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 6: { Composer composer = (Composer) composerArg; ((Integer) changedArg).getClass(); PaddingModifiers.iconTitleBanner(state, title, composer, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 7: {
-                Composer content = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(EmptyModifierCompanion.INSTANCE, 1.0f), 14.0f, 14.0f);
-                    ComposeVerticalAlignment shape = AlignmentCompanion.CenterVertically;
-                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, new MergedAlignmentLambda((byte) 2)), shape, content, 0x36);
-                    int compositeKey = Long.hashCode(content.compoundKeyHash);
-                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
-                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeVerticalAlignment alignment = AlignmentCompanion.CenterVertically;
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, new MergedAlignmentLambda((byte) 2)), alignment, composer, 0x36);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(composer, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    content.startReusableNode();
-                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
-                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
-                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
-                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
-                    Updater.reconcile(content);
-                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, composer, contentModifier);
                     // Each startReplaceGroup key is paired with the end(false) two lines below and brackets a
                     // single theme read. The two keys in this case differ and must stay distinct.
-                    content.startReplaceGroup(707100834);
-                    long color = ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).primaryColor;
-                    content.end(false);
-                    IconKt.Icon(state, null, null, color, content, 0x30, 4);
+                    composer.startReplaceGroup(707100834);
+                    long iconColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).primaryColor;
+                    composer.end(false);
+                    IconKt.Icon(state, null, null, iconColor, composer, 0x30, 4);
                     // 16777211 is 0xFFFFFB, which has all of the low 24 bits set except bit 2
                     // (value 4).
-                    TextStyle textStyle = TextStyle.copy(((Typography) content.consume(LocalTypography.LOCAL)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
-                    content.startReplaceGroup(707109604);
-                    long color2 = ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurface;
-                    content.end(false);
-                    TextKt.Text(title, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, content, 0, 0, 131066);
-                    content.end(true);
-                } else content.skipToGroupEnd();
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
+                    composer.startReplaceGroup(707109604);
+                    long textColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface;
+                    composer.end(false);
+                    TextKt.Text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer content = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier cardModifier = PaddingModifiers.padding(EmptyModifierCompanion.INSTANCE, 10.0f, 5.0f);
-                    ComposeRowMeasurePolicy cardColors = RowKt.rowMeasurePolicy(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), AlignmentCompanion.CenterVertically, content, 0x36);
-                    int compositeKey = Long.hashCode(content.compoundKeyHash);
-                    CompositionLocalMap modifiers = content.currentCompositionLocalMap();
-                    Modifier contentModifier = MergedComposeStatics.materializeModifier(content, cardModifier);
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0f, true, new MergedAlignmentLambda((byte) 2)), AlignmentCompanion.CenterVertically, composer, 0x36);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier contentModifier = MergedComposeStatics.materializeModifier(composer, cardModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    content.startReusableNode();
-                    if (content.inserting) content.createNode(LayoutNode.CONSTRUCTOR); else content.useNode();
-                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, content, cardColors);
-                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, content, modifiers);
-                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, content, Integer.valueOf(compositeKey));
-                    Updater.reconcile(content);
-                    Updater.set(ComposeUiNodeSetters.SetModifier, content, contentModifier);
-                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, content, 0x1B0, 0);
-                    TextKt.Text(title, null, ((MaterialColorScheme) content.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) content.consume(LocalTypography.LOCAL)).labelMedium, content, 0, 0, 131066);
-                    content.end(true);
-                } else content.skipToGroupEnd();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeUiNodeSetters.SetModifier, composer, contentModifier);
+                    IconKt.Icon(state, null, SizeKt.size(EmptyModifierCompanion.INSTANCE, 15.0f), ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, composer, 0x1B0, 0);
+                    TextKt.Text(title, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelMedium, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            default: { Composer content = (Composer) arg0; ((Integer) arg1).getClass(); TitledIcon.titledIcon(state, title, content, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
+            default: { Composer composer = (Composer) composerArg; ((Integer) changedArg).getClass(); TitledIcon.titledIcon(state, title, composer, ChangedFlags.updateChangedFlags(1)); return Unit.INSTANCE; }
         }
     }
 }
