@@ -15,19 +15,19 @@ public final class RegularImmutableSet extends ImmutableSet {
     public final transient int mask;
     public final transient int size;
 
-    public RegularImmutableSet(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
-        this.elements = objArr;
-        this.hashCode = i;
-        this.table = objArr2;
-        this.mask = i2;
-        this.size = i3;
+    public RegularImmutableSet(int hashCode, int mask, int size, Object[] elements, Object[] table) {
+        this.elements = elements;
+        this.hashCode = hashCode;
+        this.table = table;
+        this.mask = mask;
+        this.size = size;
     }
 
     @Override
     public final int copyIntoArray(Object[] dst) {
-        Object[] objArr = this.elements;
+        Object[] source = this.elements;
         int count = this.size;
-        System.arraycopy(objArr, 0, dst, 0, count);
+        System.arraycopy(source, 0, dst, 0, count);
         return count;
     }
 
@@ -42,22 +42,22 @@ public final class RegularImmutableSet extends ImmutableSet {
      * and an empty table give false.
      */
     @Override
-    public final boolean contains(Object obj) {
-        if (obj != null) {
-            Object[] objArr = this.table;
-            if (objArr.length != 0) {
-                int i = SmearAndSaveStatesIcon.smear(obj.hashCode());
-                int i2 = i;
+    public final boolean contains(Object element) {
+        if (element != null) {
+            Object[] slots = this.table;
+            if (slots.length != 0) {
+                int slot = SmearAndSaveStatesIcon.smear(element.hashCode());
+                int probe = slot;
                 while (true) {
-                    Object obj2 = objArr[i2 & this.mask];
-                    if (obj2 == null) {
+                    Object candidate = slots[probe & this.mask];
+                    if (candidate == null) {
                         return false;
                     }
-                    if (obj2.equals(obj)) {
+                    if (candidate.equals(element)) {
                         return true;
                     }
-                    i = i2 + 1;
-                    i2 = i;
+                    slot = probe + 1;
+                    probe = slot;
                 }
             }
         }
