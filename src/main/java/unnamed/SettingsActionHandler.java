@@ -57,33 +57,33 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
      * result instead.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         String name;
         switch (this.kind) {
             case 0:
                 // Unboxing a null argument throws NullPointerException before any task is
                 // launched.
-                int viewIndex2 = ((Number) obj).intValue();
+                int viewIndex = ((Number) arg).intValue();
                 EmulationViewModel viewModel = (EmulationViewModel) this.receiver;
                 // getClass() is only a null check; a null receiver fails here rather than inside
                 // the task.
                 viewModel.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new IntArgTask(viewIndex2, viewModel, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new IntArgTask(viewIndex, viewModel, null, (byte) 1), 3);
                 break;
             case 1:
-                int subIndex = ((Number) obj).intValue();
+                int subIndex = ((Number) arg).intValue();
                 EmulationViewModel viewModel2 = (EmulationViewModel) this.receiver;
                 viewModel2.getClass();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel2), null, null, new IntArgUpdateTask(subIndex, viewModel2, null, (byte) 1), 3);
                 break;
             case 2:
-                KeyboardMouseSettings keyboardMouseSettings = (KeyboardMouseSettings) obj;
+                KeyboardMouseSettings keyboardMouseSettings = (KeyboardMouseSettings) arg;
                 EmulationViewModel viewModel3 = (EmulationViewModel) this.receiver;
                 viewModel3.getClass();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel3), null, null, new ReceiverArgTask(viewModel3, keyboardMouseSettings, null, (byte) 6), 3);
                 break;
             case 3:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 uri.getClass();
                 GameViewModel gameViewModel = (GameViewModel) this.receiver;
                 Application application = gameViewModel.application;
@@ -93,7 +93,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(scope, IoDispatcher.instance, null, new UriLoadTask(application, uri, gameViewModel, null), 2);
                 break;
             case 4:
-                GameError failure = (GameError) obj;
+                GameError failure = (GameError) arg;
                 failure.getClass();
                 GameViewModel gameViewModel2 = (GameViewModel) this.receiver;
                 gameViewModel2.getClass();
@@ -106,7 +106,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(gameViewModel2), null, null, new GameErrorTask(gameViewModel2, failure, null, (byte) 28), 3);
                 break;
             case 5:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 GameViewModel gameViewModel3 = (GameViewModel) this.receiver;
                 gameViewModel3.getClass();
@@ -123,28 +123,28 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 gameViewModel3.job = CoroutineLauncher.launch(ScopeProvider.scopeOf(gameViewModel3), null, null, new ReloadTask(gameViewModel3, null, (byte) 27), 3);
                 break;
             case 6:
-                Uri uri2 = (Uri) obj;
-                uri2.getClass();
+                Uri newGameUri = (Uri) arg;
+                newGameUri.getClass();
                 AppViewModel appViewModel = (GameViewModel) this.receiver;
                 appViewModel.getClass();
                 Application application2 = appViewModel.application;
                 TaskScope scope2 = ScopeProvider.scopeOf(appViewModel);
                 TaskDispatcher dispatcher2 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(scope2, IoDispatcher.instance, null, new UriActionTask(application2, uri2, appViewModel, null, (byte) 6), 2);
+                CoroutineLauncher.launch(scope2, IoDispatcher.instance, null, new UriActionTask(application2, newGameUri, appViewModel, null, (byte) 6), 2);
                 break;
             case 7:
-                name = (String) obj;
+                name = (String) arg;
                 // The name is passed through without a null check.
                 return ((TextResolver) this.receiver).resolve(name);
             case 8:
-                List list = (List) obj;
+                List list = (List) arg;
                 list.getClass();
                 GameViewModel gameViewModel4 = (GameViewModel) this.receiver;
                 GameViewModelCompanion companion = GameViewModel.Companion;
                 gameViewModel4.submitList(list);
                 break;
             case 9:
-                GameOptions gameOptions = (GameOptions) obj;
+                GameOptions gameOptions = (GameOptions) arg;
                 gameOptions.getClass();
                 SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.receiver;
                 settingsStateHolder.getClass();
@@ -156,7 +156,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 } while (!stateFlowHolder3.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, gameOptions, null, false, false, false, false, false, null, null, 4087)));
                 break;
             case 10:
-                AudioOptions audioOptions = (AudioOptions) obj;
+                AudioOptions audioOptions = (AudioOptions) arg;
                 audioOptions.getClass();
                 SettingsStateHolder settingsStateHolder2 = (SettingsStateHolder) this.receiver;
                 settingsStateHolder2.getClass();
@@ -169,7 +169,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 } while (!stateFlowHolder4.compareAndSet(value2, SettingsState.copy((SettingsState) value2, null, null, null, null, audioOptions, false, false, false, false, false, null, null, 4079)));
                 break;
             case 11:
-                boolean isVisible = ((Boolean) obj).booleanValue();
+                boolean isVisible = ((Boolean) arg).booleanValue();
                 StateFlowHolder stateFlowHolder5 = ((SettingsStateHolder) this.receiver).state;
                 Object value3;
                 // 4063 is 4095 with bit 5 cleared, so only isVisible at position 5 is applied.
@@ -178,19 +178,19 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 } while (!stateFlowHolder5.compareAndSet(value3, SettingsState.copy((SettingsState) value3, null, null, null, null, null, isVisible, false, false, false, false, null, null, 4063)));
                 break;
             case 12:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 SettingsStateHolder settingsStateHolder3 = (SettingsStateHolder) this.receiver;
                 settingsStateHolder3.updateText(name);
                 break;
             case 13:
-                SettingEntry setting = (SettingEntry) obj;
+                SettingEntry setting = (SettingEntry) arg;
                 setting.getClass();
                 SettingsStateHolder settingsStateHolder4 = (SettingsStateHolder) this.receiver;
                 settingsStateHolder4.updateEntry(setting);
                 break;
             case 14:
-                ((Set) obj).getClass();
+                ((Set) arg).getClass();
                 CacheHolder cacheHolder = (CacheHolder) this.receiver;
                 ReentrantLock reentrantLock = cacheHolder.lock;
                 // The lock is held only to snapshot the entries. The loop below runs without it,
@@ -204,32 +204,32 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 }
                 for (EntryListener listener : listeners) {
                     listener.getClass();
-                    listener.notifyByTableNames((Set) obj);
+                    listener.notifyByTableNames((Set) arg);
                 }
                 break;
             case 15:
-                Throwable e = (Throwable) obj;
+                Throwable e = (Throwable) arg;
                 ((ErrorHandler) this.receiver).onError(e);
                 break;
             case 16:
-                String inputText = (String) obj;
+                String inputText = (String) arg;
                 inputText.getClass();
                 StringCodec stringCodec = (StringCodec) this.receiver;
                 stringCodec.getClass();
                 // Decoding is static; the receiver is only null-checked.
                 return StringCodec.decode(inputText);
             case 17:
-                String inputText2 = (String) obj;
+                String inputText2 = (String) arg;
                 inputText2.getClass();
                 StringCodec stringCodec2 = (StringCodec) this.receiver;
                 stringCodec2.getClass();
                 return StringCodec.decode(inputText2);
             case 18:
-                // obj must be the caller's continuation; whatever load returns is passed back
+                // arg must be the caller's continuation; whatever load returns is passed back
                 // unchanged.
-                return ((ProfileRepository) this.receiver).load((TaskContinuation) obj);
+                return ((ProfileRepository) this.receiver).load((TaskContinuation) arg);
             case 19:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 EmulatorController emulatorController = (EmulatorController) this.receiver;
                 emulatorController.getClass();
@@ -240,7 +240,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(scope3, IoDispatcher.instance, null, new PathTask(emulatorController, name, null, (byte) 1), 2);
                 break;
             case 20:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 EmulatorController emulatorController2 = (EmulatorController) this.receiver;
                 emulatorController2.getClass();
@@ -249,7 +249,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(scope4, IoDispatcher.instance, null, new PathTask(emulatorController2, name, null, (byte) 0), 2);
                 break;
             case 21:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 EmulatorController emulatorController3 = (EmulatorController) this.receiver;
                 emulatorController3.getClass();
@@ -258,7 +258,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(scope5, IoDispatcher.instance, null, new PathTask(emulatorController3, name, null, (byte) 1), 2);
                 break;
             case 22:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 EmulatorController emulatorController4 = (EmulatorController) this.receiver;
                 emulatorController4.getClass();
@@ -267,25 +267,25 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 CoroutineLauncher.launch(scope6, IoDispatcher.instance, null, new PathTask(emulatorController4, name, null, (byte) 0), 2);
                 break;
             case 23:
-                Uri uri3 = (Uri) obj;
-                uri3.getClass();
+                Uri biosUri = (Uri) arg;
+                biosUri.getClass();
                 EmulatorController emulatorController5 = (EmulatorController) this.receiver;
                 Application application3 = emulatorController5.application;
                 TaskScope scope7 = ScopeProvider.scopeOf(emulatorController5);
                 TaskDispatcher dispatcher7 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(scope7, IoDispatcher.instance, null, new UriPathTask(application3, uri3, emulatorController5, null), 2);
+                CoroutineLauncher.launch(scope7, IoDispatcher.instance, null, new UriPathTask(application3, biosUri, emulatorController5, null), 2);
                 break;
             case 24:
-                Uri uri4 = (Uri) obj;
-                uri4.getClass();
+                Uri gameUri = (Uri) arg;
+                gameUri.getClass();
                 AppViewModel appViewModel2 = (EmulatorController) this.receiver;
                 Application application4 = appViewModel2.application;
                 TaskScope scope8 = ScopeProvider.scopeOf(appViewModel2);
                 TaskDispatcher dispatcher8 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(scope8, IoDispatcher.instance, null, new UriLoadTask(application4, uri4, appViewModel2, null, (byte) 7), 2);
+                CoroutineLauncher.launch(scope8, IoDispatcher.instance, null, new UriLoadTask(application4, gameUri, appViewModel2, null, (byte) 7), 2);
                 break;
             case 25:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 FriendsController friendsController = (FriendsController) this.receiver;
                 friendsController.getClass();
@@ -293,21 +293,21 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 friendsController.performAction("profile_friend_added", new FriendTask(friendsController, name, null, (byte) 0));
                 break;
             case 26:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 FriendsController friendsController2 = (FriendsController) this.receiver;
                 friendsController2.getClass();
                 friendsController2.performAction("profile_friend_removed", new FriendTask(friendsController2, name, null, (byte) 3));
                 break;
             case 27:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 FriendsController friendsController3 = (FriendsController) this.receiver;
                 friendsController3.getClass();
                 friendsController3.performAction("profile_player_unblocked", new FriendTask(friendsController3, name, null, (byte) 7));
                 break;
             case 28:
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 FriendsController friendsController4 = (FriendsController) this.receiver;
                 friendsController4.getClass();
@@ -316,7 +316,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
             default:
                 // Catches every kind not listed, including negative ones, as a friend removal with
                 // a String id.
-                name = (String) obj;
+                name = (String) arg;
                 name.getClass();
                 FriendsController friendsController5 = (FriendsController) this.receiver;
                 friendsController5.getClass();
