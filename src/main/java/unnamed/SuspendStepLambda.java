@@ -236,135 +236,135 @@ implements Function2 {
      * whatever the body produced.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object receiverArg, Object completionArg) {
         byte id = this.$id;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
-                    ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
-                return ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 13:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ((SuspendStepLambda) create((PreferenceEditor) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((PreferenceEditor) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 18:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 19:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 20:
-                return ((SuspendStepLambda) create((StateEvent) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((StateEvent) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 21:
                 {
-                    ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 23:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 24:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 25:
                 {
-                    ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 26:
                 {
-                    ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
             case 27:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             case 28:
-                return ((SuspendStepLambda) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return ((SuspendStepLambda) create((CoroutineScope) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
             default:
                 {
-                    ((SuspendStepLambda) create((List) object, (Continuation) object2)).invokeSuspend(unit);
+                    ((SuspendStepLambda) create((List) receiverArg, (Continuation) completionArg)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // The locals below are shared defaults that several branches rely on: flag starts true,
         // the revision fallback starts at 0, and output starts null.
         byte id = this.$id;
@@ -381,7 +381,7 @@ implements Function2 {
         switch (id) {
             case 0:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.L$0;
                     NavBackStackEntry entry = (NavBackStackEntry) ((MutableState) field).getValue();
                     if (entry != null) {
@@ -406,7 +406,7 @@ implements Function2 {
             case 1:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     // A missing version counts as 0, so every migration step below applies.
                     Integer storedVersion = (Integer) prefs.get(SettingsRepository.TOUCH_LAYOUT_VERSION);
                     int version;
@@ -618,14 +618,14 @@ implements Function2 {
             case 2:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((ScalingMode) field).getPreferenceValue(), prefs, SettingsRepository.SCALING_MODE);
                     return unit;
                 }
             case 3:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     // The library is snapshotted and encoded when this runs, so later changes to
                     // it are not written by this call.
                     prefs.put(SettingsRepository.CUSTOM_TOUCH_CONTROLS, ((CustomTouchControlLibrary) field).snapshot().encode());
@@ -634,7 +634,7 @@ implements Function2 {
             case 4:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey leftKey = SettingsRepository.SCREEN_INSET_LEFT;
                     ScreenInsets insets = (ScreenInsets) field;
                     PreferenceWrites.putInt(insets.left, prefs, leftKey);
@@ -646,14 +646,14 @@ implements Function2 {
             case 5:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((FrameSkipMode) field).getPreferenceValue(), prefs, SettingsRepository.FRAME_SKIP_MODE);
                     return unit;
                 }
             case 6:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((RendererBackend) field).getPreferenceValue(), prefs, SettingsRepository.RENDERER_BACKEND);
                     PreferenceKey revisionKey = SettingsRepository.RENDERER_REVISION;
                     Integer revision = (Integer) prefs.get(revisionKey);
@@ -665,14 +665,14 @@ implements Function2 {
             case 7:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((LayoutMode) field).getPreferenceValue(), prefs, SettingsRepository.LAYOUT_MODE);
                     return unit;
                 }
             case 8:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     // The list order is kept in the stored comma-joined string.
                     prefs.put(SettingsRepository.SELECTED_ENTRIES, IterablesKt.joinToString((ArrayList) field, ",", null, null, new ValueMapperLambda((byte) 24), 30));
                     return unit;
@@ -680,14 +680,14 @@ implements Function2 {
             case 9:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     prefs.put(SettingsRepository.ORDERED_ENTRIES, IterablesKt.joinToString((List) field, ",", null, null, new ValueMapperLambda((byte) 25), 30));
                     return unit;
                 }
             case 10:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((DriverChoice) field).getPreferenceValue(), prefs, SettingsRepository.DRIVER_CHOICE);
                     PreferenceKey sourceKey = SettingsRepository.DRIVER_SOURCE;
                     // Choosing a driver always resets the source to BUILT_IN and bumps the shared
@@ -701,7 +701,7 @@ implements Function2 {
             case 11:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((DriverSource) field).getPreferenceValue(), prefs, SettingsRepository.DRIVER_SOURCE);
                     PreferenceKey revisionKey = SettingsRepository.DRIVER_REVISION;
                     Integer revision = (Integer) prefs.get(revisionKey);
@@ -713,7 +713,7 @@ implements Function2 {
             case 12:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     Set premiumThemes = ArraysKt.toSet(new AppTheme[]{AppTheme.PRO, AppTheme.CUSTOM});
                     AppTheme theme = (AppTheme) field;
                     // Premium themes are only stored once they are unlocked
@@ -754,27 +754,27 @@ implements Function2 {
             case 13:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((VsyncMode) field).getPreferenceValue(), prefs, SettingsRepository.VSYNC_MODE);
                     return unit;
                 }
             case 14:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((VibrationMode) field).getPreferenceValue(), prefs, SettingsRepository.VIBRATION_MODE);
                     return unit;
                 }
             case 15:
                 {
                     PreferenceEditor prefs = (PreferenceEditor) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     PreferenceWrites.putInt(((UpscaleMode) field).getPreferenceValue(), prefs, SettingsRepository.UPSCALE_MODE);
                     return unit;
                 }
             case 16:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     SelectionState selection = (SelectionState) field;
                     // The callback is called with false only when the list is empty and loading
                     // has finished. Otherwise it is not called at all.
@@ -785,7 +785,7 @@ implements Function2 {
                 }
             case 17:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     LocaleSelection selection = (LocaleSelection) this.L$0;
                     String language;
                     if (selection != null) {
@@ -820,7 +820,7 @@ implements Function2 {
                 }
             case 18:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     TextRequest request = (TextRequest) this.L$0;
                     if (request != null) {
                         output = ((LocalizedTextRepository) field).loadForKey(request.key);
@@ -831,7 +831,7 @@ implements Function2 {
                 }
             case 19:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     SingleJobRunner runner = (SingleJobRunner) field;
                     // The slot is emptied before launching, and the previous handle is passed into
@@ -853,7 +853,7 @@ implements Function2 {
             case 20:
                 {
                     StateEvent event = (StateEvent) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     // Returns true only for a SequencedEvent whose sequence is not newer than the
                     // captured one. With a captured 5, events 4 or 5 give true, while 6 or any
                     // other event type gives false.
@@ -861,7 +861,7 @@ implements Function2 {
                 }
             case 21:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     StateFlowImpl uiState = ((SessionViewModel) this.L$0).uiState;
                     SessionUiState current = (SessionUiState) uiState.getValue();
                     LinkedHashMap overrides = (LinkedHashMap) field;
@@ -879,12 +879,12 @@ implements Function2 {
                     return unit;
                 }
             case 22:
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 return ((SessionViewModel) this.L$0).dataSource.load((String) field);
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     int[] pixels = (int[]) field;
                     Bitmap bitmap;
                     Object decoded;
@@ -928,7 +928,7 @@ implements Function2 {
             case 24:
                 {
                     CoroutineScope scope = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     FeedbackUploadWorker worker = (FeedbackUploadWorker) field;
                     String submissionId = worker.params.inputData.getString("submission_id");
                     if (submissionId != null) {
@@ -1007,7 +1007,7 @@ implements Function2 {
                 }
             case 25:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     State bitmapState = (MutableState) field;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.Main;
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -1024,7 +1024,7 @@ implements Function2 {
                 }
             case 26:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     AppViewModel viewModel = (AppViewModel) this.L$0;
                     int uiMode = ((Configuration) field).uiMode;
                     StateFlowImpl uiModeFlow = viewModel.uiMode;
@@ -1035,7 +1035,7 @@ implements Function2 {
                 }
             case 27:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     Application application = ((AppViewModel) this.L$0).application;
                     List files = (List) field;
                     BiosImporter.INSTANCE.runMigrations(application, files, false);
@@ -1044,14 +1044,14 @@ implements Function2 {
                 }
             case 28:
                 {
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     Set knownIds = RCAddonMetadataFetcher.knownIds;
                     return RCAddonMetadataFetcher.fromUrl((Application) this.L$0, (String) field);
                 }
             default:
                 {
                     List items = (List) this.L$0;
-                    ResultKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(result);
                     // The empty-state flag stays set only when the new list is empty and the flag
                     // was already set. Any non-empty list clears it.
                     StateFlowImpl state = ((SettingsStateHolder) field).state;
