@@ -64,14 +64,14 @@ public final class TouchControlOverlay implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) p1;
-        UiComposer composer = (UiComposer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsScope constraintsScope = (ConstraintsScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // Bits 1 to 2 of changed hold the state of the constraints scope: 4 means changed, 2 means
         // unchanged, 0 means not known yet, so the composer is asked.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
         // Work runs unless the scope reads as unchanged and the composer allows skipping; a
         // skipped pass jumps to the group end and leaves every remembered value as it was.
@@ -126,8 +126,8 @@ public final class TouchControlOverlay implements ComposableContent {
                 composer.endReplaceGroup(false);
             }
 
-            float maxWidth = BoxWithConstraints.getMaxWidth();
-            float maxHeight = BoxWithConstraints.getMaxHeight();
+            float maxWidth = constraintsScope.getMaxWidth();
+            float maxHeight = constraintsScope.getMaxHeight();
             Platform platform = layoutSettings.platform;
             // Percent settings become factors, e.g. a scalePercent of 120 gives 1.2 and a
             // spacingPercent of 50 gives 0.5.
@@ -210,7 +210,7 @@ public final class TouchControlOverlay implements ComposableContent {
                     | composer.changedFloat(insetEnd) | composer.changed(leftState) | composer.changed(rightState);
             Object actions = composer.rememberedValue();
             if (actionsInvalid || actions == empty) {
-                actions = new ControlActions(key, dpadItems, actionItems, shape, density, BoxWithConstraints, layoutSettings, stateMap,
+                actions = new ControlActions(key, dpadItems, actionItems, shape, density, constraintsScope, layoutSettings, stateMap,
                         insetX, insetY, insetStart, insetEnd, leftState, rightState, null);
                 composer.updateRememberedValue(actions);
             }
@@ -218,7 +218,7 @@ public final class TouchControlOverlay implements ComposableContent {
             // the shared action object.
             ControlsRendererKt.launchEffect(key, layout, stateMap, (ContentBuilder) actions, composer);
 
-            GroupBounds dpadBounds = TouchLayoutKt.groupBounds(BoxWithConstraints, dpadItems);
+            GroupBounds dpadBounds = TouchLayoutKt.groupBounds(constraintsScope, dpadItems);
             if (dpadBounds == null) {
                 // An empty group is still opened when there are no bounds, keeping later slot
                 // positions the same as when the group is drawn.
@@ -236,7 +236,7 @@ public final class TouchControlOverlay implements ComposableContent {
                 if (handlerInvalid || groupHandler == empty) {
                     // The byte 0 tag marks this handler as the dpad one and byte 1 the actions
                     // one; both share the same map and settings.
-                    groupHandler = new GroupClickHandler(dpadItems, density, groupState, showLabels, layoutSettings, BoxWithConstraints,
+                    groupHandler = new GroupClickHandler(dpadItems, density, groupState, showLabels, layoutSettings, constraintsScope,
                             insetX, insetY, insetStart, insetEnd, stateMap, labelContent, (byte) 0);
                     composer.updateRememberedValue(groupHandler);
                 }
@@ -250,7 +250,7 @@ public final class TouchControlOverlay implements ComposableContent {
                 composer.endReplaceGroup(false);
             }
 
-            GroupBounds actionBounds = TouchLayoutKt.groupBounds(BoxWithConstraints, actionItems);
+            GroupBounds actionBounds = TouchLayoutKt.groupBounds(constraintsScope, actionItems);
             if (actionBounds == null) {
                 composer.startReplaceGroup(806881945);
                 composer.endReplaceGroup(false);
@@ -263,7 +263,7 @@ public final class TouchControlOverlay implements ComposableContent {
                         | composer.changedInstance(stateMap) | composer.changed(labelContent) | composer.changedInstance(actionItems);
                 Object groupHandler = composer.rememberedValue();
                 if (handlerInvalid || groupHandler == empty) {
-                    groupHandler = new GroupClickHandler(actionItems, density, groupState, showLabels, layoutSettings, BoxWithConstraints,
+                    groupHandler = new GroupClickHandler(actionItems, density, groupState, showLabels, layoutSettings, constraintsScope,
                             insetX, insetY, insetStart, insetEnd, stateMap, labelContent, (byte) 1);
                     composer.updateRememberedValue(groupHandler);
                 }
@@ -342,7 +342,7 @@ public final class TouchControlOverlay implements ComposableContent {
                         | composer.changedFloat(insetEnd);
                 Object actionHandler = composer.rememberedValue();
                 if (actionInvalid || actionHandler == empty) {
-                    actionHandler = new ButtonActionHandler(groupItems, item, stateMap, labelContent, density, BoxWithConstraints, groupState,
+                    actionHandler = new ButtonActionHandler(groupItems, item, stateMap, labelContent, density, constraintsScope, groupState,
                             showLabels, layoutSettings, insetX, insetY, insetStart, insetEnd);
                     composer.updateRememberedValue(actionHandler);
                 }
@@ -374,7 +374,7 @@ public final class TouchControlOverlay implements ComposableContent {
                         | composer.changedInstance(dpadGroup);
                 Object provider = composer.rememberedValue();
                 if (providerInvalid || provider == empty) {
-                    provider = new GroupStateProvider(dpadGroup, stateMap, labelContent, density, groupState, showLabels, BoxWithConstraints);
+                    provider = new GroupStateProvider(dpadGroup, stateMap, labelContent, density, groupState, showLabels, constraintsScope);
                     composer.updateRememberedValue(provider);
                 }
                 // An enabled dpad group is drawn tight, with 0.5 padding inside and out; otherwise
@@ -434,7 +434,7 @@ public final class TouchControlOverlay implements ComposableContent {
                                     | composer.changedInstance(dpadGroup) | composer.changed(slot);
                             Object slotHandler = composer.rememberedValue();
                             if (slotInvalid || slotHandler == empty) {
-                                slotHandler = new ControlClickHandler(dpadGroup, slot, stateMap, labelContent, density, groupState, showLabels, BoxWithConstraints);
+                                slotHandler = new ControlClickHandler(dpadGroup, slot, stateMap, labelContent, density, groupState, showLabels, constraintsScope);
                                 composer.updateRememberedValue(slotHandler);
                             }
                             TouchLayoutKt.drawButton(slotItem, slotTheme, slotColors, slotSelected, onPress, (ContentBuilder) slotHandler,
@@ -490,7 +490,7 @@ public final class TouchControlOverlay implements ComposableContent {
                 Object handler = composer.rememberedValue();
                 if (handlerInvalid || handler == empty) {
                     handler = new ControlSelectHandler(linkedStick, stateMap, layoutSettings, labelContent, density, groupState, showLabels,
-                            BoxWithConstraints, (byte) 0);
+                            constraintsScope, (byte) 0);
                     composer.updateRememberedValue(handler);
                 }
                 TouchLayoutKt.drawButtonGroup(linkedGroup, theme, colors, selected, onPress, (ContentBuilder) handler, pressHandler,
@@ -527,7 +527,7 @@ public final class TouchControlOverlay implements ComposableContent {
                 Object handler = composer.rememberedValue();
                 if (handlerInvalid || handler == empty) {
                     handler = new ControlSelectHandler(leftStick, stateMap, layoutSettings, labelContent, density, groupState, showLabels,
-                            BoxWithConstraints, (byte) 1);
+                            constraintsScope, (byte) 1);
                     composer.updateRememberedValue(handler);
                 }
                 TouchLayoutKt.drawStick(leftStick, theme, colors, selected, customSize, stickSize, adjustedY, stickPadding, onPress,
@@ -561,7 +561,7 @@ public final class TouchControlOverlay implements ComposableContent {
                 Object handler = composer.rememberedValue();
                 if (handlerInvalid || handler == empty) {
                     handler = new ControlSelectHandler(rightStick, stateMap, layoutSettings, labelContent, density, groupState, showLabels,
-                            BoxWithConstraints, (byte) 2);
+                            constraintsScope, (byte) 2);
                     composer.updateRememberedValue(handler);
                 }
                 TouchLayoutKt.drawStick(rightStick, theme, colors, selected, customSize, stickSize, adjustedY, stickPadding, onPress,
@@ -571,8 +571,8 @@ public final class TouchControlOverlay implements ComposableContent {
 
             // insetX and insetY are the horizontal insets and insetStart and insetEnd the vertical
             // ones, as the area size below shows.
-            float widthPx = density.toPx(BoxWithConstraints.getMaxWidth());
-            float heightPx = density.toPx(BoxWithConstraints.getMaxHeight());
+            float widthPx = density.toPx(constraintsScope.getMaxWidth());
+            float heightPx = density.toPx(constraintsScope.getMaxHeight());
             float leftPx = density.toPx(insetX);
             float rightPx = density.toPx(insetY);
             float topPx = density.toPx(insetStart);
@@ -584,8 +584,8 @@ public final class TouchControlOverlay implements ComposableContent {
                 // Placement areas are computed only on platforms that use platform touch layouts;
                 // otherwise bounds stay null and the raw control size and fractions are used.
                 if (layoutSettings.platform.getUsesPlatformTouchLayouts()) {
-                    float areaWidth = BoxWithConstraints.getMaxWidth() - insetX - insetY;
-                    float areaHeight = BoxWithConstraints.getMaxHeight() - insetStart - insetEnd;
+                    float areaWidth = constraintsScope.getMaxWidth() - insetX - insetY;
+                    float areaHeight = constraintsScope.getMaxHeight() - insetStart - insetEnd;
                     float controlScale;
                     float controlRotation;
                     // A control in default style is always drawn at scale 1.3 with no rotation and
