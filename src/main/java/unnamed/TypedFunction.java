@@ -13,107 +13,107 @@ import kotlin.Unit;
 public final class TypedFunction implements ActionHandler {
     public final byte kind;
 
-    public TypedFunction(byte b) {
-        this.kind = b;
+    public TypedFunction(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 0:
                     // Integer division truncates toward zero, e.g. 30 gives 2 and -30 gives -2.
-                    return Integer.valueOf(((Integer) obj).intValue() / 14);
+                    return Integer.valueOf(((Integer) input).intValue() / 14);
                 case 1:
                     // Negates before dividing, e.g. 40 gives -40 / 18 = -2.
-                    return Integer.valueOf((-((Integer) obj).intValue()) / 18);
+                    return Integer.valueOf((-((Integer) input).intValue()) / 18);
                 case 2:
-                    ((AnimatedContentTransitionScope) obj).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
                     // Depends only on constants; the argument is only checked for null.
                     return EnumEntriesTogetherWith.togetherWith(FadeTransition.fadeIn(TweenSpec.tween(160, 6, null), 2), FadeTransition.fadeOut(TweenSpec.tween(120, 6, null), 2));
                 case 3:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 4:
-                    ((SettingsOption) obj).getClass();
-                    return ((SettingsOption) obj).name();
+                    ((SettingsOption) input).getClass();
+                    return ((SettingsOption) input).name();
                 case 5:
-                    ((SettingsOption) obj).getClass();
-                    return ((SettingsOption) obj).name();
+                    ((SettingsOption) input).getClass();
+                    return ((SettingsOption) input).name();
                 case 6:
-                    ((LibraryListItem) obj).getClass();
-                    return ((LibraryListItem) obj).key;
+                    ((LibraryListItem) input).getClass();
+                    return ((LibraryListItem) input).key;
                 case 7:
                     // Integer.MIN_VALUE negates to itself.
-                    return Integer.valueOf(-((Integer) obj).intValue());
+                    return Integer.valueOf(-((Integer) input).intValue());
                 case 8:
-                    return Integer.valueOf(-((Integer) obj).intValue());
+                    return Integer.valueOf(-((Integer) input).intValue());
                 case 9:
-                    ((DisposableEffectScope) obj).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     return new DisposableEffectResult((byte) 3);
                 case 10:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 11:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 12:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 13:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 14:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 15:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 16:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 17:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 18:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 19:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 20:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 21:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 22:
-                    return DataClassOutlines.concat((Integer) obj, "%");
+                    return DataClassOutlines.concat((Integer) input, "%");
                 case 23:
-                    ((AnimatedContentTransitionScope) obj).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
                     return EnumEntriesTogetherWith.togetherWith(FadeTransition.fadeIn(TweenSpec.tween(180, 6, null), 2), FadeTransition.fadeOut(TweenSpec.tween(120, 6, null), 2));
                 case 24:
-                    ((Pair) obj).getClass();
-                    String str = (String) ((Pair) obj).getFirst();
+                    ((Pair) input).getClass();
+                    String optionName = (String) ((Pair) input).getFirst();
                     // An empty value is labelled "none" so the key never ends at the colon.
-                    if (str.length() == 0) {
-                        str = "none";
+                    if (optionName.length() == 0) {
+                        optionName = "none";
                     }
-                    return "shader-option:".concat(str);
+                    return "shader-option:".concat(optionName);
                 case 25:
-                    ((ShaderGroup) obj).getClass();
-                    return "shader-group:".concat(((ShaderGroup) obj).name);
+                    ((ShaderGroup) input).getClass();
+                    return "shader-group:".concat(((ShaderGroup) input).name);
                 case 26:
-                    ((Pair) obj).getClass();
-                    String str2 = (String) ((Pair) obj).getFirst();
-                    if (str2.length() == 0) {
-                        str2 = "none";
+                    ((Pair) input).getClass();
+                    String otherOptionName = (String) ((Pair) input).getFirst();
+                    if (otherOptionName.length() == 0) {
+                        otherOptionName = "none";
                     }
-                    return "shader-option:".concat(str2);
+                    return "shader-option:".concat(otherOptionName);
                 case 27:
-                    ((String) obj).getClass();
+                    ((String) input).getClass();
                     return Unit.INSTANCE;
                 case 28:
-                    ((File) obj).getClass();
+                    ((File) input).getClass();
                     // getCanonicalFile can throw IOException, which reaches the caller unchanged
                     // through sneakyThrow.
-                    String canonicalPath = ((File) obj).getCanonicalFile().getAbsolutePath();
+                    String canonicalPath = ((File) input).getCanonicalFile().getAbsolutePath();
                     canonicalPath.getClass();
                     return new CanonicalPath(canonicalPath);
                 default:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = (Byte) obj;
-                    ((Number) obj).byteValue();
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = (Byte) input;
+                    ((Number) input).byteValue();
                     // Needs a Byte. A negative byte prints as its unsigned value, e.g. -1 gives
                     // "ff" and 10 gives "0a".
-                    return String.format("%02x", Arrays.copyOf(objArr, 1));
+                    return String.format("%02x", Arrays.copyOf(formatArgs, 1));
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown as is, so no exception is wrapped here.
