@@ -110,35 +110,35 @@ public final class ModuleListItem implements ChunkedRenderAction {
             boolean isCurrent = MaterialThemeIntrinsics.areEqual((String) currentState.getValue(), item.id);
             DownloadableContentModel config = this.themeConfig;
             boolean leadingChanged = composer.changed(currentState) | composer.changedInstance(item);
-            Object cached = composer.rememberedValue();
+            Object cachedLeading = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             GroupContent leadingContent;
             // Each cached content is rebuilt when any of its inputs changed or the slot holds the
             // empty marker, and is reused otherwise. The composer.rememberedValue/composer.updateRememberedValue pairs run in the same order
             // every call.
-            if (leadingChanged || cached == empty) {
+            if (leadingChanged || cachedLeading == empty) {
                 leadingContent = new OpenRowToggle(item, currentState, (byte) 3);
                 composer.updateRememberedValue(leadingContent);
             } else {
-                leadingContent = (GroupContent) cached;
+                leadingContent = (GroupContent) cachedLeading;
             }
 
             boolean itemChanged = composer.changedInstance(config) | composer.changedInstance(item) | composer.changed(this.isActive);
             ActionHandler action = this.onAction;
             GroupContent trailingContent;
             boolean trailingChanged = itemChanged | composer.changed(action) | composer.changedInstance(this.context) | composer.changed(this.name) | composer.changed(this.label);
-            Object cached2 = composer.rememberedValue();
-            if (!trailingChanged && cached2 != empty) {
-                trailingContent = (GroupContent) cached2;
+            Object cachedTrailing = composer.rememberedValue();
+            if (!trailingChanged && cachedTrailing != empty) {
+                trailingContent = (GroupContent) cachedTrailing;
             } else {
                 trailingContent = new InstallItemAction(this.themeConfig, item, this.isActive, this.onAction, this.context, this.name, this.label);
                 composer.updateRememberedValue(trailingContent);
             }
             boolean groupChanged = composer.changedInstance(installed) | composer.changed(action) | composer.changedInstance(config);
-            Object cached3 = composer.rememberedValue();
+            Object cachedUse = composer.rememberedValue();
             GroupContent useContent;
-            if (!groupChanged && cached3 != empty) {
-                useContent = (GroupContent) cached3;
+            if (!groupChanged && cachedUse != empty) {
+                useContent = (GroupContent) cachedUse;
             } else {
                 useContent = new UseInstalledAction(installed, action, config);
                 composer.updateRememberedValue(useContent);
@@ -151,9 +151,9 @@ public final class ModuleListItem implements ChunkedRenderAction {
             } else {
                 composer.startReplaceGroup(-2010224176);
                 boolean installedChanged = composer.changedInstance(installed) | composer.changedInstance(config);
-                Object cached4 = composer.rememberedValue();
-                if (!installedChanged && cached4 != empty) {
-                    removeContent = (GroupContent) cached4;
+                Object cachedRemove = composer.rememberedValue();
+                if (!installedChanged && cachedRemove != empty) {
+                    removeContent = (GroupContent) cachedRemove;
                 } else {
                     removeContent = new RemoveInstalledAction(installed, config);
                     composer.updateRememberedValue(removeContent);
