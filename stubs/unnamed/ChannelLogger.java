@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes: gRPC ChannelLogger, whose H logs (1 DEBUG to 4 ERROR) to java.util.logging, and the Compose material-icons getter of the drawer's discord icon (an ImageVector without path data).
+// Stands in for R8-merged classes: gRPC ChannelLogger, whose log writes (1 DEBUG to 4 ERROR) to java.util.logging, and the Compose material-icons getter of the drawer's discord icon (an ImageVector without path data).
 package unnamed;
 
 import java.text.MessageFormat;

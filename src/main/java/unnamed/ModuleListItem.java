@@ -68,7 +68,7 @@ public final class ModuleListItem implements ChunkedRenderAction {
             // itemIndex must be within items; get throws otherwise.
             CatalogItem item = (CatalogItem) this.items.get(itemIndex);
             composer.startReplaceGroup(-2011991020);
-            // Finds the first entry whose a equals the base name derived from item.g. composerOrMatch is
+            // Finds the first entry whose name equals the base name derived from item.url. composerOrMatch is
             // reused to hold the match, and null means not installed.
             Iterator it = ((ContentScreenState) this.itemsStateRef.getValue()).installed.iterator();
             while (true) {
