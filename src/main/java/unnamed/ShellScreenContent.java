@@ -98,9 +98,9 @@ public final class ShellScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Only the low two bits of changed matter here. For changed = 2 the second argument is
         // false, for 3 it is true. When composer.shouldExecute returns false, nothing below is emitted and
         // only composer.skipToGroupEnd runs.
