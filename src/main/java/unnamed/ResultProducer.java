@@ -13,12 +13,12 @@ public final class ResultProducer {
     }
 
     public Object produce(Object first, Object second, ContinuationImpl completion) {
-        if (completion instanceof SuspendContinuation2 && ((SuspendContinuation2) completion).label < 0) {
-            Object result = ((SuspendContinuation2) completion).result;
+        if (completion instanceof ResultProducerContinuation && ((ResultProducerContinuation) completion).label < 0) {
+            Object result = ((ResultProducerContinuation) completion).result;
             return result instanceof Result.Failure ? new Failure(((Result.Failure) result).exception) : result;
         }
         try {
-            return producer.invoke(new Pair(first, second), new SuspendContinuation2(this, completion));
+            return producer.invoke(new Pair(first, second), new ResultProducerContinuation(this, completion));
         } catch (Throwable e) {
             return new Failure(e);
         }

@@ -191,7 +191,7 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 break;
             case 14:
                 ((Set) arg).getClass();
-                CacheHolder cacheHolder = (CacheHolder) this.receiver;
+                InvalidationTracker cacheHolder = (InvalidationTracker) this.receiver;
                 ReentrantLock reentrantLock = cacheHolder.lock;
                 // The lock is held only to snapshot the entries. The loop below runs without it,
                 // so listeners are not called under the lock.

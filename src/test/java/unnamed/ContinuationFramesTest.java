@@ -59,9 +59,9 @@ public class ContinuationFramesTest {
         assertEquals(List.of("a", "b"), ((ListLoaderContinuation) frame(lists.loadList("q", null))).invokeSuspend(List.of("b")));
 
         ResultProducer producer = new ResultProducer(suspends);
-        assertEquals("ok", ((BoxedResult) ((SuspendContinuation2) frame(producer.produce(1, 2, null))).invokeSuspend("ok")).value);
+        assertEquals("ok", ((BoxedResult) ((ResultProducerContinuation) frame(producer.produce(1, 2, null))).invokeSuspend("ok")).value);
         IOException error = new IOException();
-        Object failed = ((SuspendContinuation2) frame(producer.produce(1, 2, null))).invokeSuspend(new Result.Failure(error));
+        Object failed = ((ResultProducerContinuation) frame(producer.produce(1, 2, null))).invokeSuspend(new Result.Failure(error));
         assertSame(error, ((Failure) ((BoxedResult) failed).value).exception);
 
         AnimationContinuation scroll = new AnimationContinuation(null);

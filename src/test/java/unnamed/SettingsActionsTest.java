@@ -111,7 +111,7 @@ public class SettingsActionsTest {
 
     @Test
     public void invalidatedTablesReachEveryListener() {
-        CacheHolder cache = new CacheHolder();
+        InvalidationTracker cache = new InvalidationTracker();
         List<Set<String>> told = new java.util.ArrayList<>();
         cache.entries.put("a", told::add);
         cache.entries.put("b", told::add);

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class CacheHolder {
+public final class InvalidationTracker {
     public final ReentrantLock lock = new ReentrantLock();
     public final Map<Object, EntryListener> entries = new LinkedHashMap<>();
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for the suspending {@link ResultProducer#produce} call; a finished value is wrapped in a result.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ResultProducerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultProducer owner;
 
-    public SuspendContinuation2(ResultProducer step, ContinuationImpl continuation) {
+    public ResultProducerContinuation(ResultProducer step, ContinuationImpl continuation) {
         super(continuation);
         owner = step;
     }
