@@ -191,14 +191,14 @@ public final class SettingsActionHandler extends FunctionRefBase implements Acti
                 break;
             case 14:
                 ((Set) arg).getClass();
-                InvalidationTracker cacheHolder = (InvalidationTracker) this.receiver;
-                ReentrantLock reentrantLock = cacheHolder.lock;
+                InvalidationTracker tracker = (InvalidationTracker) this.receiver;
+                ReentrantLock reentrantLock = tracker.lock;
                 // The lock is held only to snapshot the entries. The loop below runs without it,
                 // so listeners are not called under the lock.
                 reentrantLock.lock();
                 Iterable<EntryListener> listeners;
                 try {
-                    listeners = CollectionUtils.toList((Iterable) cacheHolder.entries.values());
+                    listeners = CollectionUtils.toList((Iterable) tracker.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }

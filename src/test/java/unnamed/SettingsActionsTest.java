@@ -111,11 +111,11 @@ public class SettingsActionsTest {
 
     @Test
     public void invalidatedTablesReachEveryListener() {
-        InvalidationTracker cache = new InvalidationTracker();
+        InvalidationTracker tracker = new InvalidationTracker();
         List<Set<String>> told = new java.util.ArrayList<>();
-        cache.entries.put("a", told::add);
-        cache.entries.put("b", told::add);
-        handler(cache, 14).invoke(Set.of("settings"));
+        tracker.entries.put("a", told::add);
+        tracker.entries.put("b", told::add);
+        handler(tracker, 14).invoke(Set.of("settings"));
         assertEquals(List.of(Set.of("settings"), Set.of("settings")), told);
     }
 
